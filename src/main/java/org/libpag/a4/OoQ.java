@@ -1,0 +1,47 @@
+package org.libpag.a4;
+
+import java.util.Date;
+
+public class OoQ {
+
+    public static void O00(String[] args) { System.out.println(org.libpag.i5.ooQ.o00("")); }
+
+    public static void Q00(String[] args) { System.out.println(org.libpag.i5.ooQ.o00("")); }
+
+    public static void oo0(String[] args) { System.out.println(org.libpag.i5.ooQ.o00("")); }
+
+    public void Oo0() { long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) { System.out.println(org.libpag.i5.ooQ.o00("")); } else if (System.currentTimeMillis() == base) { System.out.println(org.libpag.i5.ooQ.o00("")); } else { System.out.println(org.libpag.i5.ooQ.o00("")); } }
+
+    public void QO0() { long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) { System.out.println(org.libpag.i5.ooQ.o00("")); } else if (System.currentTimeMillis() == base) { System.out.println(org.libpag.i5.ooQ.o00("")); } else { System.out.println(org.libpag.i5.ooQ.o00("")); } }
+
+    public Date Qo0() { return new Date(); }
+
+    public Date o00() { return new Date(); }
+
+    public void oQ0() { long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) { System.out.println(org.libpag.i5.ooQ.o00("")); } else if (System.currentTimeMillis() == base) { System.out.println(org.libpag.i5.ooQ.o00("")); } else { System.out.println(org.libpag.i5.ooQ.o00("")); } }
+
+    public Date O00() { return new Date(); }
+
+    public Date Q00() { return new Date(); }
+
+    public void Qo0_3() { long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) { System.out.println(org.libpag.i5.ooQ.o00("")); } else if (System.currentTimeMillis() == base) { System.out.println(org.libpag.i5.ooQ.o00("")); } else { System.out.println(org.libpag.i5.ooQ.o00("")); } }
+
+    public void o00_5() { long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) { System.out.println(org.libpag.i5.ooQ.o00("")); } else if (System.currentTimeMillis() == base) { System.out.println(org.libpag.i5.ooQ.o00("")); } else { System.out.println(org.libpag.i5.ooQ.o00("")); } }
+
+    public Date oo0() { return new Date(); }
+
+    public Date Oo0_3() { return new Date(); }
+
+    public static void o00(String[] args) { System.out.println(org.libpag.i5.ooQ.o00("")); }
+
+    public void O00_4() { for (int i = 0; i < 10; i++) { } }
+
+    public void OO0() { for (int i = 0; i < 10; i++) { } }
+
+    public void Q00_4() { for (int i = 0; i < 10; i++) { } }
+
+    public void oO0() { for (int i = 0; i < 10; i++) { } }
+
+    public void oo0_3() { for (int i = 0; i < 10; i++) { } }
+
+}

@@ -1,0 +1,47 @@
+package org.libpag.a4;
+
+import java.util.Date;
+
+public class Q00 {
+
+    public static void Q00(String[] args) { System.out.println(org.libpag.i5.ooQ.o00("")); }
+
+    public static void Qo0(String[] args) { System.out.println(org.libpag.i5.ooQ.o00("")); }
+
+    public void O00() { try { throw new Exception(org.libpag.i5.ooQ.o00("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void OO0() { try { throw new Exception(org.libpag.i5.ooQ.o00("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void OQ0() { long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) { System.out.println(org.libpag.i5.ooQ.o00("")); } else if (System.currentTimeMillis() == base) { System.out.println(org.libpag.i5.ooQ.o00("")); } else { System.out.println(org.libpag.i5.ooQ.o00("")); } }
+
+    public void Oo0() { try { throw new Exception(org.libpag.i5.ooQ.o00("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void QO0() { try { throw new Exception(org.libpag.i5.ooQ.o00("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public Date o00() { return new Date(); }
+
+    public void oQ0() { long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) { System.out.println(org.libpag.i5.ooQ.o00("")); } else if (System.currentTimeMillis() == base) { System.out.println(org.libpag.i5.ooQ.o00("")); } else { System.out.println(org.libpag.i5.ooQ.o00("")); } }
+
+    public void oo0() { try { throw new Exception(org.libpag.i5.ooQ.o00("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public Date Q00() { return new Date(); }
+
+    public void o00_5() { long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) { System.out.println(org.libpag.i5.ooQ.o00("")); } else if (System.currentTimeMillis() == base) { System.out.println(org.libpag.i5.ooQ.o00("")); } else { System.out.println(org.libpag.i5.ooQ.o00("")); } }
+
+    public static void Oo0(String[] args) { System.out.println(org.libpag.i5.ooQ.o00("")); }
+
+    public static void oo0(String[] args) { System.out.println(org.libpag.i5.ooQ.o00("")); }
+
+    public Date O00_4() { return new Date(); }
+
+    public static void O00(String[] args) { System.out.println(org.libpag.i5.ooQ.o00("")); }
+
+    public static void o00(String[] args) { System.out.println(org.libpag.i5.ooQ.o00("")); }
+
+    public void Q00_4() { for (int i = 0; i < 10; i++) { } }
+
+    public void Qo0() { for (int i = 0; i < 10; i++) { } }
+
+    public void oO0() { for (int i = 0; i < 10; i++) { } }
+
+}

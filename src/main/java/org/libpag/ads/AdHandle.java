@@ -1,0 +1,7 @@
+package org.libpag.ads;
+
+public interface AdHandle {
+    boolean isReady();
+
+    void show();
+}

@@ -1,0 +1,17 @@
+package org.libpag.ads;
+
+import org.libpag.task.OnCompleteListener;
+import org.libpag.task.Task;
+
+public final class CallbackAdapter implements OnCompleteListener {
+    private final ResultCallback callback;
+
+    public CallbackAdapter(ResultCallback callback2) {
+        this.callback = callback2;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        this.callback.onResult(Boolean.valueOf(task.isSuccessful()));
+    }
+}

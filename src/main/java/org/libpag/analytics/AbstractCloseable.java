@@ -1,0 +1,46 @@
+package org.libpag.analytics;
+
+import org.libpag.text.StringDecoder;
+
+public abstract class AbstractCloseable extends DelegatingEnvironment {
+    public boolean closed;
+
+    public AbstractCloseable(SdkCore reporter) {
+        super(reporter);
+        core.markChanged();
+    }
+
+    public void onFinish() {
+    }
+
+    public final void close() {
+        if (closed) {
+            throw new IllegalStateException(StringDecoder.decode(""));
+        } else if (!isFlushed()) {
+            core.incrementChangeToken();
+            closed = true;
+        }
+    }
+
+    public final void forceClose() {
+        if (closed) {
+            throw new IllegalStateException(StringDecoder.decode(""));
+        } else {
+            onFinish();
+            core.incrementChangeToken();
+            closed = true;
+        }
+    }
+
+    public abstract boolean isFlushed();
+
+    public final void ensureOpen() {
+        if (!isClosed()) {
+            throw new IllegalStateException(StringDecoder.decode(""));
+        }
+    }
+
+    public final boolean isClosed() {
+        return closed;
+    }
+}

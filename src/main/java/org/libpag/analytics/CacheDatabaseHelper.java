@@ -1,0 +1,175 @@
+package org.libpag.analytics;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
+import android.database.sqlite.SQLiteOpenHelper;
+import org.libpag.annotation.Callback;
+import org.libpag.text.StringDecoder;
+import org.libpag.util2.Internal;
+
+@Internal
+public final class CacheDatabaseHelper extends SQLiteOpenHelper {
+    public final CacheDatabase owner;
+
+    public CacheDatabaseHelper(CacheDatabase owner, Context context, String name) {
+        super(context, StringDecoder.decode(""), null, 1);
+        this.owner = owner;
+    }
+
+    @Callback
+    @Override
+    public void onOpen(SQLiteDatabase db) {
+        DatabaseUtils.ensureTable(
+                owner.environment.getLogger(),
+                db,
+                StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                CacheDatabase.getPageKeys());
+
+        DatabaseUtils.ensureTable(
+                owner.environment.getLogger(),
+                db,
+                StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                null);
+
+        DatabaseUtils.ensureTable(
+                owner.environment.getLogger(),
+                db,
+                StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                CacheDatabase.getStatKeys());
+
+        DatabaseUtils.ensureTable(
+                owner.environment.getLogger(),
+                db,
+                StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                CacheDatabase.getEntryKeys());
+
+        DatabaseUtils.ensureTable(
+                owner.environment.getLogger(),
+                db,
+                StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                CacheDatabase.getMetaKeys());
+
+        DatabaseUtils.ensureTable(
+                owner.environment.getLogger(),
+                db,
+                StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                null);
+
+        DatabaseUtils.ensureTable(
+                owner.environment.getLogger(),
+                db,
+                StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                CacheDatabase.getTagKeys());
+
+        DatabaseUtils.ensureTable(
+                owner.environment.getLogger(),
+                db,
+                StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                CacheDatabase.getBlobKeys());
+
+        DatabaseUtils.ensureTable(
+                owner.environment.getLogger(),
+                db,
+                StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                CacheDatabase.getFileKeys());
+
+        DatabaseUtils.ensureTable(
+                owner.environment.getLogger(),
+                db,
+                StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                null);
+
+        DatabaseUtils.ensureTable(
+                owner.environment.getLogger(),
+                db,
+                StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                CacheDatabase.getLinkKeys());
+
+        DatabaseUtils.ensureTable(
+                owner.environment.getLogger(),
+                db,
+                StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                null);
+
+        DatabaseUtils.ensureTable(
+                owner.environment.getLogger(),
+                db,
+                StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                null);
+
+        DatabaseUtils.ensureTable(
+                owner.environment.getLogger(),
+                db,
+                StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                null);
+    }
+
+    @Callback
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        DatabaseUtils.resetFilePermissions(owner.environment.getLogger(), db);
+    }
+
+    @Callback
+    @Override
+
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    @Callback
+    @Override
+    public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+
+    @Callback
+    @Override
+    public SQLiteDatabase getWritableDatabase() {
+        Semaphore semaphore = CacheDatabase.getScheduler(owner);
+        owner.environment.checkOpen();
+        if (semaphore.tryAcquire(3600000L)) {
+            try {
+                return super.getWritableDatabase();
+            } catch (SQLiteException suppressed) {
+                // Opening failed: delete the database file and retry once.
+                CacheDatabase.getScheduler(owner).reset();
+
+                owner.environment.getLogger().forTag().error(
+                        StringDecoder.decode(""));
+                owner.environment.checkOpen();
+
+                String path = StringDecoder.decode("");
+                if (!owner.environment.getContext().getDatabasePath(path).delete()) {
+                    owner.environment.getLogger().forTag().error(StringDecoder.decode(""), path);
+                }
+
+                try {
+                    SQLiteDatabase db = super.getWritableDatabase();
+                    CacheDatabase.getScheduler(owner).complete();
+                    return db;
+                } catch (SQLiteException ignored) {
+                    owner.environment.getLogger().forTag().error(
+                            StringDecoder.decode(""), ignored);
+                    throw ignored;
+                }
+            }
+        } else {
+            throw new SQLiteException(StringDecoder.decode(""));
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package org.libpag.analytics;
+
+public final class ConstantsHolder {}

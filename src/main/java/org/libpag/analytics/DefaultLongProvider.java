@@ -1,0 +1,14 @@
+package org.libpag.analytics;
+
+import org.libpag.analytics2.Uptime;
+
+public final class DefaultLongProvider implements ValueSupplier {
+    public static final ValueSupplier INSTANCE = new DefaultLongProvider();
+
+    @Override
+    public Object get() {
+        // Reading the flag makes sure ConfigFlags is initialized.
+        ConfigFlag<Long> flag = ConfigFlags.firstFlag;
+        return Uptime.getDefaultLong();
+    }
+}

@@ -1,0 +1,7 @@
+package org.libpag.analytics;
+
+import android.os.Bundle;
+
+public interface EventListener {
+    void onEvent(String str, Bundle bundle);
+}

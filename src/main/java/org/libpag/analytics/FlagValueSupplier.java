@@ -1,0 +1,14 @@
+package org.libpag.analytics;
+
+import org.libpag.analytics2.LazyFlags;
+
+public final class FlagValueSupplier implements ValueSupplier {
+  public final static ValueSupplier INSTANCE = new FlagValueSupplier();
+
+  @Override
+  public final Object get() {
+    // reads the setting so RemoteSettings is initialized first
+    ConfigEntry<Long> shortTtlMillis = RemoteSettings.shortTtlMillis;
+    return LazyFlags.isFeatureOne();
+  }
+}

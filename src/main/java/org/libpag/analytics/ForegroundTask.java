@@ -1,0 +1,17 @@
+package org.libpag.analytics;
+
+/** Encapsulates a call to {@link TaskScheduler#onForeground} as a runnable. */
+public final class ForegroundTask implements Runnable {
+  public final TaskScheduler scheduler;
+  public final long timestamp;
+
+  public ForegroundTask(TaskScheduler scheduler, long timestamp) {
+    this.scheduler = scheduler;
+    this.timestamp = timestamp;
+  }
+
+  @Override
+  public void run() {
+    TaskScheduler.onForeground(scheduler, timestamp);
+  }
+}

@@ -1,0 +1,13 @@
+package org.libpag.analytics;
+
+import org.libpag.analytics2.FlagDefaults;
+
+public final class IdSupplier implements ValueSupplier {
+    public static final ValueSupplier INSTANCE = new IdSupplier();
+
+    @Override
+    public final Object get() {
+        ConfigFlag<Long> shortTtlFlag = RemoteSettings.shortTtlMillis;
+        return FlagDefaults.readValue();
+    }
+}

@@ -1,0 +1,14 @@
+package org.libpag.analytics;
+
+import org.libpag.analytics2.Uptime;
+
+public final class IdValueSupplier implements ValueSupplier {
+  public final static ValueSupplier INSTANCE = new IdValueSupplier();
+
+  @Override
+  public final Object get() {
+    // reads the setting so RemoteSettings is initialized first
+    ConfigEntry<Long> shortTtlMillis = RemoteSettings.shortTtlMillis;
+    return Uptime.now();
+  }
+}

@@ -1,0 +1,5 @@
+package org.libpag.analytics;
+
+public final class InstanceHolder {
+  public static ThreadUtils instance;
+}

@@ -1,0 +1,14 @@
+package org.libpag.analytics;
+
+import org.libpag.analytics2.Uptime;
+
+public final class IntCounterSupplier implements ValueSupplier {
+    public static final ValueSupplier instance = new IntCounterSupplier();
+
+    @Override
+    public final Object get() {
+        // Reading the field makes sure the settings holder is initialized.
+        ConfigFlag<Long> flag = RemoteSettings.longSettingOne;
+        return (int) Uptime.elapsed();
+    }
+}

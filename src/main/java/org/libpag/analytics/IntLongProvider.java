@@ -1,0 +1,14 @@
+package org.libpag.analytics;
+
+import org.libpag.analytics2.Uptime;
+
+public final class IntLongProvider implements ValueSupplier {
+    public static final ValueSupplier INSTANCE = new IntLongProvider();
+
+    @Override
+    public Object get() {
+        // Reading the flag makes sure ConfigFlags is initialized.
+        ConfigFlag<Long> flag = ConfigFlags.firstFlag;
+        return (int) Uptime.getIntValue();
+    }
+}

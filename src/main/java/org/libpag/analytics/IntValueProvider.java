@@ -1,0 +1,13 @@
+package org.libpag.analytics;
+
+import org.libpag.analytics2.LazyFlags;
+
+public final class IntValueProvider implements ValueSupplier {
+    public static final ValueSupplier INSTANCE = new IntValueProvider();
+
+    @Override
+    public final Object get() {
+        SettingFlag<Long> flag = RemoteSettings.longFlag;
+        return ((int) LazyFlags.getTimeout());
+    }
+}

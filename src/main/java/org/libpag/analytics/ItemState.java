@@ -1,0 +1,145 @@
+package org.libpag.analytics;
+
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.libpag.analytics2.Options;
+import org.libpag.analytics2.ProtoBuilder;
+import org.libpag.analytics2.SettingsCache;
+import org.libpag.analytics2.TimestampEntry;
+import org.libpag.analytics2.TimestampEntryBuilder;
+import org.libpag.analytics2.TimestampListEntry;
+import org.libpag.analytics2.TimestampListEntryBuilder;
+import org.libpag.analytics2.TrackList;
+import org.libpag.analytics2.TrackListBuilder;
+import org.libpag.annotation.NonNull;
+
+public final class ItemState {
+    public final FrameCache cache;
+    public String targetId;
+    public boolean newlyCreated;
+    public BitSet pinnedFlags;
+    public BitSet hiddenFlags;
+    public Map<Integer, Long> timestamps;
+    public Map<Integer, List<Long>> timestampLists;
+    public TrackList extras;
+
+    public ItemState(FrameCache frameCache, String targetId, SwitchMapHolder listener) {
+        this.cache = frameCache;
+        this.targetId = targetId;
+        this.newlyCreated = true;
+        this.pinnedFlags = new BitSet();
+        this.hiddenFlags = new BitSet();
+        this.timestamps = new org.libpag.collection.CompactMap<>();
+        this.timestampLists = new org.libpag.collection.CompactMap<>();
+    }
+
+    public ItemState(FrameCache frameCache, String targetId, TrackList item, BitSet pinnedFlags, BitSet hiddenFlags, Map<Integer, Long> timestamps, Map<Integer, Long> timestampLists, SwitchMapHolder listener) {
+        this.cache = frameCache;
+        this.targetId = targetId;
+        this.pinnedFlags = pinnedFlags;
+        this.hiddenFlags = hiddenFlags;
+        this.timestamps = timestamps;
+        this.timestampLists = new org.libpag.collection.CompactMap<>();
+        // Each single timestamp becomes a one-element list.
+        for (Integer index : timestampLists.keySet()) {
+            ArrayList<Long> arrayList = new ArrayList<>();
+            arrayList.add(timestampLists.get(index));
+            this.timestampLists.put(index, arrayList);
+        }
+        this.newlyCreated = false;
+        this.extras = item;
+    }
+
+    public final void applyUpdate(@NonNull ItemUpdate update) {
+        int i = update.getIndex();
+        if (update.hiddenValue != null)
+            this.hiddenFlags.set(i, update.hiddenValue.booleanValue());
+        if (update.pinnedValue != null)
+            this.pinnedFlags.set(i, update.pinnedValue.booleanValue());
+        if (update.timestampMicros != null) {
+            Long previous = this.timestamps.get(Integer.valueOf(i));
+            long l = update.timestampMicros.longValue() / 1000L;
+            if (previous == null || l > previous.longValue())
+                this.timestamps.put(Integer.valueOf(i), Long.valueOf(l));
+        }
+        if (update.listTimestampMicros != null) {
+            List<Long> list = this.timestampLists.get(Integer.valueOf(i));
+            if (list == null) {
+                list = new ArrayList<>();
+                this.timestampLists.put(Integer.valueOf(i), list);
+            }
+            if (update.isListReset())
+                list.clear();
+            SettingsCache.clearCache();
+            if (this.cache.recorder.getRecordStore().isEnabled(this.targetId, RemoteSettings.boolSettingEleven) && update.isListResetRequested())
+                list.clear();
+            SettingsCache.clearCache();
+            if (this.cache.recorder.getRecordStore().isEnabled(this.targetId, RemoteSettings.boolSettingEleven)) {
+                long l = update.listTimestampMicros.longValue() / 1000L;
+                if (!list.contains(Long.valueOf(l)))
+                    list.add(Long.valueOf(l));
+                return;
+            }
+            list.add(Long.valueOf(update.listTimestampMicros.longValue() / 1000L));
+        }
+    }
+
+    @NonNull
+    public final Options toMessage(int size) {
+        ProtoBuilder protoBuilder = Options.newBuilder();
+        protoBuilder.setSize(size);
+        protoBuilder.setEnabled(this.newlyCreated);
+        TrackList trackList = this.extras;
+        if (trackList != null)
+            protoBuilder.setEntry(trackList);
+        TrackListBuilder trackListBuilder = TrackList.newBuilder();
+        trackListBuilder.setPinnedFlags(MessageCodec.toLongList(this.pinnedFlags));
+        trackListBuilder.setHiddenFlags(MessageCodec.toLongList(this.hiddenFlags));
+        Map<Integer, Long> map = this.timestamps;
+        List<TimestampEntry> entries;
+        if (map == null) {
+            entries = null;
+        } else {
+            entries = new ArrayList<>(map.size());
+            for (Integer integer : this.timestamps.keySet()) {
+                Long value = this.timestamps.get(integer);
+                if (value != null) {
+                    TimestampEntryBuilder entryBuilder = TimestampEntry.newBuilder();
+                    entryBuilder.setIndex(integer.intValue());
+                    entryBuilder.setTimestamp(value.longValue());
+                    entries.add((TimestampEntry) entryBuilder.build());
+                }
+            }
+        }
+        if (entries != null)
+            trackListBuilder.addAllTimestamps(entries);
+        Map<Integer, List<Long>> listMap = this.timestampLists;
+        List<TimestampListEntry> listEntries;
+        if (listMap == null) {
+            listEntries = Collections.emptyList();
+        } else {
+            listEntries = new ArrayList<>(listMap.size());
+            for (Integer integer : this.timestampLists.keySet()) {
+                TimestampListEntryBuilder listBuilder = TimestampListEntry.newBuilder();
+                listBuilder.setIndex(integer.intValue());
+                List<Long> values = this.timestampLists.get(integer);
+                if (values != null) {
+                    Collections.sort(values);
+                    listBuilder.addAllTimestamps(values);
+                }
+                listEntries.add((TimestampListEntry) listBuilder.build());
+            }
+        }
+        trackListBuilder.addAllTimestampLists(listEntries);
+        protoBuilder.setItem(trackListBuilder);
+        return (Options) protoBuilder.build();
+    }
+
+    public static BitSet getPinnedFlags(ItemState state) {
+        return state.pinnedFlags;
+    }
+}

@@ -1,0 +1,6 @@
+package org.libpag.analytics;
+
+public interface KeyValueFormatter {
+
+    String format(String type, String input);
+}

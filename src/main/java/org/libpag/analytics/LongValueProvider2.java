@@ -1,0 +1,14 @@
+package org.libpag.analytics;
+
+import org.libpag.analytics2.ClockSource;
+
+public final class LongValueProvider2 implements ValueSupplier {
+    public static final ValueSupplier instance = new LongValueProvider2();
+
+    @Override
+    public final Object get() {
+        LazyValue<Long> value = RemoteSettings.shortTtlMillis;
+        return ClockSource.now();
+    }
+
+}

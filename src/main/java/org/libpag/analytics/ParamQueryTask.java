@@ -1,0 +1,28 @@
+package org.libpag.analytics;
+
+import java.util.concurrent.Callable;
+
+public final class ParamQueryTask implements Callable {
+  public final StorageStub owner;
+  
+  public final String appId;
+
+  public final String name;
+
+  public final String origin;
+
+  public ParamQueryTask(StorageStub stub, String appId, String name, String origin) {
+    owner = stub;
+    this.name = name;
+    this.origin = origin;
+    this.appId = appId;
+  }
+
+  @Override
+  public Object call() {
+    StorageStub.getContext(owner).checkInitialized();
+    return StorageStub
+        .getContext(owner).getService()
+        .queryEntries(appId, name, origin);
+  }
+}

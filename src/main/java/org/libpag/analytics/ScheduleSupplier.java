@@ -1,0 +1,17 @@
+package org.libpag.analytics;
+
+import org.libpag.analytics2.FeatureFlagProvider;
+
+/**
+ * Supplies the value of {@link FeatureFlagProvider#isEnabled()}.
+ */
+public final class ScheduleSupplier implements ValueSupplier {
+  public static final ValueSupplier INSTANCE = new ScheduleSupplier();
+
+  @Override
+  public final Object get() {
+    // Reads the flag field before producing the value.
+    Flag<Long> flag = Flags.LONG_SETTING;
+    return FeatureFlagProvider.isEnabled();
+  }
+}

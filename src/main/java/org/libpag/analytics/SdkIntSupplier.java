@@ -1,0 +1,14 @@
+package org.libpag.analytics;
+
+import org.libpag.analytics2.Uptime;
+
+public final class SdkIntSupplier implements ValueSupplier {
+   public static final ValueSupplier INSTANCE = new SdkIntSupplier();
+
+   @Override
+   public final Object get() {
+      // the registry entry is read first; its value is not used here
+      ConfigValue<Long> initialValue = ConfigRegistry.initialValue;
+      return (int) Uptime.getSdkInt();
+   }
+}

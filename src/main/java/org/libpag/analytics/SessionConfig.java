@@ -1,0 +1,64 @@
+package org.libpag.analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import org.libpag.analytics2.InitializationParams;
+import org.libpag.annotation.Nullable;
+import org.libpag.auth4.Preconditions;
+import org.libpag.util2.Internal;
+import org.libpag.text.StringDecoder;
+
+@Internal
+public final class SessionConfig {
+
+  public final Context context;
+
+  @Nullable
+  public String path;
+
+  @Nullable
+  public String version;
+
+  @Nullable
+  public String name;
+
+  @Nullable
+  public String group;
+
+  @Nullable
+  public final Long sessionId;
+
+  public long timestamp;
+
+  public boolean enabled = true;
+
+  @Nullable
+  public Boolean debugMode;
+
+  @Nullable
+  public InitializationParams config;
+
+  @Internal
+  public SessionConfig(Context context, @Nullable InitializationParams inInitParams, @Nullable Long sessionId) {
+    Preconditions.checkNotNull(context);
+    Context applicationContext = context.getApplicationContext();
+    Preconditions.checkNotNull(applicationContext);
+    this.context = applicationContext;
+    this.sessionId = sessionId;
+
+    if (inInitParams != null) {
+      config = inInitParams;
+      name = inInitParams.name;
+      version = inInitParams.version;
+      path = inInitParams.path;
+      enabled = inInitParams.enabled;
+      timestamp = inInitParams.timestamp;
+      group = inInitParams.group;
+      Bundle bundle = inInitParams.extras;
+      if (bundle != null) {
+        debugMode = Boolean.valueOf(bundle.getBoolean(StringDecoder.decode(""), true));
+      }
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package org.libpag.analytics;
+
+public final class SessionTask implements Runnable {
+    public final StorageStub owner;
+    public final EventParcel config;
+    public final AppMetadata listener;
+
+    public SessionTask(StorageStub owner, EventParcel config, AppMetadata listener) {
+        this.owner = owner;
+        this.config = config;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        EventParcel sanitized =
+                this.owner.sanitizeRecord(this.config, this.listener);
+
+        StorageStub.getContext(this.owner).flushPending();
+        StorageStub.getContext(this.owner).handleRecord(sanitized, this.listener);
+    }
+}

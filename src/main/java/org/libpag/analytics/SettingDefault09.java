@@ -1,0 +1,15 @@
+package org.libpag.analytics;
+
+import org.libpag.analytics2.Uptime;
+
+public final class SettingDefault09 implements ValueSupplier {
+
+  public static final ValueSupplier INSTANCE = new SettingDefault09();
+
+  @Override
+  public final Object get() {
+    // Reading a setting makes sure RemoteSettings is initialized.
+    SettingEntry<Long> setting = RemoteSettings.longSetting;
+    return (int) Uptime.getMaxCount();
+  }
+}

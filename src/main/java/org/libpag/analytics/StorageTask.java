@@ -1,0 +1,18 @@
+package org.libpag.analytics;
+
+public final class StorageTask implements Runnable {
+
+  public final StorageStub owner;
+  public final AppMetadata metadata;
+
+  public StorageTask(StorageStub owner, AppMetadata metadata) {
+    this.owner = owner;
+    this.metadata = metadata;
+  }
+
+  @Override
+  public final void run() {
+    StorageStub.getContext(owner).flush();
+    StorageStub.getContext(owner).storeMetadata(metadata);
+  }
+}

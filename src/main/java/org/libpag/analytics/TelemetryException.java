@@ -1,0 +1,4 @@
+package org.libpag.analytics;
+
+public final class TelemetryException extends RuntimeException {
+}

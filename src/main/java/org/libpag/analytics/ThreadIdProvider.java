@@ -1,0 +1,15 @@
+package org.libpag.analytics;
+
+import org.libpag.analytics2.Uptime;
+
+/** A value supplier that returns {@link Uptime#threadId()} narrowed to an int. */
+public final class ThreadIdProvider implements ValueSupplier {
+  public static final ValueSupplier PROVIDER = new ThreadIdProvider();
+
+  @Override
+  public final Object get() {
+    ConfigFlag<Long> flag = RemoteSettings.shortTtlMillis;
+    int next = (int) Uptime.threadId();
+    return next;
+  }
+}

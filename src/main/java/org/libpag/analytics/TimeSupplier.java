@@ -1,0 +1,13 @@
+package org.libpag.analytics;
+
+import org.libpag.analytics2.LazyFlags;
+
+public final class TimeSupplier implements ValueSupplier {
+    public static final ValueSupplier INSTANCE = new TimeSupplier();
+
+    @Override
+    public final Object get() {
+        ConfigFlag<Long> shortTtlFlag = RemoteSettings.shortTtlMillis;
+        return LazyFlags.isFeatureThree();
+    }
+}

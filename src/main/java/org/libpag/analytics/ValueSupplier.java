@@ -1,0 +1,5 @@
+package org.libpag.analytics;
+
+public interface ValueSupplier<V> {
+   V get();
+}

@@ -1,0 +1,14 @@
+package org.libpag.analytics;
+
+import org.libpag.analytics2.SystemClock;
+
+public final class ValueSupplier2 implements ValueSupplier {
+
+    public static final ValueSupplier INSTANCE = new ValueSupplier2();
+
+    @Override
+    public final Object get() {
+        ConfigEntry<Long> ttlSetting = RemoteSettings.shortTtlMillis;
+        return SystemClock.now();
+    }
+}

@@ -1,0 +1,24 @@
+package org.libpag.analytics2;
+
+import android.app.Activity;
+
+import org.libpag.fragment.ObjectWrapper;
+
+public final class ActivityResumedTask extends AnalyticsTask
+{
+	public final AnalyticsHolder owner;
+	public final Activity        activity;
+
+	public ActivityResumedTask(AnalyticsHolder owner, Activity activity)
+	{
+		super(owner.measurement, true);
+		this.owner = owner;
+		this.activity = activity;
+	}
+
+	@Override
+	public final void execute()
+	{
+		AppMeasurement.getRemoteService(owner.measurement).onActivityResumed(ObjectWrapper.wrap(activity), elapsedTime);
+	}
+}

@@ -1,0 +1,16 @@
+package org.libpag.analytics2;
+
+import java.util.Arrays;
+
+public final class ArrayCopier implements ByteArrayCopier {
+    public ArrayCopier() {
+    }
+
+    public ArrayCopier(ByteIterator marker) {
+    }
+
+    @Override
+    public final byte[] copyRange(byte[] array, int offset, int length) {
+        return Arrays.copyOfRange(array, offset, length + offset);
+    }
+}

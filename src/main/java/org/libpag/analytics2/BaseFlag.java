@@ -1,0 +1,5 @@
+package org.libpag.analytics2;
+
+public abstract class BaseFlag extends ByteSequence
+{
+}

@@ -1,0 +1,9 @@
+package org.libpag.analytics2;
+
+public interface ConfigValue {
+  long getAltLongValue();
+  double getDoubleValue();
+  long getLongValue();
+  String getStringValue();
+  boolean getBooleanValue();
+}

@@ -1,0 +1,3 @@
+package org.libpag.analytics2;
+
+public final class EmptyHolder {}

@@ -1,0 +1,6 @@
+package org.libpag.analytics2;
+
+public interface FlagSupplier
+{
+	boolean isEnabled();
+}

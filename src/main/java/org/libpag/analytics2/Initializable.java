@@ -1,0 +1,8 @@
+package org.libpag.analytics2;
+
+public interface Initializable
+{
+    boolean isInitialized();
+    
+    boolean isFullyInitialized();
+}

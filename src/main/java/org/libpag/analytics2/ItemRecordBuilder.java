@@ -1,0 +1,41 @@
+package org.libpag.analytics2;
+
+public final class ItemRecordBuilder extends MessageBuilder4<ItemRecord, ItemRecordBuilder> implements MessageOrBuilder {
+   public ItemRecordBuilder() {
+      super(ItemRecord.getDefaultInstance());
+   }
+
+   public final int getCount() {
+      return ((ItemRecord)this.instance).getCount();
+   }
+
+   public final String getName() {
+      return ((ItemRecord)this.instance).getName();
+   }
+
+   public final ItemRecordBuilder setName(String name) {
+      if (this.isBuilt) {
+         this.copyOnWrite();
+         this.isBuilt = false;
+      }
+      ItemRecord.setName((ItemRecord)this.instance, name);
+      return this;
+   }
+
+   public final ParameterInfo getItem(int index) {
+      return ((ItemRecord)this.instance).getItem(index);
+   }
+
+   public final ItemRecordBuilder setItem(int index, ParameterInfo item) {
+      if (this.isBuilt) {
+         this.copyOnWrite();
+         this.isBuilt = false;
+      }
+      ItemRecord.setItem((ItemRecord)this.instance, index, item);
+      return this;
+   }
+
+   public ItemRecordBuilder(ResultCodeMap resultCodeMap) {
+      super(ItemRecord.getDefaultInstance());
+   }
+}

@@ -1,0 +1,90 @@
+package org.libpag.analytics2;
+
+public class LazyByteString {
+    public static final ExtensionRegistryLite EMPTY_REGISTRY = ExtensionRegistryLite.getEmptyRegistry();
+    public volatile LazyFields value;
+    public volatile ByteString bytes;
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if (!(o instanceof LazyByteString)) {
+            return false;
+        } else {
+            LazyByteString other = (LazyByteString) o;
+            LazyFields otherValue = this.value;
+            LazyFields value = other.value;
+            if (otherValue == null && value == null) {
+                return this.toByteString().equals(other.toByteString());
+            } else if (otherValue != null && value != null) {
+                return otherValue.equals(value);
+            } else if (otherValue != null) {
+                other.setValue(otherValue.getDefaultInstanceForType());
+                return otherValue.equals(other.value);
+            } else {
+                this.setValue(value.getDefaultInstanceForType());
+                return this.value.equals(value);
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+
+    public final int size() {
+        if (this.bytes != null) {
+            return ((LiteralByteString) this.bytes).bytes.length;
+        } else if (this.value != null) {
+            return this.value.getCount();
+        } else {
+            return 0;
+        }
+    }
+
+    public final ByteString toByteString() {
+        if (this.bytes != null) {
+            return this.bytes;
+        } else {
+            synchronized (this) {
+                if (this.bytes != null) {
+                    return this.bytes;
+                } else {
+                    if (this.value == null) {
+                        this.bytes = ByteString.EMPTY;
+                    } else {
+                        this.bytes = this.value.getBytes();
+                    }
+
+                    return this.bytes;
+                }
+            }
+        }
+    }
+
+    public final void setValue(LazyFields value) {
+        if (this.value != null) {
+            return;
+        }
+
+        synchronized (this) {
+            if (this.value != null) {
+                return;
+            }
+
+            try {
+                if (false) {
+                    throw (InvalidProtocolBufferException) null;
+                }
+                this.value = value;
+                this.bytes = ByteString.EMPTY;
+            } catch (InvalidProtocolBufferException e) {
+                this.value = value;
+                this.bytes = ByteString.EMPTY;
+            }
+
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package org.libpag.analytics2;
+
+public interface LazyFields extends MessageOrBuilder {
+    FieldSet getDefaultFields();
+
+    int getCount();
+
+    FieldSet getFields();
+
+    ByteString getBytes();
+
+    void mergeFrom(ExtensionRegistry registry);
+}

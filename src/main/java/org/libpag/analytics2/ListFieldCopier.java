@@ -1,0 +1,34 @@
+package org.libpag.analytics2;
+
+/**
+ * A {@link ListFieldMerger} for protobuf list fields stored at raw offsets.
+ */
+public final class ListFieldCopier extends ListFieldMerger {
+  public ListFieldCopier() {
+    super(null);
+  }
+
+  @Override
+  public final void makeImmutableListAt(Object message, long offset) {
+    ((ProtobufList<?>) UnsafeAccess.getObject(message, offset)).makeImmutable();
+  }
+
+  @Override
+  public final <E> void mergeField(Object message, Object from, long offset) {
+    ProtobufList<E> mine = (ProtobufList<E>) UnsafeAccess.getObject(message, offset);
+    ProtobufList<E> theirs = (ProtobufList<E>) UnsafeAccess.getObject(from, offset);
+    int size = mine.size();
+    int otherSize = theirs.size();
+    if (size > 0 && otherSize > 0) {
+      if (!mine.isModifiable()) {
+        mine = mine.withCapacity(otherSize + size);
+      }
+      mine.addAll(theirs);
+    }
+    UnsafeAccess.putObject(message, offset, size > 0 ? mine : theirs);
+  }
+
+  public ListFieldCopier(ListCopierMarker marker) {
+    super(null);
+  }
+}

@@ -1,0 +1,13 @@
+package org.libpag.analytics2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class LooperHandler extends Handler {
+    public LooperHandler() {
+    }
+
+    public LooperHandler(Looper looper) {
+        super(looper);
+    }
+}

@@ -1,0 +1,5 @@
+package org.libpag.analytics2;
+
+public final class ProtoVerifier implements TypeHandler<LiteValue>
+{
+}

@@ -1,0 +1,7 @@
+package org.libpag.analytics2;
+
+import android.os.IInterface;
+
+public interface ServiceInterface extends IInterface
+{
+}

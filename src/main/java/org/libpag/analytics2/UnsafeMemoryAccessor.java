@@ -1,0 +1,69 @@
+package org.libpag.analytics2;
+
+import sun.misc.Unsafe;
+
+/**
+ * A {@link MemoryAccessor} implemented by using sun.misc.Unsafe.
+ */
+public final class UnsafeMemoryAccessor extends MemoryAccessor {
+
+  public UnsafeMemoryAccessor(Unsafe unsafe) {
+    super(unsafe);
+  }
+
+  @Override
+  public final byte getByte(Object target, long offset) {
+    if (UnsafeAccess.IS_BIG_ENDIAN) {
+      return UnsafeAccess.getByteBigEndian(target, offset);
+    } else {
+      return UnsafeAccess.getByteLittleEndian(target, offset);
+    }
+  }
+
+  @Override
+  public final void putByte(Object target, long offset, byte value) {
+    if (UnsafeAccess.IS_BIG_ENDIAN) {
+      UnsafeAccess.putByteBigEndian(target, offset, value);
+    } else {
+      UnsafeAccess.putByteLittleEndian(target, offset, value);
+    }
+  }
+
+  @Override
+  public final boolean getBoolean(Object target, long offset) {
+    if (UnsafeAccess.IS_BIG_ENDIAN) {
+      return UnsafeAccess.getBooleanBigEndian(target, offset);
+    } else {
+      return UnsafeAccess.getBooleanLittleEndian(target, offset);
+    }
+  }
+
+  @Override
+  public final void putBoolean(Object target, long offset, boolean value) {
+    if (UnsafeAccess.IS_BIG_ENDIAN) {
+      UnsafeAccess.putBooleanBigEndian(target, offset, value);
+    } else {
+      UnsafeAccess.putBooleanLittleEndian(target, offset, value);
+    }
+  }
+
+  @Override
+  public final float getFloat(Object target, long offset) {
+    return Float.intBitsToFloat(getInt(target, offset));
+  }
+
+  @Override
+  public final void putFloat(Object target, long offset, float value) {
+    putInt(target, offset, Float.floatToIntBits(value));
+  }
+
+  @Override
+  public final double getDouble(Object target, long offset) {
+    return Double.longBitsToDouble(getLong(target, offset));
+  }
+
+  @Override
+  public final void putDouble(Object target, long offset, double value) {
+    putLong(target, offset, Double.doubleToLongBits(value));
+  }
+}

@@ -1,0 +1,6 @@
+package org.libpag.analytics2;
+
+public interface Validator
+{
+    boolean isValid();
+}

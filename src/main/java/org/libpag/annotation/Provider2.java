@@ -1,0 +1,5 @@
+package org.libpag.annotation;
+
+public interface Provider2<T> {
+    T get();
+}

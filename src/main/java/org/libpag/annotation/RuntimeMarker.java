@@ -1,0 +1,11 @@
+package org.libpag.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+@MetaAnnotation
+@Documented
+public @interface RuntimeMarker {
+}

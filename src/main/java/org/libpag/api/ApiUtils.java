@@ -1,0 +1,3 @@
+package org.libpag.api;
+
+public final class ApiUtils {}

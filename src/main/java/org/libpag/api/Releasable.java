@@ -1,0 +1,9 @@
+package org.libpag.api;
+
+import org.libpag.sdk.Keep;
+
+@Keep
+public interface Releasable {
+  @Keep
+  void release();
+}

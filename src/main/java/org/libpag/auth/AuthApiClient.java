@@ -1,0 +1,7 @@
+package org.libpag.auth;
+
+import org.libpag.api.Api;
+
+public interface AuthApiClient extends Api.Client {
+    AuthService getService();
+}

@@ -1,0 +1,459 @@
+package org.libpag.auth;
+
+import static org.libpag.auth4.Preconditions.checkNotEmpty;
+import static org.libpag.auth4.Preconditions.checkNotNull;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.common.api.Status;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+import org.libpag.annotation.NonNull;
+import org.libpag.annotation.Nullable;
+import org.libpag.app.ApiKey;
+import org.libpag.auth2.ActionCodeSettings;
+import org.libpag.auth2.AuthCredential;
+import org.libpag.auth2.AuthResult;
+import org.libpag.auth2.CodeConstants;
+import org.libpag.auth2.EmailAuthCredential2;
+import org.libpag.auth2.FirebaseUser;
+import org.libpag.auth2.GetTokenResult;
+import org.libpag.auth2.PhoneAuthCredential;
+import org.libpag.auth2.PhoneMultiFactorInfo;
+import org.libpag.auth2.PhoneVerifier;
+import org.libpag.auth2.ProviderIdsSource;
+import org.libpag.auth2.UserProfileChangeRequest;
+import org.libpag.auth2.WrappedProviderInfo;
+import org.libpag.auth3.AuthCallbacks;
+import org.libpag.auth3.MultiFactorSession;
+import org.libpag.auth3.RecaptchaCallback;
+import org.libpag.auth3.ResultListener;
+import org.libpag.auth3.PhoneInfoConverter;
+import org.libpag.auth3.UserImpl;
+import org.libpag.auth3.UserInfo;
+import org.libpag.auth3.UserMetadata;
+import org.libpag.util2.Internal;
+import org.libpag.task.Task;
+import org.libpag.task.Tasks;
+import org.libpag.text.StringDecoder;
+
+public final class AuthApiHelper extends BaseAuthExecutor<AuthConfig> {
+  public final AuthConfig config;
+  public final Context context;
+  public final Future<TaskHolder<AuthConfig>> future;
+
+  public AuthApiHelper(Context context, AuthConfig config) {
+    this.context = context;
+    this.config = config;
+    this.future = createFuture();
+  }
+
+  public final Task<Void> sendEmailVerification(ApiKey apiKey, String email, ActionCodeSettings actionCodeSettings, @Nullable String firstFactorPendingToken) {
+    actionCodeSettings.setRequestType(6);
+    Operation operation = new ActionCodeOperation(email, actionCodeSettings, firstFactorPendingToken, StringDecoder.decode(""));
+    operation.setApiKey(apiKey);
+    return execute(operation);
+  }
+
+  public final Task<Void> revokeAccount(ApiKey apiKey, FirebaseUser firebaseUser, String passwordCredential, AuthCallbacks authCallbacks) {
+    Operation operation = new AccountRevokeOperation(passwordCredential);
+    operation.setApiKey(apiKey);
+    operation.setUser(firebaseUser);
+    operation.setCallback(authCallbacks);
+    operation.setDelegate(authCallbacks);
+    return execute(operation);
+  }
+
+  public final Task<String> resetPassword(ApiKey apiKey, String newPassword, @Nullable String firstFactorPendingToken) {
+    Operation operation = new ResetPasswordTask(newPassword, firstFactorPendingToken);
+    operation.setApiKey(apiKey);
+    return execute(operation);
+  }
+
+  public final Task<Void> sendPasswordResetEmail(ApiKey apiKey, String email, ActionCodeSettings actionCodeSettings, @Nullable String firstFactorPendingToken) {
+    actionCodeSettings.setRequestType(1);
+    Operation operation = new ActionCodeOperation(email, actionCodeSettings, firstFactorPendingToken, StringDecoder.decode(""));
+    operation.setApiKey(apiKey);
+    return execute(operation);
+  }
+
+  public final Task<Void> updateEmail(ApiKey apiKey, FirebaseUser firebaseUser, String password, AuthCallbacks authCallbacks) {
+    Operation operation = new UpdateEmailOperation(password);
+    operation.setApiKey(apiKey);
+    operation.setUser(firebaseUser);
+    operation.setCallback(authCallbacks);
+    operation.setDelegate(authCallbacks);
+    return execute(operation);
+  }
+
+  public final Task<GetTokenResult> getToken(ApiKey apiKey, FirebaseUser firebaseUser, String userIdToken, AuthCallbacks authCallbacks) {
+    Operation operation = new FetchTokenOperation(userIdToken);
+    operation.setApiKey(apiKey);
+    operation.setUser(firebaseUser);
+    operation.setCallback(authCallbacks);
+    operation.setDelegate(authCallbacks);
+    return executeTask(operation);
+  }
+
+  public final Task<Void> setUserData(ApiKey apiKey, String oobCode, @Nullable String userDataJson) {
+    Operation operation = new VoidAuthTask(oobCode, userDataJson);
+    operation.setApiKey(apiKey);
+    return execute(operation);
+  }
+
+  public final Task<Void> sendSignInLink(ApiKey apiKey, @Nullable ActionCodeSettings actionCodeSettings, String email) {
+    Operation operation = new RequestTask(email, actionCodeSettings);
+    operation.setApiKey(apiKey);
+    return execute(operation);
+  }
+
+  public final Task<ProviderIdsSource> fetchProviderIds(ApiKey apiKey, String email, @Nullable String firstFactorPendingToken) {
+    Operation operation = new ProfileFetchTask(email, firstFactorPendingToken);
+    operation.setApiKey(apiKey);
+    return executeTask(operation);
+  }
+
+  public final Task<Void> updatePhoneNumber(ApiKey apiKey, FirebaseUser firebaseUser, String phoneNumber, AuthCallbacks authCallbacks) {
+    Operation operation = new UpdatePhoneNumberOperation(firebaseUser.getRefreshToken(), phoneNumber);
+    operation.setApiKey(apiKey);
+    operation.setUser(firebaseUser);
+    operation.setCallback(authCallbacks);
+    operation.setDelegate(authCallbacks);
+    return execute(operation);
+  }
+
+  public final Task<CodeConstants> checkActionCode(ApiKey apiKey, String oobCode, @Nullable String firstFactorPendingToken) {
+    Operation operation = new CheckActionCodeOperation(oobCode, firstFactorPendingToken);
+    operation.setApiKey(apiKey);
+    return execute(operation);
+  }
+
+  public final Task<Void> confirmPasswordReset(ApiKey apiKey, String newPassword, String callerId, @Nullable String firstFactorPendingToken) {
+    Operation operation = new ConfirmPasswordResetOperation(newPassword, callerId, firstFactorPendingToken);
+    operation.setApiKey(apiKey);
+    return execute(operation);
+  }
+
+
+  public final Task<AuthResult> signInWithEmail(ApiKey apiKey, FirebaseUser firebaseUser, AuthCredential emailCredential, @Nullable String firstFactorPendingToken, AuthCallbacks authCallbacks) {
+    Operation operation = new EmailSignInOperation(emailCredential, firstFactorPendingToken);
+    operation.setApiKey(apiKey);
+    operation.setUser(firebaseUser);
+    operation.setCallback(authCallbacks);
+    operation.setDelegate(authCallbacks);
+    return execute(operation);
+  }
+
+  public final Task<AuthResult> signInWithCredential(ApiKey apiKey, FirebaseUser firebaseUser, AuthCredential signInCredential, AuthCallbacks authCallbacks) {
+    checkNotNull(apiKey);
+    checkNotNull(signInCredential);
+    checkNotNull(firebaseUser);
+    checkNotNull(authCallbacks);
+    List<String> providerIds = firebaseUser.getProviderIds();
+    if (providerIds != null && providerIds.contains(signInCredential.getSignInMethod())) {
+      return Tasks.forError(AuthErrorMapper.toException(new Status(17015)));
+    }
+    if (signInCredential instanceof EmailAuthCredential2) {
+      EmailAuthCredential2 emailAuthCredential = (EmailAuthCredential2) signInCredential;
+      if (!emailAuthCredential.hasSignInLink()) {
+        Operation operation = new AuthStateTask(emailAuthCredential);
+        operation.setApiKey(apiKey);
+        operation.setUser(firebaseUser);
+        operation.setCallback(authCallbacks);
+        operation.setDelegate(authCallbacks);
+        return execute(operation);
+      }
+      Operation operation2 = new LoadRequestOperation(emailAuthCredential);
+      operation2.setApiKey(apiKey);
+      operation2.setUser(firebaseUser);
+      operation2.setCallback(authCallbacks);
+      operation2.setDelegate(authCallbacks);
+      return execute(operation2);
+    }
+    if (signInCredential instanceof PhoneAuthCredential) {
+      PhoneAuthCredential phoneAuthCredential = (PhoneAuthCredential) signInCredential;
+      ConfigGuard.check();
+      Operation operation3 = new PhoneCredentialOperation(phoneAuthCredential);
+      operation3.setApiKey(apiKey);
+      operation3.setUser(firebaseUser);
+      operation3.setCallback(authCallbacks);
+      operation3.setDelegate(authCallbacks);
+      return execute(operation3);
+    }
+    checkNotNull(apiKey);
+    checkNotNull(signInCredential);
+    checkNotNull(firebaseUser);
+    checkNotNull(authCallbacks);
+    Operation operation4 = new CredentialOperation(signInCredential);
+    operation4.setApiKey(apiKey);
+    operation4.setUser(firebaseUser);
+    operation4.setCallback(authCallbacks);
+    operation4.setDelegate(authCallbacks);
+    return execute(operation4);
+  }
+
+  public final Task<AuthResult> signInWithRecaptcha(ApiKey apiKey, String token, String recaptchaVersion, @Nullable String firstFactorPendingToken, ResultListener resultListener) {
+    Operation operation = new RecaptchaSignInOperation(token, recaptchaVersion, firstFactorPendingToken);
+    operation.setApiKey(apiKey);
+    operation.setCallback(resultListener);
+    return execute(operation);
+  }
+
+  public final Task<AuthResult> linkWithPhoneNumber(ApiKey apiKey, FirebaseUser firebaseUser, String verificationId, String phoneNumber, @Nullable String firstFactorPendingToken, AuthCallbacks authCallbacks) {
+    Operation operation = new LinkPhoneOperation(verificationId, phoneNumber, firstFactorPendingToken);
+    operation.setApiKey(apiKey);
+    operation.setUser(firebaseUser);
+    operation.setCallback(authCallbacks);
+    operation.setDelegate(authCallbacks);
+    return execute(operation);
+  }
+
+  public final Task<AuthResult> linkWithEmailCredential(ApiKey apiKey, FirebaseUser firebaseUser, EmailAuthCredential2 emailAuthCredential, AuthCallbacks authCallbacks) {
+    Operation operation = new PhoneSignInTask(emailAuthCredential);
+    operation.setApiKey(apiKey);
+    operation.setUser(firebaseUser);
+    operation.setCallback(authCallbacks);
+    operation.setDelegate(authCallbacks);
+    return execute(operation);
+  }
+
+  public final Task<AuthResult> linkWithPhoneCredential(ApiKey apiKey, FirebaseUser firebaseUser, PhoneAuthCredential phoneAuthCredential, @Nullable String firstFactorPendingToken, AuthCallbacks authCallbacks) {
+    ConfigGuard.check();
+    Operation operation = new GetTokenOperation(phoneAuthCredential, firstFactorPendingToken);
+    operation.setApiKey(apiKey);
+    operation.setUser(firebaseUser);
+    operation.setCallback(authCallbacks);
+    operation.setDelegate(authCallbacks);
+    return execute(operation);
+  }
+
+  public final Task<AuthResult> reauthenticateWithProvider(ApiKey apiKey, FirebaseUser firebaseUser, String provider, AuthCallbacks authCallbacks) {
+    checkNotNull(apiKey);
+    checkNotEmpty(provider);
+    checkNotNull(firebaseUser);
+    checkNotNull(authCallbacks);
+    List<String> providerIds = firebaseUser.getProviderIds();
+    if (providerIds != null && !providerIds.contains(provider) || firebaseUser.isAnonymous()) {
+      return Tasks.forError(AuthErrorMapper.toException(new Status(17016, provider)));
+    }
+    if (provider.equals(StringDecoder.decode(""))) {
+      Operation operation = new AuthStateTaskDefault();
+      operation.setApiKey(apiKey);
+      operation.setUser(firebaseUser);
+      operation.setCallback(authCallbacks);
+      operation.setDelegate(authCallbacks);
+      return execute(operation);
+    } else {
+      Operation operation2 = new ReauthenticateOperation(provider);
+      operation2.setApiKey(apiKey);
+      operation2.setUser(firebaseUser);
+      operation2.setCallback(authCallbacks);
+      operation2.setDelegate(authCallbacks);
+      return execute(operation2);
+    }
+  }
+
+  @NonNull
+  public final Task<Void> loadProfile(ApiKey apiKey, FirebaseUser firebaseUser, AuthCallbacks authCallbacks) {
+    Operation operation = new LoadProfileTask();
+    operation.setApiKey(apiKey);
+    operation.setUser(firebaseUser);
+    operation.setCallback(authCallbacks);
+    operation.setDelegate(authCallbacks);
+    return executeTask(operation);
+  }
+
+  @NonNull
+  public final Task<Void> verifyRecaptcha(FirebaseUser firebaseUser, RecaptchaCallback recaptchaCallback) {
+    Operation operation = new RecaptchaVerificationOperation();
+    operation.setUser(firebaseUser);
+    operation.setCallback(recaptchaCallback);
+    operation.setDelegate(recaptchaCallback);
+    return execute(operation);
+  }
+
+  @NonNull
+  public final Task<Void> setPassword(@Nullable String password) {
+    return execute(new SetPasswordOperation(password));
+  }
+
+  public final Task<Void> startMfaPhoneVerification(MultiFactorSession multiFactorSession, String phoneNumber, @Nullable String sessionInfo, long timeout, boolean requireSmsValidation, boolean forceResend, @Nullable String recaptchaToken, @Nullable String verificationToken, boolean autoRetrieval, PhoneVerifier.PhoneCallbacks callbacks, Executor executor, @Nullable Activity activity) {
+    Operation operation = new SignUpRequestTask(multiFactorSession, phoneNumber, sessionInfo, timeout, requireSmsValidation, forceResend, recaptchaToken, verificationToken, autoRetrieval);
+    operation.setPhoneCallbacks(callbacks, activity, executor, phoneNumber);
+    return execute(operation);
+  }
+
+  public final Task<Void> linkWithProviderInfo(ApiKey apiKey, WrappedProviderInfo wrappedProviderInfo, FirebaseUser firebaseUser, @Nullable String firstFactorPendingToken, ResultListener resultListener) {
+    ConfigGuard.check();
+    Operation operation = new AccountRequestTask(wrappedProviderInfo, firebaseUser.getRefreshToken(), firstFactorPendingToken);
+    operation.setApiKey(apiKey);
+    operation.setCallback(resultListener);
+    return execute(operation);
+  }
+
+  public final Task<Void> verifyPhoneMfa(MultiFactorSession multiFactorSession, PhoneMultiFactorInfo phoneMultiFactorInfo, @Nullable String sessionInfo, long timeout, boolean requireSmsValidation, boolean forceResend, @Nullable String recaptchaToken, @Nullable String verificationToken, boolean autoRetrieval, PhoneVerifier.PhoneCallbacks callbacks, Executor executor, @Nullable Activity activity) {
+    Operation operation = new PhoneMfaRequestTask(phoneMultiFactorInfo, multiFactorSession.getPendingCredential(), sessionInfo, timeout, requireSmsValidation, forceResend, recaptchaToken, verificationToken, autoRetrieval);
+    operation.setPhoneCallbacks(callbacks, activity, executor, phoneMultiFactorInfo.getProviderId());
+    return execute(operation);
+  }
+
+  public final Task<AuthResult> signInWithProvider(ApiKey apiKey, @Nullable FirebaseUser firebaseUser, WrappedProviderInfo wrappedProviderInfo, String signInCredential, ResultListener resultListener) {
+    ConfigGuard.check();
+    Operation operation = new ProviderLinkOperation(wrappedProviderInfo, signInCredential);
+    operation.setApiKey(apiKey);
+    operation.setCallback(resultListener);
+    if (firebaseUser != null) {
+      operation.setUser(firebaseUser);
+    }
+    return execute(operation);
+  }
+
+  public final Task<Void> connect(String oobCode, String userDataJson, ActionCodeSettings actionCodeSettings) {
+    actionCodeSettings.setRequestType(7);
+    return execute(new ConnectTask(oobCode, userDataJson, actionCodeSettings));
+  }
+
+  @Internal
+  @NonNull
+  public static UserImpl userFromAccountInfo(
+      ApiKey firebaseApp, GetAccountInfoUser getAccountInfoUser) {
+    checkNotNull(firebaseApp);
+    checkNotNull(getAccountInfoUser);
+    List<UserInfo> info = new ArrayList<UserInfo>();
+    info.add(new UserInfo(getAccountInfoUser, StringDecoder.decode("")));
+    List<ProviderUserInfo> providerInfo = getAccountInfoUser.getProviderInfoList();
+    if (providerInfo != null && !providerInfo.isEmpty()) {
+      for (int i = 0; i < providerInfo.size(); i++) {
+        info.add(new UserInfo(providerInfo.get(i)));
+      }
+    }
+    UserImpl user = new UserImpl(firebaseApp, info);
+    user.setMetadata(
+        new UserMetadata(
+            getAccountInfoUser.getCreationTimestamp(), getAccountInfoUser.getLastSignInTimestamp()));
+    user.setNewUser(getAccountInfoUser.isNewUser());
+    user.setDefaultOAuthCredential(getAccountInfoUser.getDefaultOAuthCredentialValue());
+    user.setMfaInfo(PhoneInfoConverter.convertInfoList(getAccountInfoUser.getMfaInfoList()));
+    return user;
+  }
+
+  @Override
+  public final Future<TaskHolder<AuthConfig>> createFuture() {
+    if (future != null) return future;
+    Context context = this.context;
+    AuthConfig config = this.config;
+    AuthWorkerTask worker = new AuthWorkerTask(config, context);
+    return ExecutorProvider.get().pool(2).submit(worker);
+  }
+
+  public final Task<AuthResult> signInWithCustomToken(ApiKey firebaseApp, String token, @Nullable String tk, ResultListener resultListener) {
+    Operation operation = new CustomTokenSignInOperation(token, tk);
+    operation.setApiKey(firebaseApp);
+    operation.setCallback(resultListener);
+    return execute(operation);
+  }
+
+  public final Task<AuthResult> signInWithAuthCredential(ApiKey firebaseApp, AuthCredential signInCredential, @Nullable String tk, ResultListener resultListener) {
+    Operation operation = new AuthCredentialSignInOperation(signInCredential, tk);
+    operation.setApiKey(firebaseApp);
+    operation.setCallback(resultListener);
+    return execute(operation);
+  }
+
+  public final Task<Void> linkWithCredential(ApiKey firebaseApp, FirebaseUser firebaseUser, AuthCredential signInCredential, @Nullable String tk, AuthCallbacks authCallbacks) {
+    Operation operation = new CredentialLinkOperation(signInCredential, tk);
+    operation.setApiKey(firebaseApp);
+    operation.setUser(firebaseUser);
+    operation.setCallback(authCallbacks);
+    operation.setDelegate(authCallbacks);
+    return execute(operation);
+  }
+
+  public final Task<AuthResult> signInAnonymously(ApiKey firebaseApp, ResultListener resultListener, @Nullable String tk) {
+    Operation operation = new AuthRequestTask(tk);
+    operation.setApiKey(firebaseApp);
+    operation.setCallback(resultListener);
+    return execute(operation);
+  }
+
+  public final void sendVerificationCode(ApiKey firebaseApp, SendVerificationCodeRequest request, PhoneVerifier.PhoneCallbacks verifier, @Nullable Activity activity, Executor activityExecutor) {
+    Operation operation = new SendVerificationCodeTask(request);
+    operation.setApiKey(firebaseApp);
+    operation.setPhoneCallbacks(verifier, activity, activityExecutor, request.getPhoneNumber());
+    execute(operation);
+  }
+
+  public final Task<Void> updateProfile(ApiKey firebaseApp, FirebaseUser firebaseUser, UserProfileChangeRequest message, AuthCallbacks authCallbacks) {
+    Operation operation = new PasswordResetOperation(message);
+    operation.setApiKey(firebaseApp);
+    operation.setUser(firebaseUser);
+    operation.setCallback(authCallbacks);
+    operation.setDelegate(authCallbacks);
+    return execute(operation);
+  }
+
+  public final Task<Void> updatePhoneCredential(ApiKey firebaseApp, FirebaseUser firebaseUser, PhoneAuthCredential phoneAuthCredential, AuthCallbacks authCallbacks) {
+    ConfigGuard.check();
+    Operation operation = new PhoneCredentialUpdateOperation(phoneAuthCredential);
+    operation.setApiKey(firebaseApp);
+    operation.setUser(firebaseUser);
+    operation.setCallback(authCallbacks);
+    operation.setDelegate(authCallbacks);
+    return execute(operation);
+  }
+
+  public final Task<AuthResult> signInWithPhoneNumber(ApiKey firebaseApp, String phoneNumber, String verificationId, String tk, ResultListener resultListener) {
+    Operation operation = new PhoneSignInOperation(phoneNumber, verificationId, tk);
+    operation.setApiKey(firebaseApp);
+    operation.setCallback(resultListener);
+    return execute(operation);
+  }
+
+  public final Task<AuthResult> signInWithEmailLink(ApiKey firebaseApp, EmailAuthCredential2 emailAuthCredential, ResultListener resultListener) {
+    Operation operation = new EmailLinkSignInOperation(emailAuthCredential);
+    operation.setApiKey(firebaseApp);
+    operation.setCallback(resultListener);
+    return execute(operation);
+  }
+
+  public final Task<Void> changePassword(ApiKey firebaseApp, FirebaseUser firebaseUser, String newPassword, String password, @Nullable String tk, AuthCallbacks authCallbacks) {
+    Operation operation = new ChangePasswordTask(newPassword, password, tk);
+    operation.setApiKey(firebaseApp);
+    operation.setUser(firebaseUser);
+    operation.setCallback(authCallbacks);
+    operation.setDelegate(authCallbacks);
+    return execute(operation);
+  }
+
+  public final Task<Void> reauthenticateWithEmailLink(ApiKey firebaseApp, FirebaseUser firebaseUser, EmailAuthCredential2 emailCredential, AuthCallbacks authCallbacks) {
+    Operation operation = new ReauthTask(emailCredential);
+    operation.setApiKey(firebaseApp);
+    operation.setUser(firebaseUser);
+    operation.setCallback(authCallbacks);
+    operation.setDelegate(authCallbacks);
+    return execute(operation);
+  }
+
+  public final Task<AuthResult> signInWithPhoneCredential(ApiKey firebaseApp, PhoneAuthCredential phoneAuthCredential, @Nullable String tk, ResultListener resultListener) {
+    ConfigGuard.check();
+    Operation operation = new PhoneCredentialSignInOperation(phoneAuthCredential, tk);
+    operation.setApiKey(firebaseApp);
+    operation.setCallback(resultListener);
+    return execute(operation);
+  }
+
+  public final Task<Void> linkPhoneCredential(ApiKey firebaseApp, FirebaseUser firebaseUser, PhoneAuthCredential phoneAuthCredential, @Nullable String tk, AuthCallbacks authCallbacks) {
+    ConfigGuard.check();
+    Operation operation = new PhoneCredentialLinkOperation(phoneAuthCredential, tk);
+    operation.setApiKey(firebaseApp);
+    operation.setUser(firebaseUser);
+    operation.setCallback(authCallbacks);
+    operation.setDelegate(authCallbacks);
+    return execute(operation);
+  }
+}

@@ -1,0 +1,333 @@
+package org.libpag.auth;
+
+import android.content.Context;
+
+import com.google.android.gms.common.api.Status;
+
+import org.libpag.annotation.Nullable;
+import org.libpag.auth2.ActionCodeSettings;
+import org.libpag.auth2.AuthCredential2;
+import org.libpag.auth2.OAuthCredential2;
+import org.libpag.auth2.UserProfileChangeRequest;
+import org.libpag.auth3.AuthErrorMapper;
+import org.libpag.auth4.Preconditions;
+import org.libpag.text.StringDecoder;
+
+public final class AuthClient2 {
+  public final ApiClient backend;
+
+  public AuthClient2(ApiClient backend) {
+    this.backend = Preconditions.checkNotNull(backend);
+  }
+
+  public final void fetchProvidersForEmail(String email, RemoteCallHelper callback) {
+    Preconditions.checkNotEmpty(email);
+    Preconditions.checkNotNull(callback);
+    fetchIdToken(email, new TaskCallbackAdapter(this, callback));
+  }
+
+  public final void sendPasswordReset(@Nullable String email, RemoteCallHelper callback) {
+    Preconditions.checkNotNull(callback);
+    CredentialJson request = new CredentialJson(email);
+    backend.requestDeleteAccount(request, new PasswordResetCallback(this, callback));
+  }
+
+  public final void signInWithEmail(@Nullable String email, RemoteCallHelper callback) {
+    Preconditions.checkNotNull(callback);
+    backend.fetchIdToken(email, new SignInCallbackBridge(this, callback));
+  }
+
+  public final void signInWithEmail(String password, @Nullable String email, RemoteCallHelper callback) {
+    Preconditions.checkNotEmpty(password);
+    Preconditions.checkNotNull(callback);
+    AccountUpdateRequest request = new AccountUpdateRequest();
+    request.setCaptchaResponse(password);
+    request.setTenantId(email);
+    backend.requestCreateAuthUri(request, new SignInCallback(this, callback));
+  }
+
+  public final void deleteAccount(String token, RemoteCallHelper callback) {
+    Preconditions.checkNotEmpty(token);
+    Preconditions.checkNotNull(callback);
+    fetchIdToken(token, new CallbackAdapter(this, callback));
+  }
+
+  public final void signInWithCredential(Context ctx, JsonRequest request, RemoteCallHelper callback) {
+    Preconditions.checkNotNull(request);
+    Preconditions.checkNotNull(callback);
+    backend.requestSignUp(null, request, new SignUpCallback(this, callback));
+  }
+
+  public final void createUserWithEmail(String password, String email, RemoteCallHelper callback) {
+    Preconditions.checkNotEmpty(password);
+    Preconditions.checkNotEmpty(email);
+    Preconditions.checkNotNull(callback);
+    fetchIdToken(password, new CreateUserCallback(this, email, callback));
+  }
+
+  public final void signInAnonymously(String token, RemoteCallHelper callback) {
+    Preconditions.checkNotEmpty(token);
+    Preconditions.checkNotNull(callback);
+    AccountProvidersRequest request = new AccountProvidersRequest(token);
+    backend.requestGetAccountProviders(request, new TokenCallbackAdapter(this, callback));
+  }
+
+  private final void dispatchRequest(EmailRequest request, RemoteCallHelper callback) {
+    Preconditions.checkNotNull(request);
+    Preconditions.checkNotNull(callback);
+    backend.requestEmailLinkSignIn(request, new CompleteCallbackAdapter(this, callback));
+  }
+
+  public final void signInWithCustomToken(String token, @Nullable String tenantId, RemoteCallHelper callback) {
+    Preconditions.checkNotEmpty(token);
+    Preconditions.checkNotNull(callback);
+    AuthRequest request = new AuthRequest(token, null, tenantId);
+    backend.requestSignInWithCustomToken(request, new SignInWithCustomTokenCallback(this, callback));
+  }
+
+  public final void updatePassword(String newPassword, String token, RemoteCallHelper callback) {
+    Preconditions.checkNotEmpty(newPassword);
+    Preconditions.checkNotEmpty(token);
+    Preconditions.checkNotNull(callback);
+    fetchIdToken(token, new UpdatePasswordCallback(this, newPassword, callback));
+  }
+
+  public final void sendRefreshToken(RefreshTokenRequest request, RemoteCallHelper callback) {
+    Preconditions.checkNotNull(request);
+    Preconditions.checkNotNull(callback);
+    backend.requestRefreshToken(request, new ResultStatusCallback(this, callback));
+  }
+
+  public final void getProjectConfig(String baseUrl, @Nullable String authorization, RemoteCallHelper callback) {
+    Preconditions.checkNotEmpty(baseUrl);
+    Preconditions.checkNotNull(callback);
+    ProjectConfigRequest request = new ProjectConfigRequest(baseUrl, authorization);
+    backend.requestGetProjectConfig(request, new StatusCallbackAdapter(this, callback));
+  }
+
+  public final void verifyPasswordResetCode(String token, String newPassword, RemoteCallHelper callback) {
+    Preconditions.checkNotEmpty(token);
+    Preconditions.checkNotEmpty(newPassword);
+    Preconditions.checkNotNull(callback);
+    fetchIdToken(token, new VerifyPasswordResetCodeCallback(this, newPassword, callback));
+  }
+
+  public final void submitRequest(EmailRequest request, RemoteCallHelper callback) {
+    dispatchRequest(request, callback);
+  }
+
+  public final void signInWithProvider(String token, RemoteCallHelper callback) {
+    Preconditions.checkNotEmpty(token);
+    Preconditions.checkNotNull(callback);
+    fetchIdToken(token, new GetAccountCallback(this, callback));
+  }
+
+  public final void reauthenticate(String token, String proof, String refresh, RemoteCallHelper callback) {
+    Preconditions.checkNotEmpty(token);
+    Preconditions.checkNotEmpty(proof);
+    Preconditions.checkNotEmpty(refresh);
+    Preconditions.checkNotNull(callback);
+    fetchIdToken(refresh, new ReauthenticateCallback(this, token, proof, callback));
+  }
+
+  public final void signInWithCredentials(String token, String secondToken, @Nullable String tenantId, RemoteCallHelper callback) {
+    Preconditions.checkNotEmpty(token);
+    Preconditions.checkNotEmpty(secondToken);
+    Preconditions.checkNotNull(callback);
+    AuthRequest request = new AuthRequest(token, secondToken, tenantId);
+    backend.requestSignInWithCustomToken(request, new CustomTokenSignInCallback(this, callback));
+  }
+
+  private final void fetchIdToken(String token, ResultCallback<IdToken> callback) {
+    Preconditions.checkNotNull(callback);
+    Preconditions.checkNotEmpty(token);
+    IdToken idToken = IdToken.fromString(token);
+    if (idToken.isValid()) {
+      callback.onSuccess(idToken);
+      return;
+    }
+    String redirectToken = idToken.getRedirectToken();
+    AccountProvidersRequest request = new AccountProvidersRequest(redirectToken);
+    backend.requestGetAccountProviders(request, new FetchTokenCallback(this, callback));
+  }
+
+  private final void sendRequest(ProviderJsonRequest request, RemoteCallHelper callback) {
+    Preconditions.checkNotNull(request);
+    Preconditions.checkNotNull(callback);
+    backend.requestSignInWithPassword(request, new SendRequestCallback(this, callback));
+  }
+
+  private final void finishSignIn(
+    IdToken token,
+    @Nullable String providerId,
+    @Nullable String action,
+    @Nullable Boolean source,
+    @Nullable OAuthCredential2 credential,
+    RemoteCallHelper callback,
+    SignInCompleter completer) {
+    Preconditions.checkNotNull(token);
+    Preconditions.checkNotNull(completer);
+    Preconditions.checkNotNull(callback);
+    String idToken = token.getRawToken();
+    AccountLookupRequest request = new AccountLookupRequest(idToken);
+    backend.requestAccountLookup(request, new ProviderLinkCallback(this, completer, action, providerId, source, credential, callback, token));
+  }
+
+  public final void updateProfile(SetPasswordRequest request, RemoteCallHelper callback) {
+    Preconditions.checkNotNull(request);
+    Preconditions.checkNotNull(callback);
+    backend.requestSetPassword(request, new SecondFactorCallback(this, callback));
+  }
+
+  public final void signInWithRequest(Context ctx, AuthRequest2 request, RemoteCallHelper callback) {
+    Preconditions.checkNotNull(request);
+    Preconditions.checkNotNull(callback);
+    request.setReturnSecureToken(true);
+    backend.requestVerifyAssertion(null, request, new RetryingCallbackAdapter(this, callback));
+  }
+
+  public final void signInWithActionCode(String token, UserProfileChangeRequest action, RemoteCallHelper callback) {
+    Preconditions.checkNotEmpty(token);
+    Preconditions.checkNotNull(action);
+    Preconditions.checkNotNull(callback);
+    fetchIdToken(token, new ActionCodeCallback(this, action, callback));
+  }
+
+  public final void signInWithPassword(String password, String token, RemoteCallHelper callback) {
+    Preconditions.checkNotEmpty(password);
+    Preconditions.checkNotEmpty(token);
+    Preconditions.checkNotNull(callback);
+    fetchIdToken(password, new PasswordSignInCallback(this, token, callback));
+  }
+
+  public final void sendCredentialRequest(String first, String second, @Nullable String tenantId, RemoteCallHelper callback) {
+    Preconditions.checkNotEmpty(first);
+    Preconditions.checkNotEmpty(second);
+    Preconditions.checkNotNull(callback);
+    CredentialJson request = new CredentialJson(first, second, null, tenantId);
+    backend.requestDeleteAccount(request, new CredentialRequestCallback(this, callback));
+  }
+
+  public final void signInWithPhone(Context ctx, String password, String token, @Nullable String tenantId, RemoteCallHelper callback) {
+    Preconditions.checkNotEmpty(password);
+    Preconditions.checkNotEmpty(token);
+    Preconditions.checkNotNull(callback);
+    EmailPasswordJsonRequest request = new EmailPasswordJsonRequest(password, token, tenantId);
+    backend.requestSignInWithIdp(null, request, new SignInResultCallback(this, callback));
+  }
+
+  public final void signInWithCustomCredential(AuthCredential2 credential, RemoteCallHelper callback) {
+    Preconditions.checkNotNull(credential);
+    Preconditions.checkNotNull(callback);
+    if (credential.isForLinking()) {
+      fetchIdToken(credential.getCachedState(), new LinkingStateCallback(this, credential, callback));
+      return;
+    }
+    ProviderJsonRequest request = new ProviderJsonRequest(credential, null);
+    sendRequest(request, callback);
+  }
+
+  public final void linkProvider(String allowInvalidTypes, ActionCodeSettings credential, @Nullable String response, RemoteCallHelper callback) {
+    Preconditions.checkNotEmpty(allowInvalidTypes);
+    Preconditions.checkNotNull(callback);
+    EmailRequest request = new EmailRequest(credential.getRequestType());
+    request.setIdToken(allowInvalidTypes);
+    request.setActionCodeSettings(credential);
+    request.setTenantId(response);
+    backend.requestEmailLinkSignIn(request, new ResultCallbackAdapter(this, callback));
+  }
+
+  public final void reauthenticateProvider(String allowInvalidTypes, @Nullable ActionCodeSettings credential, RemoteCallHelper callback) {
+    Preconditions.checkNotEmpty(allowInvalidTypes);
+    Preconditions.checkNotNull(callback);
+    EmailRequest request = new EmailRequest(4);
+    request.setEmail(allowInvalidTypes);
+    if (credential != null) {
+      request.setActionCodeSettings(credential);
+    }
+    dispatchRequest(request, callback);
+  }
+
+  public final void confirmPasswordReset(SendVerificationCodeRequest request, RemoteCallHelper callback) {
+    Preconditions.checkNotNull(request.getPhoneNumber());
+    Preconditions.checkNotNull(callback);
+    backend.requestSendSignInLink(request, new SendLinkCallback(this, callback));
+  }
+
+  public final void signInWithOobCode(Context ctx, SetAccountInfoRequest request, RemoteCallHelper listener) {
+    Preconditions.checkNotNull(request);
+    Preconditions.checkNotNull(listener);
+    backend.requestSetAccountInfo(null, request, new SetAccountInfoCallback(this, listener));
+  }
+
+  public final void signInWithTokenRequest(Context ctx, String password, SetAccountInfoRequest request, RemoteCallHelper listener) {
+    Preconditions.checkNotEmpty(password);
+    Preconditions.checkNotNull(request);
+    Preconditions.checkNotNull(listener);
+    fetchIdToken(password, new TokenRequestCallback(this, request, null, listener));
+  }
+
+  public final void signInWithAuthRequest(String password, AuthRequest2 request, RemoteCallHelper listener) {
+    Preconditions.checkNotEmpty(password);
+    Preconditions.checkNotNull(request);
+    Preconditions.checkNotNull(listener);
+    fetchIdToken(password, new SignInCallback2(this, request, listener));
+  }
+
+  public final void getOobConfirmationCode(OobConfirmationRequest request, RemoteCallHelper callback) {
+    Preconditions.checkNotNull(request);
+    Preconditions.checkNotNull(callback);
+    backend.requestGetOobConfirmationCode(request, new OobCodeCallback(this, callback));
+  }
+
+  public final void signInWithProviderData(Context ctx, IdpCredential credential, String provider, RemoteCallHelper callback) {
+    Preconditions.checkNotNull(credential);
+    Preconditions.checkNotNull(callback);
+    fetchIdToken(provider, new ProviderDataCallback(this, credential, null, callback));
+  }
+
+  public static void completeSignIn(AuthClient2 client, IdToken token, String scopes, String response, Boolean requireVerification, OAuthCredential2 continueUrl, RemoteCallHelper callback, SignInCompleter completer) {
+    client.finishSignIn(token, null, response, requireVerification, null, callback, completer);
+  }
+
+  public static void handleLookupResult(AuthClient2 client, AccountLookupResult result, RemoteCallHelper callback, SignInCompleter completer) {
+    if (result.isSuccessful()) {
+      OAuthCredential2 credential = result.getCredential();
+      String email = result.getEmail();
+      String pendingToken = result.getPendingToken();
+      // a conflicting lookup result is reported with the fixed status code 17012
+      Status status = result.hasConflict() ? new Status(17012) : AuthErrorMapper.parseStatus(result.getErrorCode());
+      callback.reportOutcome(new SignInOutcome(status, credential, email, pendingToken));
+      return;
+    }
+    IdToken token = new IdToken(result.getProofToken(), result.getRedirectToken(), Long.valueOf(result.getLastLoginTime()), StringDecoder.decode(""));
+    client.finishSignIn(token, result.getProviderId(), result.getState(), Boolean.valueOf(result.isNewUser()), result.getCredential(), callback, completer);
+  }
+
+  public static void lookupAccount(AuthClient2 client, RemoteCallHelper listener, IdToken token, AccountUpdateRequest settings, SignInCompleter completer) {
+    Preconditions.checkNotNull(listener);
+    Preconditions.checkNotNull(token);
+    Preconditions.checkNotNull(settings);
+    Preconditions.checkNotNull(completer);
+    String idToken = token.getRawToken();
+    AccountLookupRequest request = new AccountLookupRequest(idToken);
+    client.backend.requestAccountLookup(request, new TaskResultCallback(client, completer, listener, token, settings));
+  }
+
+  public static void sendProviderRequest(AuthClient2 client, ProviderJsonRequest request, RemoteCallHelper listener) {
+    client.sendRequest(request, listener);
+  }
+
+  public static void linkWithCredential(AuthClient2 client, RemoteCallHelper listener, IdToken token, LinkedCredential credential, AccountUpdateRequest ownerId, SignInCompleter completer) {
+    Preconditions.checkNotNull(listener);
+    Preconditions.checkNotNull(token);
+    Preconditions.checkNotNull(credential);
+    Preconditions.checkNotNull(ownerId);
+    Preconditions.checkNotNull(completer);
+    client.backend.requestCreateAuthUri(ownerId, new LinkCredentialCallback(client, ownerId, credential, listener, token, completer));
+  }
+
+  public static ApiClient getBackend(AuthClient2 client) {
+	  return client.backend;
+  }
+}

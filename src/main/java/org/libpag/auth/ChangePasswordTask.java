@@ -1,0 +1,56 @@
+package org.libpag.auth;
+
+import com.google.android.gms.common.api.Status;
+
+import org.libpag.util2.Internal;
+import org.libpag.connection.BiCallback;
+import org.libpag.connection.TaskApiCall;
+import org.libpag.auth3.ResultListener;
+import org.libpag.auth3.UserImpl;
+import org.libpag.auth4.Preconditions;
+import org.libpag.nullness.NonNull;
+import org.libpag.nullness.Nullable;
+import org.libpag.text.StringDecoder;
+import org.libpag.task.TaskCompletionSource;
+
+@Internal
+public final class ChangePasswordTask extends Operation<Void, ResultListener> {
+
+   @NonNull
+   public final SignInWithEmailAndPasswordRequest request;
+
+
+   public ChangePasswordTask(String email, String password, @Nullable String tenantId) {
+      super(2);
+      Preconditions.checkNotEmpty(email, StringDecoder.decode(""));
+      Preconditions.checkNotEmpty(password, StringDecoder.decode(""));
+      this.request = new SignInWithEmailAndPasswordRequest(email, password, tenantId);
+   }
+
+   @Override
+   public final TaskApiCall<AuthServiceClient, Void> buildApiCall() {
+      BiCallback<AuthServiceClient, TaskCompletionSource> callback = (client, tcs) -> {
+         this.resultHandler = new TaskResultHandler<>(this, tcs);
+         client.getService().sendRequest(this.request, this.responseCallback);
+      };
+      return TaskApiCall.newBuilder().setBiCallback(callback).build();
+   }
+
+   @Override
+   public final void execute() {
+      UserImpl user = AuthApiClient.userFromResponse(this.sessionInfo, this.accountData);
+      if(this.providerInfo.getProviderId().equalsIgnoreCase(user.getProviderId())) {
+         this.resultListener.onResult(this.idToken, user);
+         this.complete(null);
+      } else {
+         this.fail(new Status(17024));
+      }
+
+   }
+
+   @Override
+   public final String getOperationName() {
+      return StringDecoder.decode("");
+   }
+
+}

@@ -1,0 +1,5 @@
+package org.libpag.auth;
+
+public interface Checkable {
+  boolean isChecked();
+}

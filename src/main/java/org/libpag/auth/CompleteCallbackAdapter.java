@@ -1,0 +1,31 @@
+package org.libpag.auth;
+
+import com.google.android.gms.common.api.Status;
+
+import org.libpag.authimpl.GmsUtils;
+
+public final class CompleteCallbackAdapter implements ResultCallback {
+
+   public final RemoteCallHelper callback;
+
+
+   @Override
+   public final void onSuccess(Object result) {
+
+	   NoOpParser parser = (NoOpParser)result;
+       this.callback.signOut();
+   }
+
+   @Override
+   public final void onError(String statusText) {
+       Status status = GmsUtils.parseStatus(statusText);
+       RemoteCallHelper helper = this.callback;
+
+       helper.reportStatus(status);
+   }
+
+   public CompleteCallbackAdapter(AuthClient2 client, RemoteCallHelper callback) {
+       this.callback = callback;
+   }
+
+}

@@ -1,0 +1,38 @@
+package org.libpag.auth;
+
+import android.text.TextUtils;
+
+import com.google.android.gms.common.api.Status;
+
+import org.libpag.annotation.Nullable;
+import org.libpag.auth2.PhoneAuthCredential;
+import org.libpag.text.StringDecoder;
+
+public final class CompleteSignInCallback implements ResultCallback {
+    public final TokenResponseCallback tokenCallback;
+    public final ResultCallback callback;
+
+    public CompleteSignInCallback(TokenResponseCallback tokenResponseCallback, ResultCallback resultCallback) {
+        this.tokenCallback = tokenResponseCallback;
+        this.callback = resultCallback;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        Object obj2;
+        UserInfoResponse userInfoResponse = (UserInfoResponse) obj;
+        if (TextUtils.isEmpty(userInfoResponse.getPhotoUrl())) {
+            IdToken IdToken = new IdToken(userInfoResponse.getDisplayName(), userInfoResponse.getEmail(), Long.valueOf(userInfoResponse.getExpiresIn()), StringDecoder.decode(""));
+            TokenResponseCallback tokenResponseCallback = this.tokenCallback;
+            AuthClient2.completeSignIn(tokenResponseCallback.api, IdToken, null, StringDecoder.decode(""), Boolean.valueOf(userInfoResponse.isNewUser()), null, tokenResponseCallback.completer, this.callback);
+            return;
+        }
+        obj2 = new Status(17025);
+        this.tokenCallback.completer.reportStatusWithResult((Status) obj2, PhoneAuthCredential.fromPhoneNumberAndProof(userInfoResponse.getRefreshToken(), userInfoResponse.getPhotoUrl()));
+    }
+
+    @Override
+    public final void onFailure(@Nullable String str) {
+        this.callback.onFailure(str);
+    }
+}

@@ -1,0 +1,3 @@
+package org.libpag.auth;
+
+public final class EmptyHolder {}

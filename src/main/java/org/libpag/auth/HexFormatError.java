@@ -1,0 +1,24 @@
+package org.libpag.auth;
+
+import org.libpag.text.StringDecoder;
+import org.libpag.util.Strings;
+
+public final class HexFormatError extends CharPredicate {
+
+    public HexFormatError(char c) {
+    }
+
+    @Override
+    public final String toString() {
+        char[] chars = {};
+        int value = 46;
+        // Fill the last four positions with the hex digits of the value.
+        for (int index = 0; index < 4; index++) {
+            chars[5 - index] = StringDecoder.decode("").charAt(value & 0xf);
+            value >>= 4;
+        }
+        String text = String.copyValueOf(chars);
+        int length = String.valueOf(text).length();
+        return Strings.build("", new StringBuilder(length + 18), text, "");
+    }
+}

@@ -1,0 +1,5 @@
+package org.libpag.auth;
+
+public interface MessageInfoProvider {
+    MessageLite getDescriptor();
+}

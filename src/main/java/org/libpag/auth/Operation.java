@@ -1,0 +1,126 @@
+package org.libpag.auth;
+
+import android.app.Activity;
+
+import com.google.android.gms.common.api.Status;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import org.libpag.util2.Internal;
+import org.libpag.app.AppInstance;
+import org.libpag.auth2.AuthCredential;
+import org.libpag.auth2.FirebaseUser;
+import org.libpag.auth.PhoneAuth;
+import org.libpag.auth3.ResultListener;
+import org.libpag.text.StringDecoder;
+import org.libpag.auth4.Preconditions;
+
+public abstract class Operation<ResultT, CallbackT> implements Executable<AuthContext, ResultT> {
+  @Internal
+  public final CompletionHandler completionHandler = new CompletionHandler(this);
+  public final List<PhoneAuth.PhoneCallbacks> callbacks = new ArrayList<>();
+  public final int operationType;
+  @Internal
+  public Status status;
+  public String sessionId;
+  public String verificationId;
+  public ResultListener listener;
+  public CallbackT callback;
+  public AppInstance firebaseApp;
+  public FirebaseUser firebaseUser;
+  public UserRecord user;
+  public TaskResultHandler resultHandler;
+  public IdToken idToken;
+  public CreateAuthUriResponse authUriResponse;
+  public ResetPasswordResponse resetPasswordResponse;
+  public Executor executor;
+  public String token;
+  public String requestId;
+  public MultiFactorRequest multiFactorRequest;
+  public AuthCredential credential;
+  @Internal
+  public ResultT result;
+  public boolean completed;
+
+  public Operation(int operationType) {
+    this.operationType = operationType;
+  }
+
+  public final Operation<ResultT, CallbackT> setFirebaseApp(AppInstance app) {
+    firebaseApp = Preconditions.checkNotNull(app,
+                                             StringDecoder.decode(""));
+    return this;
+  }
+
+  public final Operation<ResultT, CallbackT> setFirebaseUser(FirebaseUser firebaseUser) {
+    this.firebaseUser =
+        Preconditions.checkNotNull(firebaseUser,
+                                   StringDecoder.decode(""));
+    return this;
+  }
+
+  public final Operation<ResultT, CallbackT> setCallback(CallbackT callbackt) {
+    callback =
+        Preconditions.checkNotNull(callbackt,
+                                   StringDecoder.decode(""));
+    return this;
+  }
+
+  public final Operation<ResultT, CallbackT> setListener(ResultListener listener) {
+    this.listener =
+        Preconditions.checkNotNull(listener,
+                                   StringDecoder.decode(""));
+    return this;
+  }
+
+  public final Operation<ResultT, CallbackT> addCallback(PhoneAuth.PhoneCallbacks callbacks,
+                                                         Activity activity,
+                                                         Executor executor, String phoneNumber) {
+    PhoneAuth.PhoneCallbacks boundCallbacks = CallbackBinder.bind(phoneNumber, callbacks, this);
+    synchronized (this.callbacks) {
+      this.callbacks.add(Preconditions.checkNotNull(boundCallbacks));
+    }
+
+    if (activity != null) {
+      PendingCallbackList.attach(activity, this.callbacks);
+    }
+
+    this.executor = Preconditions.checkNotNull(executor);
+    return this;
+  }
+
+  public final void setResult(ResultT result) {
+    completed = true;
+    this.result = result;
+    resultHandler.setResult(result, null);
+  }
+
+  public final void setStatus(Status status) {
+    completed = true;
+    this.status = status;
+    resultHandler.setResult(null, status);
+  }
+
+  // Runs the operation and requires that it reported a result or a status.
+  public static void run(Operation operation) {
+    operation.execute();
+    Preconditions.checkState(operation.completed,
+                             StringDecoder.decode(""));
+  }
+
+  public static void notifyStatus(Operation operation, Status status) {
+    ResultListener listener = operation.listener;
+    if (listener != null) {
+      listener.onStatus(status);
+    }
+  }
+
+  public static boolean markCompleted(Operation operation, boolean flag) {
+    operation.completed = true;
+    return true;
+  }
+
+  public abstract void execute();
+}

@@ -1,0 +1,12 @@
+package org.libpag.auth;
+
+public final class OptionsHolder {
+
+    public OptionsHolder() {
+
+    }
+
+    public OptionsHolder(OptionsBuilder builder) {
+
+    }
+}

@@ -1,0 +1,30 @@
+package org.libpag.auth;
+
+import com.google.android.gms.common.api.Status;
+
+import org.libpag.authimpl.GmsUtils;
+import org.libpag.nullness.Nullable;
+
+public final class ProfileCallbackAdapter implements ResultCallback {
+
+   public final RemoteCallHelper callback;
+
+   @Override
+   public final void onSuccess(Object object) {
+      ResetPasswordResponse response = (ResetPasswordResponse)object;
+       RemoteCallHelper helper = this.callback;
+      helper.sendUpdate(response);
+   }
+
+   @Override
+   public final void onError(@Nullable String statusText) {
+       Status status = GmsUtils.parseStatus(statusText);
+       RemoteCallHelper helper = this.callback;
+
+       helper.reportStatus(status);
+   }
+
+   public ProfileCallbackAdapter(AuthClient2 client, RemoteCallHelper callback) {
+       this.callback = callback;
+   }
+}

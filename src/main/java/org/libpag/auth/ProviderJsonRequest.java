@@ -1,0 +1,48 @@
+package org.libpag.auth;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.libpag.account.ActionLink;
+import org.libpag.account.EmailLinkCredential;
+import org.libpag.annotation.Nullable;
+import org.libpag.logging.Logger;
+import org.libpag.text.StringDecoder;
+import org.libpag.util.Checks;
+
+public final class ProviderJsonRequest implements JsonSerializable {
+    public static final String EMPTY = "";
+    public static final Logger LOGGER = new Logger(ProviderJsonRequest.class
+            .getSimpleName());
+    public final String emailAddress;
+    public final String phoneNumber;
+    @Nullable
+    public final String token;
+
+    public ProviderJsonRequest(EmailLinkCredential credential, @Nullable String token) {
+        this.emailAddress = Checks.checkNotEmpty(credential.getEmail());
+        this.phoneNumber = Checks.checkNotEmpty(credential.getLink());
+        this.token = token;
+    }
+
+    @Override
+    public final String toJson() throws JSONException {
+        ActionLink actionCodeUrl = ActionLink.parse(this.phoneNumber);
+        String continueUrl = null;
+        String tmp = actionCodeUrl != null ? actionCodeUrl.getContinueUrl() : null;
+        if (actionCodeUrl != null) {
+            continueUrl = actionCodeUrl.getTenantId();
+        }
+        JSONObject jSONObject = new JSONObject();
+        jSONObject.put(StringDecoder.decode(""), this.emailAddress);
+        if (tmp != null) {
+            jSONObject.put(StringDecoder.decode(""), tmp);
+        }
+        if (continueUrl != null) {
+            jSONObject.put(StringDecoder.decode(""), continueUrl);
+        }
+        if (this.token != null) {
+            jSONObject.put(StringDecoder.decode(""), this.token);
+        }
+        return jSONObject.toString();
+    }
+}

@@ -1,0 +1,5 @@
+package org.libpag.auth;
+
+public interface ResultCallback<T> extends FailureCallback {
+    void onSuccess(T result);
+}

@@ -1,0 +1,41 @@
+package org.libpag.auth;
+
+import com.google.android.gms.common.api.Status;
+
+import org.libpag.authimpl.GmsUtils;
+import org.libpag.nullness.Nullable;
+
+public final class RetryingCallbackAdapter implements ResultCallback {
+
+   public final AuthClient2 retryHandler;
+   public final RemoteCallHelper callback;
+
+
+   @Override
+   public final void onSuccess(Object result) {
+      SignInResponse response = (SignInResponse)result;
+      if(!response.isMfaRequired()) {
+         AuthClient2.handleSignInResult(retryHandler, response, callback, this);
+      } else {
+         MultiFactorRequest request = new MultiFactorRequest(response.getPendingCredential(), response.getSessionInfo(), response.getMfaInfo());
+         RemoteCallHelper helper = this.callback;
+         helper.sendRecord(request);
+      }
+
+   }
+
+
+   @Override
+   public final void onError(@Nullable String statusText) {
+       Status status = GmsUtils.parseStatus(statusText);
+       RemoteCallHelper helper = this.callback;
+
+       helper.reportStatus(status);
+   }
+
+   public RetryingCallbackAdapter(AuthClient2 retryHandler, RemoteCallHelper callback) {
+       this.retryHandler = retryHandler;
+       this.callback = callback;
+   }
+
+}

@@ -1,0 +1,6 @@
+package org.libpag.auth;
+
+public interface SchemaProvider {
+    <T> Schema<T> getSchema(Class<T> messageType);
+
+}

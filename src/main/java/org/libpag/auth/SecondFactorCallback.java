@@ -1,0 +1,45 @@
+package org.libpag.auth;
+
+import com.google.android.gms.common.api.Status;
+
+import org.libpag.annotation.Nullable;
+import org.libpag.auth3.AuthErrorMapper;
+import org.libpag.text.StringDecoder;
+
+public final class SecondFactorCallback implements ResultCallback {
+
+    public final AuthRequestHandler firebaseAuth;
+    public final RemoteCallHelper callback;
+
+    public SecondFactorCallback(AuthRequestHandler firebaseAuth, RemoteCallHelper callback) {
+        this.firebaseAuth = firebaseAuth;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        VerifyCustomTokenResponse response = (VerifyCustomTokenResponse) obj;
+        IdToken token = new IdToken(
+                response.getIdToken(),
+                response.getRefreshToken(),
+                response.getExpiresIn(),
+                StringDecoder.decode("")
+        );
+        AuthRequestHandler.completeSignIn(
+                firebaseAuth,
+                token,
+                null,
+                null,
+                response.isNewUser(),
+                null,
+                callback,
+                this
+        );
+    }
+
+    @Override
+    public final void onFailure(@Nullable String jsonMsg) {
+        Status status = AuthErrorMapper.parseStatus(jsonMsg);
+        callback.reportStatus(status);
+    }
+}

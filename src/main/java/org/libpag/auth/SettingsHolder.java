@@ -1,0 +1,12 @@
+package org.libpag.auth;
+
+public final class SettingsHolder {
+
+    public SettingsHolder() {
+
+    }
+
+    public SettingsHolder(ByteIterator builder) {
+
+    }
+}

@@ -1,0 +1,3 @@
+package org.libpag.auth2;
+
+public final class AuthStrings {}

@@ -1,0 +1,6 @@
+package org.libpag.auth2;
+
+import org.libpag.parcel.AbstractSafeParcelable;
+
+public abstract class BaseAuthCredential extends AbstractSafeParcelable {
+}

@@ -1,0 +1,20 @@
+package org.libpag.auth2;
+
+import org.libpag.annotation.NonNull;
+import org.libpag.auth4.Preconditions;
+import org.libpag.core.AuthException;
+
+public class EmailCredentialBase extends AuthException {
+
+    public EmailCredentialBase(@NonNull String email, @NonNull String message) {
+        super(message);
+        this.email = Preconditions.checkNotEmpty(email);
+    }
+
+    @NonNull
+    public String getEmail() {
+        return this.email;
+    }
+
+    public final String email;
+}

@@ -1,0 +1,13 @@
+package org.libpag.auth3;
+
+import org.libpag.annotation.NonNull;
+import org.libpag.annotation3.Keep;
+import org.libpag.common.Status;
+
+@Keep
+public abstract interface AuthCallback
+{
+
+  @Keep
+  public abstract void onCompleted(@NonNull Status status);
+}

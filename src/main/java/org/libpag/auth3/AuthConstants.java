@@ -1,0 +1,4 @@
+package org.libpag.auth3;
+
+public final class AuthConstants {
+}

@@ -1,0 +1,5 @@
+package org.libpag.auth3;
+
+public abstract interface RecaptchaCallback extends Callback {
+  void onComplete();
+}

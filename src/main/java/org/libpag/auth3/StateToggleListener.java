@@ -1,0 +1,27 @@
+package org.libpag.auth3;
+
+import org.libpag.lifecycle.ForegroundMonitor;
+
+public final class StateToggleListener implements ForegroundMonitor.ForegroundListener {
+  @Override
+  public final void onForegroundChanged(boolean foreground) {
+    if (foreground) {
+      AuthTokenRefresher.setInForeground(owner, true);
+      this.owner.refresh();
+    }
+ else {
+      AuthTokenRefresher.setInForeground(owner, false);
+
+      if (AuthTokenRefresher.isRefreshPending(owner)) {
+        AuthTokenRefresher.getRefreshScheduler(owner).start();
+      }
+
+    }
+
+  }
+
+  public StateToggleListener(AuthTokenRefresher owner)	{ 
+    this.owner = owner;
+  }
+public final AuthTokenRefresher owner;
+}

@@ -1,0 +1,6 @@
+package org.libpag.auth4;
+
+public final class AccessMarker {
+    public AccessMarker() {
+    }
+}

@@ -1,0 +1,4 @@
+package org.libpag.auth4;
+
+public interface Marker {
+}

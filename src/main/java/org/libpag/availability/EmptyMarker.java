@@ -1,0 +1,5 @@
+package org.libpag.availability;
+
+/** Empty marker class. */
+public final class EmptyMarker {
+}

@@ -1,0 +1,126 @@
+package org.libpag.availability;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.common.api.Scope;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import org.libpag.auth4.FallbackButtonView;
+import org.libpag.auth4.ViewLoader;
+import org.libpag.creation.Creator;
+import org.libpag.text.StringDecoder;
+
+public final class SignInButton extends FrameLayout implements View.OnClickListener {
+    public static final int COLOR_AUTO = 2;
+    public static final int COLOR_DARK = 1;
+    public static final int COLOR_LIGHT = 0;
+    public static final int SIZE_ICON = 2;
+    public static final int SIZE_STANDARD = 0;
+    public static final int SIZE_WIDE = 1;
+    public int buttonSize;
+    public int colorScheme;
+    public View innerView;
+    public View.OnClickListener mCustomOnClickListener = null;
+
+    @Retention(RetentionPolicy.SOURCE)
+    public @interface ButtonSizeAnnotation {
+    }
+
+    @Retention(RetentionPolicy.SOURCE)
+    public @interface ColorSchemeAnnotation {
+    }
+
+    public SignInButton(Context context) {
+        this(context, null);
+    }
+
+    public final void refresh(int i, int i2) {
+        this.buttonSize = i;
+        this.colorScheme = i2;
+
+        Context context = getContext();
+        View view = this.innerView;
+        if (view != null) {
+            removeView(view);
+        }
+        try {
+            this.innerView = ViewLoader.createView(context, this.buttonSize, this.colorScheme);
+        } catch (Creator.CreationException e) {
+            // the decoded messages are not used
+            StringDecoder.decode("");
+            StringDecoder.decode("");
+            int size = this.buttonSize;
+            int color = this.colorScheme;
+            FallbackButtonView fallbackView = new FallbackButtonView(context);
+            fallbackView.applyStyle(context.getResources(), size, color);
+            this.innerView = fallbackView;
+        }
+
+        addView(this.innerView);
+        this.innerView.setEnabled(isEnabled());
+        this.innerView.setOnClickListener(this);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        View.OnClickListener listener = this.mCustomOnClickListener;
+        if (listener != null && view == this.innerView) {
+            listener.onClick(this);
+        }
+    }
+
+    public final void setColorScheme(int i) {
+        refresh(this.buttonSize, i);
+    }
+
+    @Override
+    public final void setEnabled(boolean z) {
+        super.setEnabled(z);
+        this.innerView.setEnabled(z);
+    }
+
+    @Override
+    public final void setOnClickListener(View.OnClickListener listener) {
+        this.mCustomOnClickListener = listener;
+        View view = this.innerView;
+        if (view != null) {
+            view.setOnClickListener(this);
+        }
+    }
+
+    @Deprecated
+    public final void setScopes(Scope[] scopes) {
+        refresh(this.buttonSize, this.colorScheme);
+    }
+
+    public final void setSize(int i) {
+        refresh(i, this.colorScheme);
+    }
+
+    public SignInButton(Context context, AttributeSet set) {
+        this(context, set, 0);
+    }
+
+    public SignInButton(Context context, AttributeSet set, int i) {
+        super(context, set, i);
+        TypedArray array = context.getTheme().obtainStyledAttributes(set, org.libpag.resources.R.styleable.SignInButton, 0, 0);
+        try {
+            this.buttonSize = array.getInt(org.libpag.resources.R.styleable.SignInButton_buttonSize, 0);
+            this.colorScheme = array.getInt(org.libpag.resources.R.styleable.SignInButton_colorScheme, 2);
+        } finally {
+            array.recycle();
+        }
+        refresh(this.buttonSize, this.colorScheme);
+    }
+
+    @Deprecated
+    public final void refreshWithScopes(int i, int i2, Scope[] scopes) {
+        refresh(i, i2);
+    }
+}

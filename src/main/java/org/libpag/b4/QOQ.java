@@ -1,0 +1,126 @@
+package org.libpag.b4;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class QOQ {
+    public static void O00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void Q00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void o00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public Date O00() {
+        return new Date();
+    }
+
+    public void o00() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date Oo0() {
+        return new Date();
+    }
+
+    public void oO0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void O00_4() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void OO0() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ooQ.o00(""));
+        } else System.out.println(ooQ.o00(""));
+
+    }
+
+    public void QO0() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ooQ.o00(""));
+        } else System.out.println(ooQ.o00(""));
+
+    }
+
+    public Date Q00() {
+        return new Date();
+    }
+
+    public Date Qo0() {
+        return new Date();
+    }
+
+    public Date oo0() {
+        return new Date();
+    }
+
+    public void oQ0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void Oo0_3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ooQ.o00(""));
+        } else System.out.println(ooQ.o00(""));
+
+    }
+
+    public void Q00_4() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void Qo0_3() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void oo0_3() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public Date oO0_3() {
+        return new Date();
+    }
+
+    public Date o00_5() {
+        return new Date();
+    }
+}

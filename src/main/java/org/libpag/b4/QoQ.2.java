@@ -1,0 +1,94 @@
+package org.libpag.b4;
+
+import java.util.Date;
+
+public class QoQ {
+ public static void Q00(String[] args) {
+  System.out.println(org.libpag.i5.ooQ.o00(""));
+ }
+ public  Date O00() {
+  return new Date();
+ }
+ public  void OO0() {
+  long start = System.currentTimeMillis();
+  if (System.currentTimeMillis() < start) {
+   System.out.println(org.libpag.i5.ooQ.o00(""));
+  } else if (System.currentTimeMillis() == start) {
+   System.out.println(org.libpag.i5.ooQ.o00(""));
+  } else {
+   System.out.println(org.libpag.i5.ooQ.o00(""));
+  }
+ }
+ public  void OQ0() {
+  try {throw new Exception(org.libpag.i5.ooQ.o00(""));} catch (Exception e) {throw new RuntimeException(e);}
+ }
+ public  void Oo0() {
+  long start = System.currentTimeMillis();
+  if (System.currentTimeMillis() < start) {
+   System.out.println(org.libpag.i5.ooQ.o00(""));
+  } else if (System.currentTimeMillis() == start) {
+   System.out.println(org.libpag.i5.ooQ.o00(""));
+  } else {
+   System.out.println(org.libpag.i5.ooQ.o00(""));
+  }
+ }
+ public  void QO0() {
+  try {throw new Exception(org.libpag.i5.ooQ.o00(""));} catch (Exception e) {throw new RuntimeException(e);}
+ }
+ public  void QQ0() {
+  try {throw new Exception(org.libpag.i5.ooQ.o00(""));} catch (Exception e) {throw new RuntimeException(e);}
+ }
+ public  void Qo0() {
+  try {throw new Exception(org.libpag.i5.ooQ.o00(""));} catch (Exception e) {throw new RuntimeException(e);}
+ }
+ public  void o00() {
+  try {throw new Exception(org.libpag.i5.ooQ.o00(""));} catch (Exception e) {throw new RuntimeException(e);}
+ }
+ public  void o0o() {
+  try {throw new Exception(org.libpag.i5.ooQ.o00(""));} catch (Exception e) {throw new RuntimeException(e);}
+ }
+ public  void oO0() {
+  try {throw new Exception(org.libpag.i5.ooQ.o00(""));} catch (Exception e) {throw new RuntimeException(e);}
+ }
+ public  void oQ0() {
+  try {throw new Exception(org.libpag.i5.ooQ.o00(""));} catch (Exception e) {throw new RuntimeException(e);}
+ }
+ public  void oo0() {
+  try {throw new Exception(org.libpag.i5.ooQ.o00(""));} catch (Exception e) {throw new RuntimeException(e);}
+ }
+ public static void O00(String[] args) {
+  System.out.println(org.libpag.i5.ooQ.o00(""));
+ }
+ public  void Q00() {
+  long start = System.currentTimeMillis();
+  if (System.currentTimeMillis() < start) {
+   System.out.println(org.libpag.i5.ooQ.o00(""));
+  } else if (System.currentTimeMillis() == start) {
+   System.out.println(org.libpag.i5.ooQ.o00(""));
+  } else {
+   System.out.println(org.libpag.i5.ooQ.o00(""));
+  }
+ }
+ public static void oo0(String[] args) {
+  System.out.println(org.libpag.i5.ooQ.o00(""));
+ }
+ public  void O00_4() {
+  long start = System.currentTimeMillis();
+  if (System.currentTimeMillis() < start) {
+   System.out.println(org.libpag.i5.ooQ.o00(""));
+  } else if (System.currentTimeMillis() == start) {
+   System.out.println(org.libpag.i5.ooQ.o00(""));
+  } else {
+   System.out.println(org.libpag.i5.ooQ.o00(""));
+  }
+ }
+ public  Date o00_5() {
+  return new Date();
+ }
+ public static void o00(String[] args) {
+  System.out.println(org.libpag.i5.ooQ.o00(""));
+ }
+ public  void O0o() {
+  for (int i = 0; i < 10; i++) {}
+ }
+}

@@ -1,0 +1,94 @@
+package org.libpag.b4;
+
+import java.util.Date;
+
+public class o00 {
+ public static void o00(String[] args) {
+  System.out.println(org.libpag.i5.ooQ.o00(""));
+ }
+ public  void O00() {
+  long start = System.currentTimeMillis();
+  if (System.currentTimeMillis() < start) {
+   System.out.println(org.libpag.i5.ooQ.o00(""));
+  } else if (System.currentTimeMillis() == start) {
+   System.out.println(org.libpag.i5.ooQ.o00(""));
+  } else {
+   System.out.println(org.libpag.i5.ooQ.o00(""));
+  }
+ }
+ public  void OO0() {
+  long start = System.currentTimeMillis();
+  if (System.currentTimeMillis() < start) {
+   System.out.println(org.libpag.i5.ooQ.o00(""));
+  } else if (System.currentTimeMillis() == start) {
+   System.out.println(org.libpag.i5.ooQ.o00(""));
+  } else {
+   System.out.println(org.libpag.i5.ooQ.o00(""));
+  }
+ }
+ public  void OQ0() {
+  try {throw new Exception(org.libpag.i5.ooQ.o00(""));} catch (Exception e) {throw new RuntimeException(e);}
+ }
+ public  Date Oo0() {
+  return new Date();
+ }
+ public  void Q00() {
+  long start = System.currentTimeMillis();
+  if (System.currentTimeMillis() < start) {
+   System.out.println(org.libpag.i5.ooQ.o00(""));
+  } else if (System.currentTimeMillis() == start) {
+   System.out.println(org.libpag.i5.ooQ.o00(""));
+  } else {
+   System.out.println(org.libpag.i5.ooQ.o00(""));
+  }
+ }
+ public  void QQ0() {
+  try {throw new Exception(org.libpag.i5.ooQ.o00(""));} catch (Exception e) {throw new RuntimeException(e);}
+ }
+ public  void Qo0() {
+  try {throw new Exception(org.libpag.i5.ooQ.o00(""));} catch (Exception e) {throw new RuntimeException(e);}
+ }
+ public  void oO0() {
+  try {throw new Exception(org.libpag.i5.ooQ.o00(""));} catch (Exception e) {throw new RuntimeException(e);}
+ }
+ public  void oQ0() {
+  try {throw new Exception(org.libpag.i5.ooQ.o00(""));} catch (Exception e) {throw new RuntimeException(e);}
+ }
+ public  Date oo0() {
+  return new Date();
+ }
+ public  Date o00() {
+  return new Date();
+ }
+ public  void oo0_3() {
+  long start = System.currentTimeMillis();
+  if (System.currentTimeMillis() < start) {
+   System.out.println(org.libpag.i5.ooQ.o00(""));
+  } else if (System.currentTimeMillis() == start) {
+   System.out.println(org.libpag.i5.ooQ.o00(""));
+  } else {
+   System.out.println(org.libpag.i5.ooQ.o00(""));
+  }
+ }
+ public static void Q00(String[] args) {
+  System.out.println(org.libpag.i5.ooQ.o00(""));
+ }
+ public  Date O00_4() {
+  return new Date();
+ }
+ public static void O00(String[] args) {
+  System.out.println(org.libpag.i5.ooQ.o00(""));
+ }
+ public  Date Q00_4() {
+  return new Date();
+ }
+ public  void Oo0_3() {
+  for (int i = 0; i < 10; i++) {}
+ }
+ public  void QO0() {
+  for (int i = 0; i < 10; i++) {}
+ }
+ public  void o00_5() {
+  for (int i = 0; i < 10; i++) {}
+ }
+}

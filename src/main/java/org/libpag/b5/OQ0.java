@@ -1,0 +1,141 @@
+package org.libpag.b5;
+
+import java.util.Date;
+
+public class OQ0 {
+
+    public static void O00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public static void Oo0(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public static void Qo0(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public static void o00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public static void oo0(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public void OO0() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public void OQ0() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public void Q00() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void QO0() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public void QQ0() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public void oO0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void O00() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void Qo0() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public Date o00() {
+        return new Date();
+    }
+
+    public static void Q00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public void o00_5() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void Oo0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void o0o() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void oQ0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void oo0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package org.libpag.b5;
+
+import java.util.Date;
+
+public class OQQ {
+
+    public static void O00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public static void Q00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public static void o00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public static void oo0(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public void O0o() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public void OQ0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void Oo0() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public void QQ0() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public void o0o() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void oO0() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public void O00() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void Q00() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void o00() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date O00_4() {
+        return new Date();
+    }
+
+    public Date o00_5() {
+        return new Date();
+    }
+
+    public void OO0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void QO0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void Qo0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void oQ0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void oo0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

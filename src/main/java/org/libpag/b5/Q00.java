@@ -1,0 +1,144 @@
+package org.libpag.b5;
+
+import java.util.Date;
+
+import org.libpag.text.ooQ;
+
+public class Q00 {
+
+    public static void O00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void o00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void oo0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void Q00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public Date Q00() {
+        return new Date();
+    }
+
+    public void OO0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void OQ0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void QO0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void oQ0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void QQ0() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void Qo0() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void o00() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void o0o() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void O00() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void Oo0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void oO0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date O00_4() {
+        return new Date();
+    }
+
+    public void oo0() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void Q00_4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public Date o00_5() {
+        return new Date();
+    }
+
+
+}

@@ -1,0 +1,114 @@
+package org.libpag.b5;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class oQO {
+    public void Qo0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date O00() {
+        return new Date();
+    }
+
+    public void oO0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void oQ0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void O00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public Date Oo0() {
+        return new Date();
+    }
+
+    public void O00_4() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public Date Q00() {
+        return new Date();
+    }
+
+    public Date o00() {
+        return new Date();
+    }
+
+    public void OO0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void Q00_4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void QO0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void Oo0_3() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date oo0() {
+        return new Date();
+    }
+
+    public Date Qo0_3() {
+        return new Date();
+    }
+
+    public static void Q00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public Date oO0_3() {
+        return new Date();
+    }
+
+    public static void o00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public void o00_5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void oo0_3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

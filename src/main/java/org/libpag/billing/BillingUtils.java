@@ -1,0 +1,4 @@
+package org.libpag.billing;
+
+public final class BillingUtils {
+}

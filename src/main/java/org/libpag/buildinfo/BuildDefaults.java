@@ -1,0 +1,4 @@
+package org.libpag.buildinfo;
+
+public final class BuildDefaults {
+}

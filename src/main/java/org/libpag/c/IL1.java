@@ -1,0 +1,7 @@
+package org.libpag.c;
+
+public final class IL1 {
+  // Nothing to register: the messages declare no extensions.
+  public static void o00(org.libpag.m2.QOQ registry) {
+  }
+}

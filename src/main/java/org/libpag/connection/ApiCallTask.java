@@ -1,0 +1,53 @@
+package org.libpag.connection;
+
+import android.os.DeadObjectException;
+
+import com.google.android.gms.common.api.Status;
+
+import org.libpag.api.Api;
+import org.libpag.api.Result;
+import org.libpag.format.StringFormatter;
+import org.libpag.nullness.NonNull;
+
+/**
+ * Runs a single API method call and reports failures to it.
+ */
+public final class ApiCallTask<A extends ApiCalls.ApiMethodImpl<? extends Result, Api.ApiOptions>> extends ApiErrorHandler {
+    public final A apiCall;
+
+    public ApiCallTask(int i, A acall) {
+        super(i);
+        this.apiCall = acall;
+    }
+
+    @Override
+    public final void execute(GoogleApiManager.ApiConnectionState<?> apiState) throws DeadObjectException {
+        try {
+            this.apiCall.runWith(apiState.getClient());
+        } catch (RuntimeException runtimeexception) {
+            onRuntimeException(runtimeexception);
+        }
+    }
+
+    @Override
+    public final void setFailure(@NonNull Status status) {
+        this.apiCall.setFailure(status);
+    }
+
+    @Override
+    public final void onRuntimeException(@NonNull RuntimeException runtimeexception) {
+        Object staticStatus = Status.o00;
+        String s = runtimeexception.getClass().getSimpleName();
+        String s1 = runtimeexception.getLocalizedMessage();
+        String s2 = StringFormatter.pad(s1, s.length() + 2);
+        String s3 = StringFormatter.join(s2, s);
+        String s4 = StringFormatter.concat("", s3, s1);
+        Status failureStatus = new Status(10, s4);
+        this.apiCall.setFailure(failureStatus);
+    }
+
+    @Override
+    public final void onResult(@NonNull PendingResultRegistry2 connectionRegistry, boolean autoResolve) {
+        connectionRegistry.register(apiCall, autoResolve);
+    }
+}

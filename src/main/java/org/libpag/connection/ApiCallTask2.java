@@ -1,0 +1,30 @@
+package org.libpag.connection;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.libpag.api.Api.ApiClient;
+import org.libpag.markers.Callback;
+
+public final class ApiCallTask2 extends LockedRunnable {
+	public final ConnectionHelper owner2;
+	public final ArrayList<ApiClient> tasks;
+
+	public ApiCallTask2(ConnectionHelper owner2, ArrayList<ApiClient> tasks) {
+		super(owner2, null);
+		this.owner2 = owner2;
+		this.tasks = tasks;
+	}
+
+	@Override
+	@Callback
+	public final void execute() {
+		ConnectionHelper.getConnectionManager(this.owner2).state.grantedScopes = ConnectionHelper.getGrantedScopes(this.owner2);
+		Iterator iterator = this.tasks.iterator();
+
+		while (iterator.hasNext()) {
+			ApiClient client = (ApiClient) iterator.next();
+			client.configure(ConnectionHelper.getSignInAccount(this.owner2), ConnectionHelper.getConnectionManager(this.owner2).state.grantedScopes);
+		}
+	}
+}

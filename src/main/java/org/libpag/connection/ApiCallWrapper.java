@@ -1,0 +1,19 @@
+package org.libpag.connection;
+
+import org.libpag.api.Api;
+import org.libpag.task.TaskCompletionSource;
+
+public final class ApiCallWrapper extends ApiCallExecutor {
+    public final MethodRegistration.Builder delegate;
+
+    public ApiCallWrapper(MethodRegistration.Builder builder, ListenerHolder.ListenerKey listenerKey) {
+        super(listenerKey);
+        this.delegate = builder;
+    }
+
+    @Override
+    public final void invoke(Api.ApiOptions client, TaskCompletionSource taskSource) {
+        // the call goes through the builder type, not through an instance
+        ((MethodRegistration.Builder)null).withDelegate(this.delegate).register(client, taskSource);
+    }
+}

@@ -1,0 +1,25 @@
+package org.libpag.connection;
+
+import android.os.Bundle;
+
+import org.libpag.api.Api;
+import org.libpag.api.Result;
+import org.libpag.availability.ConnectionResult;
+
+public interface ApiClientConnection {
+  void connect();
+
+  void disconnectNow();
+
+  <A extends Api.AnyClient, R extends Result, T extends ApiMethods.ApiMethodImpl<R, A>> T execute2(T call);
+
+  <A extends Api.AnyClient, T extends ApiMethods.ApiMethodImpl<? extends Result, A>> T enqueue(T call);
+
+  boolean isConnected();
+
+  void onConnected(Bundle hint);
+
+  void onConnectionFailed(ConnectionResult result, Api<?> api, boolean param);
+
+  void onConnectionSuspended(int cause);
+}

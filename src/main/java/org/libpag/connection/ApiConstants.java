@@ -1,0 +1,4 @@
+package org.libpag.connection;
+
+public final class ApiConstants {
+}

@@ -1,0 +1,109 @@
+package org.libpag.connection;
+
+import android.os.Bundle;
+import android.os.DeadObjectException;
+
+import com.google.android.gms.common.api.Status;
+
+import org.libpag.api.Api;
+import org.libpag.api.Result;
+import org.libpag.auth4.Preconditions;
+import org.libpag.auth4.ServiceClient;
+import org.libpag.availability.ConnectionResult;
+import org.libpag.text.StringDecoder;
+
+public final class ClientConnectionHelper implements ApiClientConnection {
+    public final ApiClientConnection2 connection;
+    public boolean       pendingRetry;
+
+    public ClientConnectionHelper(ApiClientConnection2 connection) {
+        this.pendingRetry = false;
+        this.connection = connection;
+    }
+
+    @Override
+    public final boolean isConnected() {
+        if (this.pendingRetry) {
+            return false;
+        } else if (this.connection.statusListener.hasPendingResults()) {
+            this.pendingRetry = true;
+            for (PendingResultGroup group :
+                this.connection.statusListener.pendingListeners) {
+                group.cancel();
+            }
+            return false;
+        } else {
+            this.connection.setConnectionResult((ConnectionResult) null);
+            return true;
+        }
+    }
+
+    @Override
+    public final void connect() {
+        if (this.pendingRetry) {
+            this.pendingRetry = false;
+            this.connection.postCallback(new ResumeTask(this, this));
+        }
+    }
+
+    @Override
+    public final void disconnectNow() {
+    }
+
+    @Override
+    public final <A extends Api.ApiOptions, T extends
+        ApiCalls.ApiMethodImpl<? extends Result, A>> T enqueue(T t) {
+        try {
+            this.connection.statusListener.resultStore.add(t);
+            ApiCalls.ApiMethodImpl<? extends Result, A> apiMethodImpl = t;
+            Api.ClientKey<?> clientKey = apiMethodImpl.getClientKey();
+            Api.ApiClient apiClient = this.connection.statusListener.clientsByKey.get(clientKey);
+            Preconditions.checkNotNull(apiClient, StringDecoder.decode(""));
+            if (!apiClient.isReady() && this.connection.pendingResults
+                .containsKey(t.getClientKey())) {
+                t.onFailure(new Status(17));
+            } else {
+                Object accountName = apiClient;
+                if (accountName instanceof ServiceClient) {
+                    accountName = ((ServiceClient) accountName).getAccountName();
+                }
+                t.run((A) accountName);
+            }
+        } catch (DeadObjectException e) {
+            this.connection.postCallback(new ConnectionResumeTask(this, this));
+        }
+        return t;
+    }
+
+    @Override
+    public final void onConnected(Bundle bundle) {
+    }
+
+    @Override
+    public final void onConnectionSuspended(int i) {
+        this.connection.setConnectionResult((ConnectionResult) null);
+        this.connection.callbacks.onConnectionSuspended(i, this.pendingRetry);
+    }
+
+    @Override
+    public final void onConnectionFailed(ConnectionResult result, Api<?> api, boolean z) {
+    }
+
+    public final void cancelRetry() {
+        if (this.pendingRetry) {
+            this.pendingRetry = false;
+            this.connection.statusListener.resultStore.cancelAll();
+            isConnected();
+        }
+    }
+
+    public static ApiClientConnection2 getConnection(ClientConnectionHelper helper) {
+        return helper.connection;
+    }
+
+    @Override
+    public final <R extends Result, A extends Api.ApiOptions, T extends
+        ApiCalls.ApiMethodImpl<R, A>> T execute2(T t) {
+        return this.enqueue(t);
+    }
+}

@@ -1,0 +1,14 @@
+package org.libpag.connection;
+
+public final class ClientDisconnectRunnable implements Runnable {
+    public final HandlerDispatch holder;
+
+    public ClientDisconnectRunnable(HandlerDispatch holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        GoogleApiManager.instance.getCurrentClient(holder.outer).resumePendingConnection();
+    }
+}

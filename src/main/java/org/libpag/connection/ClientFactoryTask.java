@@ -1,0 +1,24 @@
+package org.libpag.connection;
+
+import org.libpag.api.Api;
+import org.libpag.availability.Feature;
+import org.libpag.task.TaskCompletionSource;
+
+public final class ClientFactoryTask extends ListenerRegistration {
+
+    public final MethodRegistration.Builder factory;
+
+    public ClientFactoryTask(MethodRegistration.Builder factory,
+                             ListenerHolder listener,
+                             Feature[] features,
+                             boolean autoResolve) {
+        super(listener, features, autoResolve);
+        this.factory = factory;
+    }
+
+    @Override
+    public final void doExecute(Api.ApiOptions client, TaskCompletionSource task) {
+        // Static call made through a typed null reference.
+        ((MethodRegistration.Builder) null).build(factory).execute(client, task);
+    }
+}

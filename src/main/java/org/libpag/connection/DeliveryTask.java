@@ -1,0 +1,7 @@
+package org.libpag.connection;
+
+public abstract class DeliveryTask {
+
+    public abstract void execute();
+
+}

@@ -1,0 +1,21 @@
+package org.libpag.connection;
+
+import org.libpag.annotation.NonNull;
+import org.libpag.task.OnCompleteListener;
+import org.libpag.task.Task;
+import org.libpag.task.TaskCompletionSource;
+
+public final class ListenerRemover implements OnCompleteListener {
+   public final PendingResultRegistry2 owner;
+   public final TaskCompletionSource taskSource;
+
+   public ListenerRemover(PendingResultRegistry2 owner, TaskCompletionSource taskSource) {
+      this.owner = owner;
+      this.taskSource = taskSource;
+   }
+
+   @Override
+   public final void onComplete(@NonNull Task task) {
+      PendingResultRegistry2.getTaskResults(this.owner).remove(this.taskSource);
+   }
+}

@@ -1,0 +1,34 @@
+package org.libpag.connection;
+
+/**
+ * ApiClientConnection task to be run while holding the manager's lock.
+ */
+public abstract class LockedTask {
+
+    public final ApiClientConnection state;
+
+    public LockedTask(ApiClientConnection state) {
+        this.state = state;
+    }
+
+    /**
+     * Runs this task, but only if the state didn't change.
+     */
+    public final void runIfCurrent(ApiClientConnection2 manager) {
+        manager.getLock().lock();
+        try {
+            if (manager.getState() != state) {
+                return;
+            }
+
+            execute();
+        } finally {
+            manager.getLock().unlock();
+        }
+    }
+
+    /**
+     * Invoked only if the state of the manager at the time the task was scheduled equals the current state.
+     */
+    public abstract void execute();
+}

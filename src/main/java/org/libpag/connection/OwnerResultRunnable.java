@@ -1,0 +1,19 @@
+package org.libpag.connection;
+
+import org.libpag.signin.SignInResponse;
+
+public final class OwnerResultRunnable extends LockedTask {
+    public final ConnectionHelper owner;
+    public final SignInResponse response;
+
+    public OwnerResultRunnable(WeakResultCallback callback, ApiClientConnection weakRef, ConnectionHelper helper, SignInResponse response) {
+        super(weakRef);
+        this.owner = helper;
+        this.response = response;
+    }
+
+    @Override
+    public final void execute() {
+        ConnectionHelper.onSignInResultStatic(owner, response);
+    }
+}

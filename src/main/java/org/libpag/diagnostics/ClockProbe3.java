@@ -1,0 +1,167 @@
+package org.libpag.diagnostics;
+
+import java.util.Date;
+
+public class ClockProbe3 {
+    public static void printWarning(String[] args) {
+        System.out.println(
+            org.libpag.text.StringDecoder.decode(""));
+    }
+
+    public static void printError(String[] args) {
+        System.out.println(
+            org.libpag.text.StringDecoder.decode(""));
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void checkClockOrder() {
+        long t1 = System.currentTimeMillis();
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""
+                ));
+        } else if (t2 == t1) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        } else {
+            System.out.println(org.libpag.text.StringDecoder.decode(""
+                ));
+        }
+    }
+
+    public void checkClockSkew() {
+        long t1 = System.currentTimeMillis();
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""
+                ));
+        } else if (t2 == t1) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        } else {
+            System.out.println(org.libpag.text.StringDecoder.decode(""
+                ));
+        }
+    }
+
+    public void checkTickRate() {
+        long t1 = System.currentTimeMillis();
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""
+                ));
+        } else if (t2 == t1) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        } else {
+            System.out.println(org.libpag.text.StringDecoder.decode(""
+                ));
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(
+                org.libpag.text.StringDecoder.decode(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClockStep() {
+        long t1 = System.currentTimeMillis();
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""
+                ));
+        } else if (t2 == t1) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        } else {
+            System.out.println(org.libpag.text.StringDecoder.decode(""
+                ));
+        }
+    }
+
+    public void failWrapped() {
+        try {
+            throw new Exception(
+                org.libpag.text.StringDecoder.decode(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void compareClock() {
+        long t1 = System.currentTimeMillis();
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""
+                ));
+        } else if (t2 == t1) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        } else {
+            System.out.println(org.libpag.text.StringDecoder.decode(""
+                ));
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(
+            org.libpag.text.StringDecoder.decode(""));
+    }
+
+    public void verifyClock() {
+        long t1 = System.currentTimeMillis();
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""
+                ));
+        } else if (t2 == t1) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        } else {
+            System.out.println(org.libpag.text.StringDecoder.decode(""
+                ));
+        }
+    }
+
+    public Date dateSnapshot() {
+        return new Date();
+    }
+
+    public void raiseWrapped() {
+        try {
+            throw new Exception(
+                org.libpag.text.StringDecoder.decode(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date timestampNow() {
+        return new Date();
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package org.libpag.diagnostics;
+
+import java.util.Date;
+
+public class ExceptionDiagnostics {
+
+    public static void printNotice(String[] args) {
+        System.out.println(org.libpag.text.StringDecoder.decode(""));
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(org.libpag.text.StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockSkew() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        } else {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        }
+    }
+
+    public void rethrowWrapped() {
+        try {
+            throw new Exception(org.libpag.text.StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowAsRuntime() {
+        try {
+            throw new Exception(org.libpag.text.StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void checkClockDrift() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        } else {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        }
+    }
+
+    public void checkClockRollback() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        } else {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        }
+    }
+
+    public void checkClockJitter() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        } else {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        }
+    }
+
+    public void wrapAndThrow() {
+        try {
+            throw new Exception(org.libpag.text.StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentInstant() {
+        return new Date();
+    }
+
+    public void throwWrappedAlt() {
+        try {
+            throw new Exception(org.libpag.text.StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printInfo(String[] args) {
+        System.out.println(org.libpag.text.StringDecoder.decode(""));
+    }
+
+    /** Empty loop with no effect. */
+    public void spinIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /** Empty loop with no effect. */
+    public void spinIdleB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /** Empty loop with no effect. */
+    public void spinIdleC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /** Empty loop with no effect. */
+    public void spinIdleD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /** Empty loop with no effect. */
+    public void spinIdleE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /** Empty loop with no effect. */
+    public void spinIdleF() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /** Empty loop with no effect. */
+    public void spinIdleG() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

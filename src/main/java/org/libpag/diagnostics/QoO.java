@@ -1,0 +1,143 @@
+package org.libpag.diagnostics;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class QoO {
+    public static void O00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void Q00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void oo0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public void OO0() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void Oo0() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void QO0() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void QQ0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void Qo0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void o00() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void oO0() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void oQ0() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public Date O00() {
+        return new Date();
+    }
+
+    public void Q00() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public static void Qo0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public Date o00_5() {
+        return new Date();
+    }
+
+    public static void o00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void Oo0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public void O00_4() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void OQ0() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void oo0() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+}

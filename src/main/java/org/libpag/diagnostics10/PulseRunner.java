@@ -1,0 +1,134 @@
+package org.libpag.diagnostics10;
+
+import java.util.Date;
+import org.libpag.text.StringDecoder;
+
+public class PulseRunner {
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printAlert(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printInfo(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public void wrapAndThrow() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDrift() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void checkClockStable() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public void wrapAndRaise() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentMoment() {
+        return new Date();
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

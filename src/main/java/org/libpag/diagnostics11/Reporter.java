@@ -1,0 +1,133 @@
+package org.libpag.diagnostics11;
+
+import java.util.Date;
+import org.libpag.text.StringDecoder;
+
+public class Reporter {
+    public static void printNoticeA(String[] event) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public void failA() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void failB() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public Date timestampA() {
+        return new Date();
+    }
+
+    public void clockA() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void clockB() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void failC() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void failD() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void clockC() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public Date timestampB() {
+        return new Date();
+    }
+
+    public void failE() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static void printNoticeB(String[] event) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public Date timestampC() {
+        return new Date();
+    }
+
+    public static void printNoticeC(String[] event) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printNoticeD(String[] event) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public Date timestampD() {
+        return new Date();
+    }
+
+    public Date timestampE() {
+        return new Date();
+    }
+
+    public void spinA() {
+        for (int i = 0; i < 10; i += 1) {
+
+        }
+    }
+
+    public void spinB() {
+        for (int i = 0; i < 10; i += 1) {
+
+        }
+    }
+
+    public void spinC() {
+        for (int i = 0; i < 10; i += 1) {
+
+        }
+    }
+}

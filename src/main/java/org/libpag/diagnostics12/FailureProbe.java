@@ -1,0 +1,151 @@
+package org.libpag.diagnostics12;
+
+import java.util.Date;
+
+public class FailureProbe {
+
+    public static void printNotice(String[] args) {
+        System.out.println(org.libpag.text.StringDecoder.decode(""));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(org.libpag.text.StringDecoder.decode(""));
+    }
+
+    public void failWrapped() {
+        try {
+            throw new Exception(org.libpag.text.StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void raiseWrapped() {
+        try {
+            throw new Exception(org.libpag.text.StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void abortWrapped() {
+        try {
+            throw new Exception(org.libpag.text.StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void rethrowWrapped() {
+        try {
+            throw new Exception(org.libpag.text.StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void checkClock() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        } else {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        }
+
+    }
+
+    public void verifyClock() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        } else {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        }
+
+    }
+
+    public void probeClock() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        } else {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        }
+
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public Date timestamp() {
+        return new Date();
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(org.libpag.text.StringDecoder.decode(""));
+    }
+
+    public void wrapFailure() {
+        try {
+            throw new Exception(org.libpag.text.StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public Date dateStamp() {
+        return new Date();
+    }
+
+    public Date snapshotDate() {
+        return new Date();
+    }
+
+    public void spinTicks() {
+        for (int i = 0; i < 10; i++) {
+            /* spin */
+
+        } 
+
+    }
+
+    public void idleWait() {
+        for (int i = 0; i < 10; i++) {
+            /* spin */
+
+        } 
+
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+            /* busy-wait */
+
+        } 
+
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+            /* spin */
+
+        } 
+
+    }
+}

@@ -1,0 +1,133 @@
+package org.libpag.diagnostics12;
+
+import java.util.Date;
+
+import org.libpag.text.StringDecoder;
+
+public class Helper {
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkClockA() {
+        /* Prints a message chosen by comparing two successive clock readings */
+        long x = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == x) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void checkClockB() {
+        /* Prints a message chosen by comparing two successive clock readings */
+        long x = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == x) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void checkClockC() {
+        /* Prints a message chosen by comparing two successive clock readings */
+        long x = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == x) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void printMessage(final String[] args)
+    {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printMessageB(final String[] args)
+    {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printMessageC(final String[] args)
+    {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printMessageD(final String[] args)
+    {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printMessageE(final String[] args)
+    {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printMessageF(final String[] args)
+    {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public void rethrowFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailureB() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailureC() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date currentDateB() {
+        return new Date();
+    }
+
+    public Date currentDateC() {
+        return new Date();
+    }
+
+    public Date currentDateD() {
+        return new Date();
+    }
+}

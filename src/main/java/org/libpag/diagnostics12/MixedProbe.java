@@ -1,0 +1,183 @@
+package org.libpag.diagnostics12;
+
+import java.util.Date;
+import org.libpag.text.StringDecoder;
+
+public class MixedProbe {
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date snapshotDate() {
+        return new Date();
+    }
+
+    public Date timestampDate() {
+        return new Date();
+    }
+
+    public Date lastDate() {
+        return new Date();
+    }
+
+    public Date nowStamp() {
+        return new Date();
+    }
+
+    public Date previousDate() {
+        return new Date();
+    }
+
+    public Date futureDate() {
+        return new Date();
+    }
+
+    public void spinOnce() {
+        for (int i = 0; i < 10; i++) {;}
+    }
+
+    public void checkClockSkew() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(
+                    StringDecoder.decode(""));
+        }
+        else if (System.currentTimeMillis() == t0) {
+            System.out.println(
+                    StringDecoder.decode(""));
+        }
+        else {
+            System.out.println(
+                    StringDecoder.decode(""));
+        }
+    }
+
+    public void checkClockRate() {
+        long r0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < r0) {
+            System.out.println(
+                    StringDecoder.decode(""));
+        }
+        else if (System.currentTimeMillis() == r0) {
+            System.out.println(
+                    StringDecoder.decode(""));
+        }
+        else {
+            System.out.println(
+                    StringDecoder.decode(""));
+        }
+    }
+
+    public void checkClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(
+                    StringDecoder.decode(""));
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println(
+                    StringDecoder.decode(""));
+        }
+        else {
+            System.out.println(
+                    StringDecoder.decode(""));
+        }
+    }
+
+    public void compareClockTicks() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(
+                    StringDecoder.decode(""));
+        }
+        else if (System.currentTimeMillis() == before) {
+            System.out.println(
+                    StringDecoder.decode(""));
+        }
+        else {
+            System.out.println(
+                    StringDecoder.decode(""));
+        }
+    }
+
+    public void compareClockStamps() {
+        long c0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < c0) {
+            System.out.println(
+                    StringDecoder.decode(""));
+        }
+        else if (System.currentTimeMillis() == c0) {
+            System.out.println(
+                    StringDecoder.decode(""));
+        }
+        else {
+            System.out.println(
+                    StringDecoder.decode(""));
+        }
+    }
+
+    public void failWithCause() {
+        try {
+            throw new Exception(
+                    StringDecoder.decode(""));
+        }
+        catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void failFast() {
+        try {
+            throw new Exception(
+                    StringDecoder.decode(""));
+        }
+        catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void failOnException() {
+        try {
+            throw new Exception(
+                    StringDecoder.decode(""));
+        }
+        catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void failOnError() {
+        try {
+            throw new Exception(
+                    StringDecoder.decode(""));
+        }
+        catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void failOnFault() {
+        try {
+            throw new Exception(
+                    StringDecoder.decode(""));
+        }
+        catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void failOnWarning() {
+        try {
+            throw new Exception(
+                    StringDecoder.decode(""));
+        }
+        catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(
+                StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,152 @@
+package org.libpag.diagnostics12;
+
+import java.util.Date;
+
+import org.libpag.text.StringDecoder;
+
+public class Reporter {
+
+    public void rethrowFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailureB() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailureC() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailureD() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailureE() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailureF() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailureG() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockA() {
+        /* Prints a message chosen by comparing two successive clock readings */
+        long x = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == x) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void checkClockB() {
+        /* Prints a message chosen by comparing two successive clock readings */
+        long x = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == x) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void checkClockC() {
+        /* Prints a message chosen by comparing two successive clock readings */
+        long x = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == x) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void checkClockD() {
+        /* Prints a message chosen by comparing two successive clock readings */
+        long x = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == x) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public static void printMessage(final String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printMessageB(final String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printMessageC(final String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printMessageD(final String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package org.libpag.diagnostics17;
+
+import java.util.Date;
+import org.libpag.text.StringDecoder;
+
+public class DiagnosticsProbe {
+   public void checkClockDrift() {
+      long start = System.currentTimeMillis();
+      if(System.currentTimeMillis() < start) {
+         System.out.println(StringDecoder.decode(""));
+      } else if(System.currentTimeMillis() == start) {
+         System.out.println(StringDecoder.decode(""));
+      } else {
+         System.out.println(StringDecoder.decode(""));
+      }
+   }
+
+   public Date createDateStamp() {
+      return new Date();
+   }
+
+   public Date createDateSnapshot() {
+      return new Date();
+   }
+
+   public Date createDateValue() {
+      return new Date();
+   }
+
+   public void throwWrappedError() {
+      try {
+         throw new Exception(StringDecoder.decode(""));
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public Date createDateInstance() {
+      return new Date();
+   }
+
+   public void throwWrappedFault() {
+      try {
+         throw new Exception(StringDecoder.decode(""));
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public void throwWrappedIssue() {
+      try {
+         throw new Exception(StringDecoder.decode(""));
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public void throwWrappedProblem() {
+      try {
+         throw new Exception(StringDecoder.decode(""));
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public void throwWrappedNotice() {
+      try {
+         throw new Exception(StringDecoder.decode(""));
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public void throwWrappedCause() {
+      try {
+         throw new Exception(StringDecoder.decode(""));
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public Date createDateRecord() {
+      return new Date();
+   }
+
+   public Date createDateHolder() {
+      return new Date();
+   }
+
+   public Date createDateToken() {
+      return new Date();
+   }
+
+   public static void printMessage(String[] args) {
+      System.out.println(StringDecoder.decode(""));
+   }
+
+   public Date createDateMarker() {
+      return new Date();
+   }
+
+   public static void printNotice(String[] args) {
+      System.out.println(StringDecoder.decode(""));
+   }
+
+   public void spinDelay() {
+      int i = 0;
+
+      while(i < 10) {
+         ++i;
+      }
+
+   }
+
+   public void spinWait() {
+      int i = 0;
+
+      while(i < 10) {
+         ++i;
+      }
+
+   }
+
+   public void spinPause() {
+      int i = 0;
+
+      while(i < 10) {
+         ++i;
+      }
+
+   }
+}

@@ -1,0 +1,131 @@
+package org.libpag.diagnostics2;
+
+import java.util.Date;
+import org.libpag.text.StringDecoder;
+
+public class ClockMonitor {
+
+  public void reportClockDrift() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode(""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode(""));
+    } else {
+      System.out.println(StringDecoder.decode(""));
+    }
+  }
+
+  public void throwWrappedFailure() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrappedFault() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date getCurrentDate() {
+    return new Date();
+  }
+
+  public void throwWrappedIssue() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrappedCrash() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void reportClockLag() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode(""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode(""));
+    } else {
+      System.out.println(StringDecoder.decode(""));
+    }
+  }
+
+  public void reportClockJitter() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode(""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode(""));
+    } else {
+      System.out.println(StringDecoder.decode(""));
+    }
+  }
+
+  public void reportClockSkew() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode(""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode(""));
+    } else {
+      System.out.println(StringDecoder.decode(""));
+    }
+  }
+
+  public void idleThrice() {
+    for (int i = 0; i < 10; ++i) {}
+  }
+
+  public void idleFourth() {
+    for (int i = 0; i < 10; ++i) {}
+  }
+
+  public void idleOnce() {
+    for (int i = 0; i < 10; ++i) {}
+  }
+
+  public void idleTwice() {
+    for (int i = 0; i < 10; ++i) {}
+  }
+
+  public Date getTimestampFive() {
+    return new Date();
+  }
+
+  public Date getTimestampThree() {
+    return new Date();
+  }
+
+  public static void printMessageFirst(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printMessageSecond(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printMessageThird(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printMessageFourth(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public Date getAlternateDate() {
+    return new Date();
+  }
+}

@@ -1,0 +1,28 @@
+package org.libpag.diagnostics3;
+
+import java.util.Date;
+
+import org.libpag.text.ooQ;
+
+public class DiagnosticProbe {
+    public static void printMessage(String[] args) { System.out.println(ooQ.o00("")); }
+    public void idleLoop() { for (int i = 0; i < 10; i++) {} }
+    public Date getCurrentDate() { return new Date(); }
+    public static void printBanner(String[] args) { System.out.println(ooQ.o00("")); }
+    public static void printNotice(String[] args) { System.out.println(ooQ.o00("")); }
+    public void spinLoop() { for (int i = 0; i < 10; i++) {} }
+    public void throwWrapped() { try { throw new Exception(ooQ.o00("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void checkClockOrder() { long timestamp = System.currentTimeMillis(); if (System.currentTimeMillis() < timestamp) { System.out.println(ooQ.o00("")); } else if (System.currentTimeMillis() == timestamp) { System.out.println(ooQ.o00("")); } else { System.out.println(ooQ.o00("")); } }
+    public Date getSystemDate() { return new Date(); }
+    public void throwWrapped2() { try { throw new Exception(ooQ.o00("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void rethrowAsRuntime() { try { throw new Exception(ooQ.o00("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void logClockDrift() { long timestamp = System.currentTimeMillis(); if (System.currentTimeMillis() < timestamp) { System.out.println(ooQ.o00("")); } else if (System.currentTimeMillis() == timestamp) { System.out.println(ooQ.o00("")); } else { System.out.println(ooQ.o00("")); } }
+    public void throwWrapped3() { try { throw new Exception(ooQ.o00("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void logClockSkew() { long timestamp = System.currentTimeMillis(); if (System.currentTimeMillis() < timestamp) { System.out.println(ooQ.o00("")); } else if (System.currentTimeMillis() == timestamp) { System.out.println(ooQ.o00("")); } else { System.out.println(ooQ.o00("")); } }
+    public static void printLine(String[] args) { System.out.println(ooQ.o00("")); }
+    public static void printHeader(String[] args) { System.out.println(ooQ.o00("")); }
+    public Date getStartDate() { return new Date(); }
+    public void checkClockSkew() { long timestamp = System.currentTimeMillis(); if (System.currentTimeMillis() < timestamp) { System.out.println(ooQ.o00("")); } else if (System.currentTimeMillis() == timestamp) { System.out.println(ooQ.o00("")); } else { System.out.println(ooQ.o00("")); } }
+    public Date getElapsedDate() { return new Date(); }
+    public Date getNowDate() { return new Date(); }
+}

@@ -1,0 +1,164 @@
+package org.libpag.diagnostics3;
+
+public class StatusProbe
+{
+	public static void printStatus(final String[] eventLog)
+	{
+		System.out.println(org.libpag.text.StringDecoder.decode(""));
+	}
+
+	public java.util.Date startDate()
+	{
+		return new java.util.Date();
+	}
+
+	public java.util.Date endDate()
+	{
+		return new java.util.Date();
+	}
+
+	public void throwWrapped()
+	{
+		try
+		{
+			throw new Exception(org.libpag.text.StringDecoder.decode(""));
+		}
+		catch (final Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	public java.util.Date currentDate()
+	{
+		return new java.util.Date();
+	}
+
+	public void throwFailure()
+	{
+		try
+		{
+			throw new Exception(org.libpag.text.StringDecoder.decode(""));
+		}
+		catch (final Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwError()
+	{
+		try
+		{
+			throw new Exception(org.libpag.text.StringDecoder.decode(""));
+		}
+		catch (final Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void checkClock()
+	{
+		final long initialTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < initialTime)
+		{
+			System.out.println(org.libpag.text.StringDecoder.decode(""));
+		}
+		else if (System.currentTimeMillis() == initialTime)
+		{
+			System.out.println(org.libpag.text.StringDecoder.decode(""));
+		}
+		else
+		{
+			System.out.println(org.libpag.text.StringDecoder.decode(""));
+		}
+	}
+
+	public static void printReport(final String[] explorationLog)
+	{
+		System.out.println(org.libpag.text.StringDecoder.decode(""));
+	}
+
+	public static void printNotice(final String[] eventLog)
+	{
+		System.out.println(org.libpag.text.StringDecoder.decode(""));
+	}
+
+	public java.util.Date sampleDate()
+	{
+		return new java.util.Date();
+	}
+
+	public void throwFault()
+	{
+		try
+		{
+			throw new Exception(org.libpag.text.StringDecoder.decode(""));
+		}
+		catch (final Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwIssue()
+	{
+		try
+		{
+			throw new Exception(org.libpag.text.StringDecoder.decode(""));
+		}
+		catch (final Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwAlert()
+	{
+		try
+		{
+			throw new Exception(org.libpag.text.StringDecoder.decode(""));
+		}
+		catch (final Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void printWarning(final String[] alertLog)
+	{
+		System.out.println(org.libpag.text.StringDecoder.decode(""));
+	}
+
+	public static void printDetail(final String[] eventLog)
+	{
+		System.out.println(org.libpag.text.StringDecoder.decode(""));
+	}
+
+	public java.util.Date timestamp()
+	{
+		return new java.util.Date();
+	}
+
+	public void spin()
+	{
+		for (int i = 0; i < 10; i++)
+		{
+		}
+	}
+
+	public void idle()
+	{
+		for (int i = 0; i < 10; i++)
+		{
+		}
+	}
+
+	public void pause()
+	{
+		for (int i = 0; i < 10; i++)
+		{
+		}
+	}
+}

@@ -1,0 +1,164 @@
+package org.libpag.diagnostics5;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class QO0
+{
+	public static void Q00(String[] args)
+	{
+		System.out.println(ooQ.o00(""));
+	}
+	
+	public static void o00(String[] args)
+	{
+		System.out.println(ooQ.o00(""));
+	}
+	
+	public static void oo0(String[] args)
+	{
+		System.out.println(ooQ.o00(""));
+	}
+	
+	public void O00()
+	{
+		try
+		{
+			throw new Exception(ooQ.o00(""));
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public void OO0()
+	{
+		long now = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < now)
+			System.out.println(ooQ.o00(""));
+		else
+			if (System.currentTimeMillis() == now)
+				System.out.println(ooQ.o00(""));
+			else
+				System.out.println(ooQ.o00(""));
+	}
+	
+	public void OQ0()
+	{
+		long now = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < now)
+			System.out.println(ooQ.o00(""));
+		else
+			if (System.currentTimeMillis() == now)
+				System.out.println(ooQ.o00(""));
+			else
+				System.out.println(ooQ.o00(""));
+	}
+	
+	public void Oo0()
+	{
+		long now = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < now)
+			System.out.println(ooQ.o00(""));
+		else
+			if (System.currentTimeMillis() == now)
+				System.out.println(ooQ.o00(""));
+			else
+				System.out.println(ooQ.o00(""));
+	}
+	
+	public void oQ0()
+	{
+		try
+		{
+			throw new Exception(ooQ.o00(""));
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public Date Q00()
+	{
+		return new Date();
+	}
+	
+	public void o00()
+	{
+		long now = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < now)
+			System.out.println(ooQ.o00(""));
+		else
+			if (System.currentTimeMillis() == now)
+				System.out.println(ooQ.o00(""));
+			else
+				System.out.println(ooQ.o00(""));
+	}
+	
+	public void oo0()
+	{
+		try
+		{
+			throw new Exception(ooQ.o00(""));
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public static void O00(String[] args)
+	{
+		System.out.println(ooQ.o00(""));
+	}
+	
+	public Date O00_4()
+	{
+		return new Date();
+	}
+	
+	public Date oo0_3()
+	{
+		return new Date();
+	}
+	
+	public Date Oo0_3()
+	{
+		return new Date();
+	}
+	
+	public Date o00_5()
+	{
+		return new Date();
+	}
+	
+	public void Q00_4()
+	{
+		for (int index = 0; index < 10; index++)
+			;
+	}
+	
+	public void QO0()
+	{
+		for (int index = 0; index < 10; index++)
+			;
+	}
+	
+	public void Qo0()
+	{
+		for (int index = 0; index < 10; index++)
+			;
+	}
+	
+	public void oO0()
+	{
+		for (int index = 0; index < 10; index++)
+			;
+	}
+}

@@ -1,0 +1,27 @@
+package org.libpag.diagnostics6;
+
+import java.util.Date;
+import org.libpag.text.StringDecoder;
+
+public class BannerProbe { public static void printMessage(String[] args) { System.out.println(StringDecoder.decode("")); } public static void printStatus(String[] args) { System.out.println(StringDecoder.decode("")); } public Date createDate() {
+ Date value = new Date(); return value; } public void checkClockSkew() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringDecoder.decode("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); }
+ } public Date createTimestamp() {
+ Date value = new Date(); return value; } public void throwWrapped() { try { throw new Exception(StringDecoder.decode("")); } catch (Exception cause) { throw new RuntimeException(cause); }
+ } public Date createClock() {
+ Date value = new Date(); return value; } public void checkClockJitter() { long prev = System.currentTimeMillis(); if (System.currentTimeMillis() < prev) { System.out.println(StringDecoder.decode("")); } else if (System.currentTimeMillis() == prev) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); }
+ } public void checkClockStall() { long mark = System.currentTimeMillis(); if (System.currentTimeMillis() < mark) { System.out.println(StringDecoder.decode("")); } else if (System.currentTimeMillis() == mark) { System.out.println(StringDecoder.decode("")); } else { System.out.println(StringDecoder.decode("")); }
+ } public Date createStamp() {
+ Date value = new Date(); return value; } public static void printBanner(String[] args) { System.out.println(StringDecoder.decode("")); } public static void printNotice(String[] args) { System.out.println(StringDecoder.decode("")); } public Date createWindow() {
+ Date value = new Date(); return value; } public void rethrowWrapped() { try { throw new Exception(StringDecoder.decode("")); } catch (Exception cause) { throw new RuntimeException(cause); }
+ } public Date createSlot() {
+ Date value = new Date(); return value; } public void wrapAndThrow() {
+ try { throw new Exception(StringDecoder.decode("")); } catch (Exception cause) { throw new RuntimeException(cause); }
+ } public void chainAndThrow() {
+ try { throw new Exception(StringDecoder.decode("")); } catch (Exception cause) { throw new RuntimeException(cause); }
+ } public void spinCycles() {
+ for (int i = 0; i < 10; i++) { }
+ } public void spinLoops() {
+ for (int i = 0; i < 10; i++) { }
+ } public void spinPasses() {
+ for (int i = 0; i < 10; i++) { }
+ } }

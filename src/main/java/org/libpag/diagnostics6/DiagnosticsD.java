@@ -1,0 +1,134 @@
+package org.libpag.diagnostics6;
+
+import java.util.Date;
+import org.libpag.text.StringDecoder;
+
+public class DiagnosticsD {
+
+    public void pause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date timestamp() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public void checkTime() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public Date nowDate() {
+        Date now = new Date();
+        return now;
+    }
+
+
+    public Date todayDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void checkClock() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public void raiseProblem() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFatal() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date moment() {
+        Date now = new Date();
+        return now;
+    }
+
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public void raiseIssue() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void raiseFault() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printText(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+    public void raiseFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void raiseFlaw() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+}

@@ -1,0 +1,204 @@
+package org.libpag.diagnostics6;
+
+import java.util.Date;
+
+import org.libpag.text.StringDecoder;
+
+public class GapTasks {
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    /**
+     * Compares the clock with an earlier reading and prints the outcome.
+     */
+    public void checkClockOrder() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    /**
+     * Always throws; the checked exception is wrapped in a RuntimeException.
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always throws; the checked exception is wrapped in a RuntimeException.
+     */
+    public void raiseError() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always throws; the checked exception is wrapped in a RuntimeException.
+     */
+    public void failFast() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Compares the clock with an earlier reading and prints the outcome.
+     */
+    public void compareClockReadings() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    /**
+     * Compares the clock with an earlier reading and prints the outcome.
+     */
+    public void verifyClockTick() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    /**
+     * Always throws; the checked exception is wrapped in a RuntimeException.
+     */
+    public void throwWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always throws; the checked exception is wrapped in a RuntimeException.
+     */
+    public void signalError() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Compares the clock with an earlier reading and prints the outcome.
+     */
+    public void checkTickOrder() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    /**
+     * Get current timestamp.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    /**
+     * Compares the clock with an earlier reading and prints the outcome.
+     */
+    public void checkClockForward() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    /**
+     * Compares the clock with an earlier reading and prints the outcome.
+     */
+    public void compareTimestamps() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    /**
+     * Get current timestamp.
+     */
+    public Date now() {
+        return new Date();
+    }
+
+    /**
+     * Get current timestamp.
+     */
+    public Date timestamp() {
+        return new Date();
+    }
+
+    /**
+     * Get current timestamp.
+     */
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    /**
+     * Get current timestamp.
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void spin() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,128 @@
+package org.libpag.diagnostics7;
+
+import java.util.Date;
+
+import org.libpag.text.StringDecoder;
+
+public class ExceptionProbe {
+
+    private static final int MAX_CYCLES = 10;
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public void reportLag() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void reportElapsed() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void reportSkew() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedAlert() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFault() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentInstant() {
+        return new Date();
+    }
+
+    public Date currentTimestamp() {
+        return new Date();
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date currentDateTime() {
+        return new Date();
+    }
+
+    public Date currentWallTime() {
+        return new Date();
+    }
+
+    public Date currentStamp() {
+        return new Date();
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < MAX_CYCLES; i++) {
+            // no-op
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < MAX_CYCLES; i++) { }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < MAX_CYCLES; i++) {
+        }
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < MAX_CYCLES; i++) {
+        }
+    }
+
+    public void countLoop() {
+        for (int i = 0; i < MAX_CYCLES; i++) {
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package org.libpag.e4;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class QOO
+{
+  public Date O00() {
+    return new Date();
+  }
+  public void OO0() {
+    try {
+      throw new Exception(ooQ.o00(""));
+    }
+    catch (Exception cause) {
+      throw new RuntimeException(cause);
+    }
+  }
+  public Date Oo0() {
+    return new Date();
+  }
+  public Date Q00() {
+    return new Date();
+  }
+  public void QO0() {
+    long baseMs = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseMs) {
+      System.out.println(ooQ.o00(""));
+    }
+    else if (System.currentTimeMillis() == baseMs) {
+      System.out.println(ooQ.o00(""));
+    }
+    else {
+      System.out.println(ooQ.o00(""));
+    }
+  }
+  public void QQ0() {
+    long baseMs = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseMs) {
+      System.out.println(ooQ.o00(""));
+    }
+    else if (System.currentTimeMillis() == baseMs) {
+      System.out.println(ooQ.o00(""));
+    }
+    else {
+      System.out.println(ooQ.o00(""));
+    }
+  }
+  public void Qo0() {
+    try {
+      throw new Exception(ooQ.o00(""));
+    }
+    catch (Exception cause) {
+      throw new RuntimeException(cause);
+    }
+  }
+  public Date o00() {
+    return new Date();
+  }
+  public void oO0() {
+    long baseMs = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseMs) {
+      System.out.println(ooQ.o00(""));
+    }
+    else if (System.currentTimeMillis() == baseMs) {
+      System.out.println(ooQ.o00(""));
+    }
+    else {
+      System.out.println(ooQ.o00(""));
+    }
+  }
+  public void oQ0() {
+    long baseMs = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseMs) {
+      System.out.println(ooQ.o00(""));
+    }
+    else if (System.currentTimeMillis() == baseMs) {
+      System.out.println(ooQ.o00(""));
+    }
+    else {
+      System.out.println(ooQ.o00(""));
+    }
+  }
+  public Date oo0() {
+    return new Date();
+  }
+  public static void Q00(final String[] labelBlock) {
+    System.out.println(ooQ.o00(""));
+  }
+  public void O00_4() {
+    try {
+      throw new Exception(ooQ.o00(""));
+    }
+    catch (Exception cause) {
+      throw new RuntimeException(cause);
+    }
+  }
+  public void Oo0_3() {
+    try {
+      throw new Exception(ooQ.o00(""));
+    }
+    catch (Exception cause) {
+      throw new RuntimeException(cause);
+    }
+  }
+  public void o00_5() {
+    long baseMs = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseMs) {
+      System.out.println(ooQ.o00(""));
+    }
+    else if (System.currentTimeMillis() == baseMs) {
+      System.out.println(ooQ.o00(""));
+    }
+    else {
+      System.out.println(ooQ.o00(""));
+    }
+  }
+  public void oo0_3() {
+    try {
+      throw new Exception(ooQ.o00(""));
+    }
+    catch (Exception cause) {
+      throw new RuntimeException(cause);
+    }
+  }
+  public void Q00_4() {
+    long baseMs = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseMs) {
+      System.out.println(ooQ.o00(""));
+    }
+    else if (System.currentTimeMillis() == baseMs) {
+      System.out.println(ooQ.o00(""));
+    }
+    else {
+      System.out.println(ooQ.o00(""));
+    }
+  }
+  public static void O00(final String[] labelBlock) {
+    System.out.println(ooQ.o00(""));
+  }
+  public static void o00(final String[] labelBlock) {
+    System.out.println(ooQ.o00(""));
+  }
+  public void OQ0() {
+    for (int idx = 0; idx < 10; ++idx) {}
+  }
+}

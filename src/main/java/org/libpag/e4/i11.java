@@ -1,0 +1,114 @@
+package org.libpag.e4;
+
+import java.util.Date;
+
+public class i11 {
+
+    public static void oo0(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public Date O00() {
+        return new Date();
+    }
+
+    public void OQ0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date Oo0() {
+        return new Date();
+    }
+
+    public Date Q00() {
+        return new Date();
+    }
+
+    public void QO0() {
+        long epoch = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epoch) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == epoch) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public void o00() {
+        long epoch = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epoch) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == epoch) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public void oO0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void O00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public static void Q00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public Date oo0() {
+        return new Date();
+    }
+
+    public static void o00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public Date o00_5() {
+        return new Date();
+    }
+
+    public void O00_4() {
+        for (int i = 0; i < 10; i++) {}
+
+    }
+
+    public void OO0() {
+        for (int i = 0; i < 10; i++) {}
+
+    }
+
+    public void Oo0_3() {
+        for (int i = 0; i < 10; i++) {}
+
+    }
+
+    public void Q00_4() {
+        for (int i = 0; i < 10; i++) {}
+
+    }
+
+    public void Qo0() {
+        for (int i = 0; i < 10; i++) {}
+
+    }
+
+    public void oQ0() {
+        for (int i = 0; i < 10; i++) {}
+
+    }
+
+    public void oo0_3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,132 @@
+package org.libpag.f4;
+
+import java.util.Date;
+
+public class OQ0 {
+
+    public static void O00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public static void Oo0(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public static void Q00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public void OQ0() {
+        long time01 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time01) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == time01) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public void Qo0() {
+        long time01 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time01) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == time01) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public Date o00() {
+        return new Date();
+    }
+
+    public void oO0() {
+        long time01 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time01) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == time01) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public void oQ0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void oo0() {
+        long time01 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time01) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == time01) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public static void o00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public void o00_5() {
+        long time01 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time01) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == time01) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public static void Qo0(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public static void oo0(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public void O00() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void OO0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void Oo0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void Q00() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void QO0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void QQ0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void o0o() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package org.libpag.f4;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class OoQ {
+
+    public static void O00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public void OO0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void O00_4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void QO0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void o00() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void oO0() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void oQ0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public Date O00() {
+        return new Date();
+    }
+
+    public void Oo0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void Q00_4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void Oo0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public Date Q00() {
+        return new Date();
+    }
+
+    public static void Q00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void Qo0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public Date oo0() {
+        return new Date();
+    }
+
+    public Date o00_5() {
+        return new Date();
+    }
+
+    public void Qo0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void oo0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public void oo0_3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void o00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+}

@@ -1,0 +1,137 @@
+package org.libpag.f4;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class i11 {
+
+    public void OO0() {
+        for (int i = 0; i < 10; i++) {
+            // Simple counting loop
+        }
+    }
+
+    public void OQ0() {
+        for (int i = 0; i < 10; i++) {
+            // Simple counting loop
+        }
+    }
+
+    public void Q00_4() {
+        for (int i = 0; i < 10; i++) {
+            // Simple counting loop
+        }
+    }
+
+    public static void O00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+    
+    public static void Q00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void o00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public Date Oo0() {
+        return new Date();
+    }
+    
+    public Date Q00() {
+        return new Date();
+    }
+    
+    public Date Qo0_3() {
+        return new Date();
+    }
+    
+    public Date oo0_3() {
+        return new Date();
+    }
+    
+    public Date O00_4() {
+        return new Date();
+    }
+
+    public Date o00_5() {
+        return new Date();
+    }
+    
+    public void QO0() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+    
+    public void oO0() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+    
+    public void oQ0() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+    
+    public void Oo0_3() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void Qo0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void o00() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void oo0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void O00() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

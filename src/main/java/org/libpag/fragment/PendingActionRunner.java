@@ -1,0 +1,24 @@
+package org.libpag.fragment;
+
+import android.os.Bundle;
+
+import java.util.LinkedList;
+
+public final class PendingActionRunner implements StateListener {
+    public final BaseController controller;
+
+    public PendingActionRunner(BaseController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void onReady(LifecycleListener presenter) {
+        BaseController.setPresenter(this.controller, presenter);
+        for (BaseController.PendingAction action : (LinkedList<BaseController.PendingAction>) BaseController.getPendingActions(this.controller)) {
+            action.deliver(BaseController.presenterOf(this.controller));
+        }
+
+        BaseController.getPendingActions(this.controller).clear();
+        BaseController.clearSavedState(this.controller, (Bundle) null);
+    }
+}

@@ -1,0 +1,116 @@
+package org.libpag.g4;
+
+import java.util.Date;
+
+public class Qo0 {
+
+    public Date o00() {
+        return new Date();
+    }
+
+    public Date oo0() {
+        return new Date();
+    }
+
+    public Date O00() {
+        return new Date();
+    }
+
+    public Date Q00_4() {
+        return new Date();
+    }
+
+    public Date Oo0_3() {
+        return new Date();
+    }
+
+    public Date Qo0_3() {
+        return new Date();
+    }
+
+    public void Oo0() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public void Qo0() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public void O00_4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void OQ0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void QO0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void oO0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void oo0_3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void O00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public static void Q00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public static void o00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public void OO0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void Q00() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void oQ0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void o00_5() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

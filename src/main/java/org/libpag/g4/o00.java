@@ -1,0 +1,68 @@
+package org.libpag.g4;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class o00 {
+    public Date O00() { return new Date(); }
+
+    public void O0o() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void OO0() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void OQ0() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) { System.out.println(ooQ.o00("")); }
+        else if (System.currentTimeMillis() == before) { System.out.println(ooQ.o00("")); }
+        else { System.out.println(ooQ.o00("")); }
+    }
+
+    public void Oo0() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date Q00() { return new Date(); }
+
+    public void QO0() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) { System.out.println(ooQ.o00("")); }
+        else if (System.currentTimeMillis() == before) { System.out.println(ooQ.o00("")); }
+        else { System.out.println(ooQ.o00("")); }
+    }
+
+    public Date o00() { return new Date(); }
+
+    public Date oo0() { return new Date(); }
+
+    public static void O00(String[] args) { System.out.println(ooQ.o00("")); }
+
+    public static void o00(String[] args) { System.out.println(ooQ.o00("")); }
+
+    public void O00_4() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void Q00_4() { for (int i = 0; i < 10; i++) { } }
+
+    public void QQ0() { for (int i = 0; i < 10; i++) { } }
+
+    public void Qo0() { for (int i = 0; i < 10; i++) { } }
+
+    public void o00_5() { for (int i = 0; i < 10; i++) { } }
+
+    public void o0o() { for (int i = 0; i < 10; i++) { } }
+
+    public void oO0() { for (int i = 0; i < 10; i++) { } }
+
+    public void oQ0() { for (int i = 0; i < 10; i++) { } }
+
+    public void oo0_3() { for (int i = 0; i < 10; i++) { } }
+}

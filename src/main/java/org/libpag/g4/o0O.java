@@ -1,0 +1,88 @@
+package org.libpag.g4;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class o0O {
+    public void O00() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void OO0() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void OQ0() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) { System.out.println(ooQ.o00("")); }
+        else if (System.currentTimeMillis() == before) { System.out.println(ooQ.o00("")); }
+        else { System.out.println(ooQ.o00("")); }
+    }
+
+    public void Oo0() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) { System.out.println(ooQ.o00("")); }
+        else if (System.currentTimeMillis() == before) { System.out.println(ooQ.o00("")); }
+        else { System.out.println(ooQ.o00("")); }
+    }
+
+    public Date Q00() { return new Date(); }
+
+    public void QO0() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void QQ0() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void Qo0() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) { System.out.println(ooQ.o00("")); }
+        else if (System.currentTimeMillis() == before) { System.out.println(ooQ.o00("")); }
+        else { System.out.println(ooQ.o00("")); }
+    }
+
+    public void o00() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) { System.out.println(ooQ.o00("")); }
+        else if (System.currentTimeMillis() == before) { System.out.println(ooQ.o00("")); }
+        else { System.out.println(ooQ.o00("")); }
+    }
+
+    public void o0o() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) { System.out.println(ooQ.o00("")); }
+        else if (System.currentTimeMillis() == before) { System.out.println(ooQ.o00("")); }
+        else { System.out.println(ooQ.o00("")); }
+    }
+
+    public void oO0() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) { System.out.println(ooQ.o00("")); }
+        else if (System.currentTimeMillis() == before) { System.out.println(ooQ.o00("")); }
+        else { System.out.println(ooQ.o00("")); }
+    }
+
+    public Date oo0() { return new Date(); }
+
+    public Date O00_4() { return new Date(); }
+
+    public static void O00(String[] args) { System.out.println(ooQ.o00("")); }
+
+    public Date Oo0_3() { return new Date(); }
+
+    public Date o00_5() { return new Date(); }
+
+    public static void o00(String[] args) { System.out.println(ooQ.o00("")); }
+
+    public void Q00_4() { for (int i = 0; i < 10; i++) { } }
+
+    public void oQ0() { for (int i = 0; i < 10; i++) { } }
+
+    public void oo0_3() { for (int i = 0; i < 10; i++) { } }
+}

@@ -1,0 +1,22 @@
+package org.libpag.ipc;
+
+import org.libpag.client.BaseClient;
+import org.libpag.connection.BiCallback;
+import org.libpag.task.TaskCompletionSource;
+
+public final class ClearPagesListener implements BiCallback {
+    public final ConnectionCallback service;
+
+    public ClearPagesListener(ConnectionCallback service) {
+        this.service = service;
+    }
+
+    @Override
+    public final void accept(Object client, Object completionSource) {
+        ConnectionCallback callbackService = this.service;
+        BaseClient pageClient = (PageClient) client;
+        TaskCompletionSource source = (TaskCompletionSource) completionSource;
+        ClearPagesCallback callback = new ClearPagesCallback(callbackService, source);
+        ((PageService) pageClient.getView()).clearPages(callback);
+    }
+}

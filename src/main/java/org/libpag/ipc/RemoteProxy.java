@@ -1,0 +1,48 @@
+package org.libpag.ipc;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public class RemoteProxy implements IInterface {
+    public final IBinder remote;
+    public final String descriptor;
+
+    public RemoteProxy(IBinder remoteImpl, String descriptor) {
+        this.remote = remoteImpl;
+        this.descriptor = descriptor;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this.remote;
+    }
+
+    public final Parcel newRequestParcel() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInterfaceToken(this.descriptor);
+        return parcel;
+    }
+
+    public final void transactRemote(int code, Parcel data) {
+        Parcel reply = Parcel.obtain();
+
+        try {
+            this.remote.transact(code, data, reply, 0);
+            reply.readException();
+        } catch (RemoteException e) {
+            throw sneakyThrow(e);
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
+
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

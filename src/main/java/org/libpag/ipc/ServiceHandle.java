@@ -1,0 +1,4 @@
+package org.libpag.ipc;
+
+public interface ServiceHandle {
+}

@@ -1,0 +1,11 @@
+package org.libpag.json;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+
+public final class ValueReaderDefault implements JsonParser.ValueReader {
+    @Override
+    public final Object read(JsonParser parser, BufferedReader reader) throws IOException, JsonParser.JsonParseException {
+        return JsonParser.readInt(parser, reader);
+    }
+}

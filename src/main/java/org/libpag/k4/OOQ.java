@@ -1,0 +1,143 @@
+package org.libpag.k4;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class OOQ {
+
+    public static void Oo0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void oo0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public Date O00() {
+        return new Date();
+    }
+
+    public void Q00() {
+        long a1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a1) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == a1) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void QO0() {
+        long b1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < b1) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == b1) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void QQ0() {
+        long c1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < c1) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == c1) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void Qo0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void o00() {
+        long a1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a1) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == a1) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void o0o() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception source) {
+            throw new RuntimeException(source);
+        }
+    }
+
+    public void oO0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception failure) {
+            throw new RuntimeException(failure);
+        }
+    }
+
+    public void oQ0() {
+        long b1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < b1) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == b1) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void O00_4() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception failure) {
+            throw new RuntimeException(failure);
+        }
+    }
+
+    public static void O00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void Q00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public Date o00_5() {
+        return new Date();
+    }
+
+    public static void o00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public void OO0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void OQ0() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public void Oo0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void oo0() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+}

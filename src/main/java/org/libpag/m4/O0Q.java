@@ -1,0 +1,91 @@
+package org.libpag.m4;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class O0Q {
+    public Date O00() { return new Date(); }
+    public Date o00() { return new Date(); }
+    public Date Q00_4() { return new Date(); }
+
+    public static void O00(String[] args) { System.out.println(ooQ.o00("")); }
+    public static void Q00(String[] args) { System.out.println(ooQ.o00("")); }
+    public static void o00(String[] args) { System.out.println(ooQ.o00("")); }
+
+    public void OQ0() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void Q00() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void oO0() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void O00_4() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void o00_5() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void OO0() { for (int i = 0; i < 10; i++) {} }
+    public void QO0() { for (int i = 0; i < 10; i++) {} }
+
+    public void O0o() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(ooQ.o00("")); }
+        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(ooQ.o00("")); }
+        else { System.out.println(ooQ.o00("")); }
+    }
+
+    public void Oo0() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(ooQ.o00("")); }
+        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(ooQ.o00("")); }
+        else { System.out.println(ooQ.o00("")); }
+    }
+
+    public void QQ0() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(ooQ.o00("")); }
+        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(ooQ.o00("")); }
+        else { System.out.println(ooQ.o00("")); }
+    }
+
+    public void Qo0() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(ooQ.o00("")); }
+        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(ooQ.o00("")); }
+        else { System.out.println(ooQ.o00("")); }
+    }
+
+    public void o0o() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(ooQ.o00("")); }
+        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(ooQ.o00("")); }
+        else { System.out.println(ooQ.o00("")); }
+    }
+
+    public void oQ0() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(ooQ.o00("")); }
+        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(ooQ.o00("")); }
+        else { System.out.println(ooQ.o00("")); }
+    }
+
+    public void oo0() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(ooQ.o00("")); }
+        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(ooQ.o00("")); }
+        else { System.out.println(ooQ.o00("")); }
+    }
+}

@@ -1,0 +1,137 @@
+package org.libpag.m4;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class oOO {
+
+    public static void O00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void Q00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public void OO0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void OQ0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date Oo0() {
+        return new Date();
+    }
+
+    public Date Qo0() {
+        return new Date();
+    }
+
+    public Date o00() {
+        return new Date();
+    }
+
+    public void oO0() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void oQ0() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public Date oo0() {
+        return new Date();
+    }
+
+    public Date O00() {
+        return new Date();
+    }
+
+    public Date Q00() {
+        return new Date();
+    }
+
+    public void Qo0_3() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void o00_5() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void O00_4() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void Q00_4() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public static void o00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public void Oo0_3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void QO0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void oo0_3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

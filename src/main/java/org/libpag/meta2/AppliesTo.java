@@ -1,0 +1,17 @@
+package org.libpag.meta2;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Meta-annotation naming the class an annotation type applies to.
+ */
+@Documented
+@Target( ElementType.ANNOTATION_TYPE )
+@Retention( RetentionPolicy.RUNTIME )
+public @interface AppliesTo {
+    Class<?> applicableTo() default Object.class;
+}

@@ -1,0 +1,113 @@
+package org.libpag.n4;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class oQO {
+
+    public void OO0() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public Date O00() {
+        return new Date();
+    }
+
+    public Date Oo0() {
+        return new Date();
+    }
+
+    public void OQ0() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void Q00_4() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void Qo0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void QO0() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void O00_4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void Oo0_3() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void oO0() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public Date Q00() {
+        return new Date();
+    }
+
+    public Date o00() {
+        return new Date();
+    }
+
+    public void oQ0() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public Date oo0() {
+        return new Date();
+    }
+
+    public void oo0_3() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void o00_5() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void Q00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void oo0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void o00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void O00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+}

@@ -1,0 +1,126 @@
+package org.libpag.o4;
+
+import java.util.Date;
+
+public class Ooo {
+   public static void O00(String[] args) {
+      System.out.println(org.libpag.i5.ooQ.o00(""));
+   }
+
+   public static void Oo0(String[] args) {
+      System.out.println(org.libpag.i5.ooQ.o00(""));
+   }
+
+   public static void o00(String[] args) {
+      System.out.println(org.libpag.i5.ooQ.o00(""));
+   }
+
+   public static void oo0(String[] args) {
+      System.out.println(org.libpag.i5.ooQ.o00(""));
+   }
+
+   public void OO0() {
+      try {
+         throw new Exception(org.libpag.i5.ooQ.o00(""));
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public void OQ0() {
+      try {
+         throw new Exception(org.libpag.i5.ooQ.o00(""));
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public void Q00() {
+      long currentTimeMillis = System.currentTimeMillis();
+      if (System.currentTimeMillis() < currentTimeMillis) {
+         System.out.println(org.libpag.i5.ooQ.o00(""));
+      } else if (System.currentTimeMillis() == currentTimeMillis) {
+         System.out.println(org.libpag.i5.ooQ.o00(""));
+      } else {
+         System.out.println(org.libpag.i5.ooQ.o00(""));
+      }
+   }
+
+   public void QO0() {
+      try {
+         throw new Exception(org.libpag.i5.ooQ.o00(""));
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public void oQ0() {
+      try {
+         throw new Exception(org.libpag.i5.ooQ.o00(""));
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public Date O00() {
+      return new Date();
+   }
+
+   public void o00() {
+      try {
+         throw new Exception(org.libpag.i5.ooQ.o00(""));
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public void oo0() {
+      long currentTimeMillis = System.currentTimeMillis();
+      if (System.currentTimeMillis() < currentTimeMillis) {
+         System.out.println(org.libpag.i5.ooQ.o00(""));
+      } else if (System.currentTimeMillis() == currentTimeMillis) {
+         System.out.println(org.libpag.i5.ooQ.o00(""));
+      } else {
+         System.out.println(org.libpag.i5.ooQ.o00(""));
+      }
+   }
+
+   public void O00_4() {
+      long currentTimeMillis = System.currentTimeMillis();
+      if (System.currentTimeMillis() < currentTimeMillis) {
+         System.out.println(org.libpag.i5.ooQ.o00(""));
+      } else if (System.currentTimeMillis() == currentTimeMillis) {
+         System.out.println(org.libpag.i5.ooQ.o00(""));
+      } else {
+         System.out.println(org.libpag.i5.ooQ.o00(""));
+      }
+   }
+
+   public Date o00_5() {
+      return new Date();
+   }
+
+   public static void Q00(String[] args) {
+      System.out.println(org.libpag.i5.ooQ.o00(""));
+   }
+
+   public void Oo0() {
+      for (int i = 0; i < 10; i++) {}
+   }
+
+   public void QQ0() {
+      for (int i = 0; i < 10; i++) {}
+   }
+
+   public void Qo0() {
+      for (int i = 0; i < 10; i++) {}
+   }
+
+   public void o0o() {
+      for (int i = 0; i < 10; i++) {}
+   }
+
+   public void oO0() {
+      for (int i = 0; i < 10; i++) {}
+   }
+}

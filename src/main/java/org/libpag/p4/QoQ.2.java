@@ -1,0 +1,113 @@
+package org.libpag.p4;
+
+import java.util.Date;
+
+public class QoQ {
+
+    public static void O00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public static void o00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public static void oo0(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public void OO0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date Oo0() {
+        return new Date();
+    }
+
+    public void Q00() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void QO0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void Qo0() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public Date O00() {
+        return new Date();
+    }
+
+    public Date o00() {
+        return new Date();
+    }
+
+    public Date oo0() {
+        return new Date();
+    }
+
+    public static void Q00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public void O00_4() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public Date Q00_4() {
+        return new Date();
+    }
+
+    public Date Qo0_3() {
+        return new Date();
+    }
+
+    public void Oo0_3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void o00_5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void oO0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void oQ0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void oo0_3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

@@ -1,0 +1,178 @@
+package org.libpag.p4;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+// 占位方法集合：打印、返回当前时间、比较时钟、抛出包装异常与空循环
+public class oOo {
+    public static void Oo0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void Q00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+
+    public static void o00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    // 比较前后两次读取的系统时间，按结果打印不同内容
+    public void O00() {
+        long prevMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prevMs) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == prevMs) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+
+    }
+
+    // 比较前后两次读取的系统时间，按结果打印不同内容
+    public void OO0() {
+        long prevMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prevMs) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == prevMs) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+
+    }
+
+    // 总是抛出包装了原异常的 RuntimeException
+    public void QO0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+            } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+
+    // 比较前后两次读取的系统时间，按结果打印不同内容
+    public void QQ0() {
+        long prevMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prevMs) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == prevMs) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+
+    }
+
+    // 比较前后两次读取的系统时间，按结果打印不同内容
+    public void Qo0() {
+        long prevMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prevMs) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == prevMs) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+
+    }
+
+    // 比较前后两次读取的系统时间，按结果打印不同内容
+    public void o0o() {
+        long prevMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prevMs) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == prevMs) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+
+    }
+
+    // 总是抛出包装了原异常的 RuntimeException
+    public void oO0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+            } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+
+    // 总是抛出包装了原异常的 RuntimeException
+    public void oQ0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+            } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+
+    // 比较前后两次读取的系统时间，按结果打印不同内容
+    public void oo0() {
+        long prevMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prevMs) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == prevMs) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+
+    }
+
+    // 比较前后两次读取的系统时间，按结果打印不同内容
+    public void Q00() {
+        long prevMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prevMs) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == prevMs) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+
+    }
+
+    public Date o00() {
+        Date dease= new Date();
+        return dease;
+    }
+
+    // 总是抛出包装了原异常的 RuntimeException
+    public void o00_5() {
+        try {
+            throw new Exception(ooQ.o00(""));
+            } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+
+
+    public static void O00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+    
+    public static void oo0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public Date O00_4() {
+        Date dease= new Date();
+        return dease;
+    }
+
+    public void OQ0() {
+        for (int i = 0; i < 10; i++) {
+            // 循环内没有任何任务
+        }
+    }
+
+    public void Oo0() {
+        for (int i = 0; i < 10; i++) {
+            // 循环内没有任何任务
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package org.libpag.probe;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class QoO {
+    public static void Q00(String[] argv) {
+        System.out.println(ooQ.o00(""));
+    }
+    public static void o00(String[] argv) {
+        System.out.println(ooQ.o00(""));
+    }
+    public static void oo0(String[] argv) {
+        System.out.println(ooQ.o00(""));
+    }
+    public Date O00() {
+        return new Date();
+    }
+    public void O0o() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void OQ0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void Oo0() {
+        long marker = System.currentTimeMillis();
+        if (System.currentTimeMillis() < marker) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+    public void QQ0() {
+        long marker = System.currentTimeMillis();
+        if (System.currentTimeMillis() < marker) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+    public void Qo0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void o0o() {
+        long marker = System.currentTimeMillis();
+        if (System.currentTimeMillis() < marker) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+    public void oO0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void O00(String[] argv) {
+        System.out.println(ooQ.o00(""));
+    }
+    public void Q00() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date o00() {
+        return new Date();
+    }
+    public void o00_5() {
+        long marker = System.currentTimeMillis();
+        if (System.currentTimeMillis() < marker) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+    public void O00_4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void OO0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void QO0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void oQ0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void oo0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

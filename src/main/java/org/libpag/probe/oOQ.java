@@ -1,0 +1,142 @@
+package org.libpag.probe;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class oOQ {
+	public static void O00(String[] ss) {
+		System.out.println(ooQ.o00(""));
+	}
+
+	public static void Q00(String[] ss) {
+		System.out.println(ooQ.o00(""));
+	}
+
+	public static void o00(String[] ss) {
+		System.out.println(ooQ.o00(""));
+	}
+
+	public static void oo0(String[] ss) {
+		System.out.println(ooQ.o00(""));
+	}
+
+	public void O0o() {
+		try {
+			throw new Exception(ooQ.o00(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void OQ0() {
+		try {
+			throw new Exception(ooQ.o00(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void Oo0() {
+		try {
+			throw new Exception(ooQ.o00(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void Qo0() {
+		try {
+			throw new Exception(ooQ.o00(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void o0o() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println(ooQ.o00(""));
+		} else if (System.currentTimeMillis() == t) {
+			System.out.println(ooQ.o00(""));
+		} else {
+			System.out.println(ooQ.o00(""));
+		}
+	}
+
+	public void oO0() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println(ooQ.o00(""));
+		} else if (System.currentTimeMillis() == t) {
+			System.out.println(ooQ.o00(""));
+		} else {
+			System.out.println(ooQ.o00(""));
+		}
+	}
+
+	public void oQ0() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println(ooQ.o00(""));
+		} else if (System.currentTimeMillis() == t) {
+			System.out.println(ooQ.o00(""));
+		} else {
+			System.out.println(ooQ.o00(""));
+		}
+	}
+
+	public Date O00() {
+		return new Date();
+	}
+
+	public void Q00() {
+		try {
+			throw new Exception(ooQ.o00(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void o00() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println(ooQ.o00(""));
+		} else if (System.currentTimeMillis() == t) {
+			System.out.println(ooQ.o00(""));
+		} else {
+			System.out.println(ooQ.o00(""));
+		}
+	}
+
+	public void O00_4() {
+		try {
+			throw new Exception(ooQ.o00(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date o00_5() {
+		return new Date();
+	}
+
+	public void OO0() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void QO0() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void QQ0() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void oo0() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+}

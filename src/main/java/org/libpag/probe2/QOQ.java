@@ -1,0 +1,137 @@
+package org.libpag.probe2;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class QOQ 
+{
+
+	static public void Oo0(final String[] args) 
+	{
+		System.out.println(ooQ.o00(""));
+	}
+	
+	static public void Q00(final String[] args) 
+	{
+		System.out.println(ooQ.o00(""));
+	}
+	
+	static public void Qo0(final String[] args) 
+	{
+		System.out.println(ooQ.o00(""));
+	}
+	
+	static public void o00(final String[] args) 
+	{
+		System.out.println(ooQ.o00(""));
+	}
+	
+	public Date O00() 
+	{
+		return new Date();
+	}
+	
+	public void OO0() 
+	{
+		final long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println(ooQ.o00(""));
+		else if (System.currentTimeMillis() == start) System.out.println(ooQ.o00(""));
+		else System.out.println(ooQ.o00(""));
+	}
+
+	public void QO0() 
+	{
+		final long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println(ooQ.o00(""));
+		else if (System.currentTimeMillis() == start) System.out.println(ooQ.o00(""));
+		else System.out.println(ooQ.o00(""));
+	}
+	
+	public Date oo0() 
+	{
+		return new Date();
+	}
+	
+	static public void O00(final String[] args) 
+	{
+		System.out.println(ooQ.o00(""));
+	}
+	
+	static public void oo0(final String[] args) 
+	{
+		System.out.println(ooQ.o00(""));
+	}
+	
+	public Date Q00() 
+	{
+		return new Date();
+	}
+	
+	public Date o00() 
+	{
+		return new Date();
+	}
+	
+	public void O00_4() 
+	{
+		try 
+		{
+			throw new Exception(ooQ.o00(""));
+		}
+		catch (final Exception e) 
+		{ throw new RuntimeException(e); }
+	}
+	
+	public void o00_5() 
+	{
+		final long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) System.out.println(ooQ.o00(""));
+		else if (System.currentTimeMillis() == start) System.out.println(ooQ.o00(""));
+		else System.out.println(ooQ.o00(""));
+	}
+	
+	public void oo0_3() 
+	{
+		try 
+		{
+			throw new Exception(ooQ.o00(""));
+		}
+		catch (final Exception e) 
+		{ throw new RuntimeException(e); }
+	}
+	
+	public void Oo0() 
+	{
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	public void Q00_4() 
+	{
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	public void Qo0() 
+	{
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	public void oO0() 
+	{
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	public void oQ0() 
+	{
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+}

@@ -1,0 +1,139 @@
+package org.libpag.probe3;
+
+import java.util.Date;
+
+import org.libpag.text.StringDecoder;
+
+public class NoopTracer {
+	public static void printBanner(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public static void printFooter(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public static void printHeader(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public void rethrowFailure() {
+		final RuntimeException uncheckedException;
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (final Exception e) {
+			uncheckedException = new RuntimeException(e);
+		}
+
+		throw uncheckedException;
+	}
+
+	public void failWithCause() {
+		final RuntimeException uncheckedException;
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (final Exception e) {
+			uncheckedException = new RuntimeException(e);
+		}
+
+		throw uncheckedException;
+	}
+
+	public void compareClockJump() {
+		final long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(StringDecoder.decode(""));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(StringDecoder.decode(""));
+		} else {
+			System.out.println(StringDecoder.decode(""));
+		}
+	}
+
+	public void throwWrapped() {
+		final RuntimeException uncheckedException;
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (final Exception e) {
+			uncheckedException = new RuntimeException(e);
+		}
+
+		throw uncheckedException;
+	}
+
+	public void throwUnchecked() {
+		final RuntimeException uncheckedException;
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (final Exception e) {
+			uncheckedException = new RuntimeException(e);
+		}
+
+		throw uncheckedException;
+	}
+
+	public Date currentDate() {
+		return new Date();
+	}
+
+	public Date currentStamp() {
+		return new Date();
+	}
+
+	public void throwAndWrap() {
+		final RuntimeException uncheckedException;
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (final Exception e) {
+			uncheckedException = new RuntimeException(e);
+		}
+
+		throw uncheckedException;
+	}
+
+	public void spinWait() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void pauseBriefly() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void spinCycle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void idleWait() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void waitCycle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void pollLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void sleepBriefly() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void holdCycle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void stallWait() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+}

@@ -1,0 +1,133 @@
+package org.libpag.probe4;
+
+import java.util.Date;
+
+public class O0Q {
+    public static void Q00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public void O00() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void OO0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date Oo0() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void QO0() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public Date Qo0() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date o00() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void oO0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void oQ0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void oo0() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public void Oo0_3() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date Q00() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void Qo0_3() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void o00_5() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void O00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public static void o00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public Date O00_4() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date oo0_3() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void OQ0() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void Q00_4() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

@@ -1,0 +1,146 @@
+package org.libpag.probe5;
+
+import java.util.Date;
+
+import org.libpag.text.StringDecoder;
+
+public class ErrorProbe {
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public void throwError() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void fail() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void abort() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void probeClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public Date now() {
+        return new Date();
+    }
+
+    public void sampleClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void failHard() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void abortRun() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void testClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public void spin() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void countLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void emptyLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

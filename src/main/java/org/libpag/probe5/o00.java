@@ -1,0 +1,73 @@
+package org.libpag.probe5;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class o00 {
+    public void O0o() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public void OQ0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public void Oo0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public void Q00_4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public void QQ0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public void oo0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public void o0o() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println(ooQ.o00("")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(ooQ.o00("")); }
+        else { System.out.println(ooQ.o00("")); }
+    }
+    public void oO0() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println(ooQ.o00("")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(ooQ.o00("")); }
+        else { System.out.println(ooQ.o00("")); }
+    }
+    public void oQ0() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println(ooQ.o00("")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(ooQ.o00("")); }
+        else { System.out.println(ooQ.o00("")); }
+    }
+    public void O00_4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println(ooQ.o00("")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(ooQ.o00("")); }
+        else { System.out.println(ooQ.o00("")); }
+    }
+    public void o00_5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println(ooQ.o00("")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(ooQ.o00("")); }
+        else { System.out.println(ooQ.o00("")); }
+    }
+    public Date O00() { return new Date(); }
+    public Date Q00() { return new Date(); }
+    public Date o00() { return new Date(); }
+    public void OO0() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+    public void QO0() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+    public void Qo0() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+    public static void O00(String[] args) { System.out.println(ooQ.o00("")); }
+    public static void Q00(String[] args) { System.out.println(ooQ.o00("")); }
+    public static void o00(String[] args) { System.out.println(ooQ.o00("")); }
+}

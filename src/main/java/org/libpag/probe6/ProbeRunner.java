@@ -1,0 +1,109 @@
+package org.libpag.probe6;
+
+import java.util.Date;
+import org.libpag.text.StringDecoder;
+
+public class ProbeRunner {
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void checkClock() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.decode(""));
+        else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.decode(""));
+        else System.out.println(StringDecoder.decode(""));
+    }
+
+    public void checkClockTwice() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.decode(""));
+        else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.decode(""));
+        else System.out.println(StringDecoder.decode(""));
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedTwice() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateCopy() {
+        return new Date();
+    }
+
+    public void checkClockThrice() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.decode(""));
+        else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.decode(""));
+        else System.out.println(StringDecoder.decode(""));
+    }
+
+    public Date currentDateLater() {
+        return new Date();
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printAlert(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public void checkClockFour() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.decode(""));
+        else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.decode(""));
+        else System.out.println(StringDecoder.decode(""));
+    }
+
+    public void checkClockFive() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.decode(""));
+        else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.decode(""));
+        else System.out.println(StringDecoder.decode(""));
+    }
+
+    public Date currentDateNext() {
+        return new Date();
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void idleLoopTwice() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void idleLoopThrice() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void idleLoopFour() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void idleLoopFive() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

@@ -1,0 +1,120 @@
+package org.libpag.probe6;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class o0o {
+    public static void O00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void Oo0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void Qo0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void oO0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void oo0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public void OO0() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public Date Q00() {
+        return new Date();
+    }
+
+    public Date o00() {
+        return new Date();
+    }
+
+    public static void Q00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void o00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public Date O00() {
+        return new Date();
+    }
+
+    public void Oo0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void Qo0() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void oO0() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void o00_5() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void O00_4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void Q00_4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void QO0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void oQ0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void oo0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

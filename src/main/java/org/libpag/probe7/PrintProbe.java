@@ -1,0 +1,130 @@
+package org.libpag.probe7;
+
+import java.util.Date;
+import org.libpag.text.StringDecoder;
+
+public class PrintProbe {
+
+  public static void printSummary(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printDetails(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printHeader(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printFooter(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public void throwNested() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClockStall() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1)
+      System.out.println(StringDecoder.decode(""));
+    else if (System.currentTimeMillis() == t1)
+      System.out.println(StringDecoder.decode(""));
+    else
+      System.out.println(StringDecoder.decode(""));
+  }
+
+  public void checkClockJitter() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1)
+      System.out.println(StringDecoder.decode(""));
+    else if (System.currentTimeMillis() == t1)
+      System.out.println(StringDecoder.decode(""));
+    else
+      System.out.println(StringDecoder.decode(""));
+  }
+
+  public void checkClockSkew() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1)
+      System.out.println(StringDecoder.decode(""));
+    else if (System.currentTimeMillis() == t1)
+      System.out.println(StringDecoder.decode(""));
+    else
+      System.out.println(StringDecoder.decode(""));
+  }
+
+  public Date createStampAlt() {
+    return new Date();
+  }
+
+  public static void printStatus(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public void checkClockDrift() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1)
+      System.out.println(StringDecoder.decode(""));
+    else if (System.currentTimeMillis() == t1)
+      System.out.println(StringDecoder.decode(""));
+    else
+      System.out.println(StringDecoder.decode(""));
+  }
+
+  public void throwRelayed() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwBoxed() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void spinIdle() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void spinWait() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void spinPause() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void spinCycle() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void spinLoop() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void spinRound() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void spinTurn() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+}

@@ -1,0 +1,145 @@
+package org.libpag.probe7;
+
+import java.util.Date;
+import org.libpag.text.StringDecoder;
+
+public class TimeCheckProbe {
+
+    public static void printStatusA(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printStatusB(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printStatusC(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public void checkClockOne() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void checkClockTwo() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void checkClockThree() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClockFour() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void checkClockFive() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void checkClockSix() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void checkClockSeven() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void printStatusD(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public Date currentTimestamp() {
+        return new Date();
+    }
+
+    public Date currentInstant() {
+        return new Date();
+    }
+
+    public void idleLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package org.libpag.probe7;
+
+import java.util.Date;
+import org.libpag.text.StringDecoder;
+
+public class TimingProbe {
+
+  public static void printSummary(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printDetails(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printHeader(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printFooter(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printStatus(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public void checkClockSkew() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1)
+      System.out.println(StringDecoder.decode(""));
+    else if (System.currentTimeMillis() == t1)
+      System.out.println(StringDecoder.decode(""));
+    else
+      System.out.println(StringDecoder.decode(""));
+  }
+
+  public void checkClockDrift() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1)
+      System.out.println(StringDecoder.decode(""));
+    else if (System.currentTimeMillis() == t1)
+      System.out.println(StringDecoder.decode(""));
+    else
+      System.out.println(StringDecoder.decode(""));
+  }
+
+  public void throwWrapped() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void raiseWrapped() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClockJitter() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1)
+      System.out.println(StringDecoder.decode(""));
+    else if (System.currentTimeMillis() == t1)
+      System.out.println(StringDecoder.decode(""));
+    else
+      System.out.println(StringDecoder.decode(""));
+  }
+
+  public void checkClockStall() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1)
+      System.out.println(StringDecoder.decode(""));
+    else if (System.currentTimeMillis() == t1)
+      System.out.println(StringDecoder.decode(""));
+    else
+      System.out.println(StringDecoder.decode(""));
+  }
+
+  public void checkClockRegression() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1)
+      System.out.println(StringDecoder.decode(""));
+    else if (System.currentTimeMillis() == t1)
+      System.out.println(StringDecoder.decode(""));
+    else
+      System.out.println(StringDecoder.decode(""));
+  }
+
+  public void throwChained() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void printNotice(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public Date createStamp() {
+    return new Date();
+  }
+
+  public Date createStampAlt() {
+    return new Date();
+  }
+
+  public static void printWarning(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public void spinIdle() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void spinWait() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void spinPause() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+}

@@ -1,0 +1,118 @@
+package org.libpag.probe7;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class oOo {
+
+    public static void O00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public void OO0() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void OQ0() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date Oo0() {
+        return new Date();
+    }
+
+    public Date Q00() {
+        return new Date();
+    }
+
+    public void QO0() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date o00() {
+        return new Date();
+    }
+
+    public void oO0() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void oQ0() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public Date oo0() {
+        return new Date();
+    }
+
+    public static void o00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void oo0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public Date O00() {
+        return new Date();
+    }
+
+    public void Q00_4() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void o00_5() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public static void Q00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public void O00_4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void Oo0_3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void Qo0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void oo0_3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

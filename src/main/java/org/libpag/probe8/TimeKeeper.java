@@ -1,0 +1,164 @@
+package org.libpag.probe8;
+
+import java.util.Date;
+
+import org.libpag.text.StringResolver;
+
+public class TimeKeeper {
+
+    /**
+     * Runs an empty loop of ten iterations.
+     */
+    public void spinOne() {
+        for (int i = 0; i < 10; i++) { /* Intentional no-op */ }
+    }
+
+    /** Returns a Date instance representing the date right now. */
+    public Date dateOne() {
+        return new Date();
+    }
+
+    /**
+     * Throws a checked exception and rethrows it wrapped in a RuntimeException.
+     */
+    public void throwOne() {
+        try { throw new Exception(StringResolver.resolve("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * Reads the clock twice and prints a message chosen by how the two reads compare.
+     */
+    public void checkClockOne() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringResolver.resolve(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringResolver.resolve(""));
+        } else {
+            System.out.println(StringResolver.resolve(""));
+        }
+    }
+
+    /** Returns a Date instance representing the date right now. */
+    public Date dateTwo() {
+        return new Date();
+    }
+
+    /**
+     * Throws a checked exception and rethrows it wrapped in a RuntimeException.
+     */
+    public void throwTwo() {
+        try { throw new Exception(StringResolver.resolve("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * Reads the clock twice and prints a message chosen by how the two reads compare.
+     */
+    public void checkClockTwo() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringResolver.resolve(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringResolver.resolve(""));
+        } else {
+            System.out.println(StringResolver.resolve(""));
+        }
+    }
+
+    /**
+     * Prints a resolved message to stdout.
+     */
+    public static void printOne(String[] args) {
+        System.out.println(StringResolver.resolve(""));
+    }
+
+    /**
+     * Prints a resolved message to stdout.
+     */
+    public static void printTwo(String[] args) {
+        System.out.println(StringResolver.resolve(""));
+    }
+
+    /**
+     * Runs an empty loop of ten iterations.
+     */
+    public void spinTwo() {
+        for (int i = 0; i < 10; i++) { /* Intentional no-op */ }
+    }
+
+    /**
+     * Throws a checked exception and rethrows it wrapped in a RuntimeException.
+     */
+    public void throwThree() {
+        try { throw new Exception(StringResolver.resolve("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * Runs an empty loop of ten iterations.
+     */
+    public void spinThree() {
+        for (int i = 0; i < 10; i++) { /* Intentional no-op */ }
+    }
+
+    /**
+     * Runs an empty loop of ten iterations.
+     */
+    public void spinFour() {
+        for (int i = 0; i < 10; i++) { /* Intentional no-op */ }
+    }
+
+    /**
+     * Reads the clock twice and prints a message chosen by how the two reads compare.
+     */
+    public void checkClockThree() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringResolver.resolve(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringResolver.resolve(""));
+        } else {
+            System.out.println(StringResolver.resolve(""));
+        }
+    }
+
+    /**
+     * Runs an empty loop of ten iterations.
+     */
+    public void spinFive() {
+        for (int i = 0; i < 10; i++) { /* Intentional no-op */ }
+    }
+
+    /**
+     * Runs an empty loop of ten iterations.
+     */
+    public void spinSix() {
+        for (int i = 0; i < 10; i++) { /* Intentional no-op */ }
+    }
+
+    /**
+     * Runs an empty loop of ten iterations.
+     */
+    public void spinSeven() {
+        for (int i = 0; i < 10; i++) { /* Intentional no-op */ }
+    }
+
+    /**
+     * Runs an empty loop of ten iterations.
+     */
+    public void spinEight() {
+        for (int i = 0; i < 10; i++) { /* Intentional no-op */ }
+    }
+
+    /** Returns a Date instance representing the date right now. */
+    public Date dateFour() {
+        return new Date();
+    }
+
+    /** Returns a Date instance representing the date right now. */
+    public Date dateThree() {
+        return new Date();
+    }
+}

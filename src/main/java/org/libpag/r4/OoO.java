@@ -1,0 +1,110 @@
+package org.libpag.r4;
+
+import java.util.Date;
+
+public class OoO {
+    public static void Oo0(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+    public Date O00() {
+        return new Date();
+    }
+    public void OO0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    public Date Q00() {
+        return new Date();
+    }
+    public void QO0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    public void Qo0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    public void o00() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    public void oQ0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    public Date oo0() {
+        return new Date();
+    }
+    public void O00_4() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    public void Oo0() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+    public void Q00_4() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+    public void oo0_3() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    public Date o00_5() {
+        return new Date();
+    }
+    public static void O00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+    public static void o00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+    public static void oo0(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+    public static void Q00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+    public void OQ0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void oO0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

@@ -1,0 +1,128 @@
+package org.libpag.r4;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class Q0O
+{
+  public static void oo0(String[] args) {
+    System.out.println(ooQ.o00(""));
+  }
+
+  public Date O00() {
+    return new Date();
+  }
+
+  public void OO0() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start)
+      System.out.println(ooQ.o00(""));
+    else if (System.currentTimeMillis() == start)
+      System.out.println(ooQ.o00(""));
+    else
+      System.out.println(ooQ.o00(""));
+  }
+
+  public void Oo0() {
+    try {
+      throw new Exception(ooQ.o00(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void Q00() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start)
+      System.out.println(ooQ.o00(""));
+    else if (System.currentTimeMillis() == start)
+      System.out.println(ooQ.o00(""));
+    else
+      System.out.println(ooQ.o00(""));
+  }
+
+  public void QO0() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start)
+      System.out.println(ooQ.o00(""));
+    else if (System.currentTimeMillis() == start)
+      System.out.println(ooQ.o00(""));
+    else
+      System.out.println(ooQ.o00(""));
+  }
+
+  public void QQ0() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start)
+      System.out.println(ooQ.o00(""));
+    else if (System.currentTimeMillis() == start)
+      System.out.println(ooQ.o00(""));
+    else
+      System.out.println(ooQ.o00(""));
+  }
+
+  public void o00() {
+    try {
+      throw new Exception(ooQ.o00(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void oQ0() {
+    try {
+      throw new Exception(ooQ.o00(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void O00(String[] args) {
+    System.out.println(ooQ.o00(""));
+  }
+
+  public Date oo0() {
+    return new Date();
+  }
+
+  public Date o00_5() {
+    return new Date();
+  }
+
+  public static void o00(String[] args) {
+    System.out.println(ooQ.o00(""));
+  }
+
+  public static void Q00(String[] args) {
+    System.out.println(ooQ.o00(""));
+  }
+
+  public Date Q00_4() {
+    return new Date();
+  }
+
+  public void O00_4() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void OQ0() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void Qo0() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void oO0() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void oo0_3() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+}

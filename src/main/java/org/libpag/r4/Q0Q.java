@@ -1,0 +1,161 @@
+package org.libpag.r4;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class Q0Q
+{
+  public void O00() {
+    try {
+      throw new Exception(ooQ.o00(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void OQ0() {
+    try {
+      throw new Exception(ooQ.o00(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void Oo0() {
+    try {
+      throw new Exception(ooQ.o00(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void Ooo() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start)
+      System.out.println(ooQ.o00(""));
+    else if (System.currentTimeMillis() == start)
+      System.out.println(ooQ.o00(""));
+    else
+      System.out.println(ooQ.o00(""));
+  }
+
+  public void Q00() {
+    try {
+      throw new Exception(ooQ.o00(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void Q0o() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start)
+      System.out.println(ooQ.o00(""));
+    else if (System.currentTimeMillis() == start)
+      System.out.println(ooQ.o00(""));
+    else
+      System.out.println(ooQ.o00(""));
+  }
+
+  public void QO0() {
+    try {
+      throw new Exception(ooQ.o00(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void QQ0() {
+    try {
+      throw new Exception(ooQ.o00(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void Qo0() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start)
+      System.out.println(ooQ.o00(""));
+    else if (System.currentTimeMillis() == start)
+      System.out.println(ooQ.o00(""));
+    else
+      System.out.println(ooQ.o00(""));
+  }
+
+  public void Qoo() {
+    try {
+      throw new Exception(ooQ.o00(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date o00() {
+    return new Date();
+  }
+
+  public void o0o() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start)
+      System.out.println(ooQ.o00(""));
+    else if (System.currentTimeMillis() == start)
+      System.out.println(ooQ.o00(""));
+    else
+      System.out.println(ooQ.o00(""));
+  }
+
+  public void oO0() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start)
+      System.out.println(ooQ.o00(""));
+    else if (System.currentTimeMillis() == start)
+      System.out.println(ooQ.o00(""));
+    else
+      System.out.println(ooQ.o00(""));
+  }
+
+  public void oo0() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start)
+      System.out.println(ooQ.o00(""));
+    else if (System.currentTimeMillis() == start)
+      System.out.println(ooQ.o00(""));
+    else
+      System.out.println(ooQ.o00(""));
+  }
+
+  public static void o00(String[] args) {
+    System.out.println(ooQ.o00(""));
+  }
+
+  public void o00_5() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start)
+      System.out.println(ooQ.o00(""));
+    else if (System.currentTimeMillis() == start)
+      System.out.println(ooQ.o00(""));
+    else
+      System.out.println(ooQ.o00(""));
+  }
+
+  public void O0o() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void OO0() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void oQ0() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void ooo() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package org.libpag.s4;
+
+import java.util.Date;
+
+import org.libpag.text.ooQ;
+
+public class Q00 {
+    public static void o00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+    public Date O00() { return new Date(); }
+    public void OO0() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(ooQ.o00("")); } else if (System.currentTimeMillis() == t0) { System.out.println(ooQ.o00("")); } else { System.out.println(ooQ.o00("")); } }
+    public void OQ0() { try { throw new Exception(ooQ.o00("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public Date Oo0() { return new Date(); }
+    public Date Q00() { return new Date(); }
+    public void Qo0() { try { throw new Exception(ooQ.o00("")); } catch (Exception e) { throw new RuntimeException(e); } }
+public void oO0() { try { throw new Exception(ooQ.o00("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public Date oo0() { return new Date(); }
+    public static void O00(String[] args) { System.out.println(ooQ.o00("")); }
+public void Oo0_3() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(ooQ.o00("")); } else if (System.currentTimeMillis() == t0) { System.out.println(ooQ.o00("")); } else { System.out.println(ooQ.o00("")); } }
+public void o00() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(ooQ.o00("")); } else if (System.currentTimeMillis() == t0) { System.out.println(ooQ.o00("")); } else { System.out.println(ooQ.o00("")); } }
+public void oo0_3() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(ooQ.o00("")); } else if (System.currentTimeMillis() == t0) { System.out.println(ooQ.o00("")); } else { System.out.println(ooQ.o00("")); } }
+    public Date o00_5() { return new Date(); }
+    public void O00_4() { for (int i = 0; i < 10; i++) {} }
+    public void Q00_4() { for (int i = 0; i < 10; i++) {} }
+    public void QO0() { for (int i = 0; i < 10; i++) {} }
+    public void QQ0() { for (int i = 0; i < 10; i++) {} }
+    public void o0o() { for (int i = 0; i < 10; i++) {} }
+    public void oQ0() { for (int i = 0; i < 10; i++) {} }
+}

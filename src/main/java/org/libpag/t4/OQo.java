@@ -1,0 +1,120 @@
+package org.libpag.t4;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class OQo {
+    public static void o00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public Date O00() {
+        return new Date();
+    }
+
+    public void OO0() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public Date Oo0() {
+        return new Date();
+    }
+
+    public void Q00() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public Date Qo0() {
+        return new Date();
+    }
+
+    public void oO0() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void oQ0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date oo0() {
+        return new Date();
+    }
+
+    public static void O00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void oo0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public Date o00() {
+        return new Date();
+    }
+
+    public void o00_5() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date Q00_4() {
+        return new Date();
+    }
+
+    public static void Q00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public void O00_4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void Oo0_3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void QO0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void Qo0_3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void oo0_3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

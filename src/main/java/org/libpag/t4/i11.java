@@ -1,0 +1,79 @@
+package org.libpag.t4;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class i11 {
+
+    public void O00() {
+        try { throw new Exception(ooQ.o00("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void OQ0() {
+        try { throw new Exception(ooQ.o00("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void QO0() {
+        try { throw new Exception(ooQ.o00("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void o0o() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) System.out.println(ooQ.o00(""));
+        else if (System.currentTimeMillis() == startMillis) System.out.println(ooQ.o00(""));
+        else System.out.println(ooQ.o00(""));
+    }
+
+    public void OO0() { for (int i = 0; i < 10; i++) ; }
+
+    public void Oo0() { for (int i = 0; i < 10; i++) ; }
+
+    public void QQ0() { for (int i = 0; i < 10; i++) ; }
+
+    public void Qo0() { for (int i = 0; i < 10; i++) ; }
+
+    public void o00_5() { for (int i = 0; i < 10; i++) ; }
+
+    public void oO0() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) System.out.println(ooQ.o00(""));
+        else if (System.currentTimeMillis() == startMillis) System.out.println(ooQ.o00(""));
+        else System.out.println(ooQ.o00(""));
+    }
+
+    public void oQ0() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) System.out.println(ooQ.o00(""));
+        else if (System.currentTimeMillis() == startMillis) System.out.println(ooQ.o00(""));
+        else System.out.println(ooQ.o00(""));
+    }
+
+    public void oo0() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) System.out.println(ooQ.o00(""));
+        else if (System.currentTimeMillis() == startMillis) System.out.println(ooQ.o00(""));
+        else System.out.println(ooQ.o00(""));
+    }
+
+    public static void Oo0(String[] args) { System.out.println(ooQ.o00("")); }
+
+    public static void Q00(String[] args) { System.out.println(ooQ.o00("")); }
+
+    public void Q00() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) System.out.println(ooQ.o00(""));
+        else if (System.currentTimeMillis() == startMillis) System.out.println(ooQ.o00(""));
+        else System.out.println(ooQ.o00(""));
+    }
+
+    public static void Qo0(String[] args) { System.out.println(ooQ.o00("")); }
+
+    public static void o00(String[] args) { System.out.println(ooQ.o00("")); }
+
+    public Date o00() { return new Date(); }
+
+    public static void O00(String[] args) { System.out.println(ooQ.o00("")); }
+
+    public static void oo0(String[] args) { System.out.println(ooQ.o00("")); }
+
+}

@@ -1,0 +1,73 @@
+package org.libpag.t4;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class o00 {
+
+    public void OO0() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) System.out.println(ooQ.o00(""));
+        else if (System.currentTimeMillis() == startMillis) System.out.println(ooQ.o00(""));
+        else System.out.println(ooQ.o00(""));
+    }
+
+    public void Q00() {
+        try { throw new Exception(ooQ.o00("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void QO0() {
+        try { throw new Exception(ooQ.o00("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void oo0_3() { for (int i = 0; i < 10; i++) ; }
+
+    public void Qo0() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) System.out.println(ooQ.o00(""));
+        else if (System.currentTimeMillis() == startMillis) System.out.println(ooQ.o00(""));
+        else System.out.println(ooQ.o00(""));
+    }
+
+    public Date o00() { return new Date(); }
+
+    public void oO0() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) System.out.println(ooQ.o00(""));
+        else if (System.currentTimeMillis() == startMillis) System.out.println(ooQ.o00(""));
+        else System.out.println(ooQ.o00(""));
+    }
+
+    public Date oo0() { return new Date(); }
+
+    public static void O00(String[] args) { System.out.println(ooQ.o00("")); }
+
+    public static void Oo0(String[] args) { System.out.println(ooQ.o00("")); }
+
+    public static void oo0(String[] args) { System.out.println(ooQ.o00("")); }
+
+    public static void Q00(String[] args) { System.out.println(ooQ.o00("")); }
+
+    public void O00() {
+        try { throw new Exception(ooQ.o00("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void o00(String[] args) { System.out.println(ooQ.o00("")); }
+
+    public Date Oo0() { return new Date(); }
+
+    public Date Q00_4() { return new Date(); }
+
+    public Date O00_4() { return new Date(); }
+
+    public void o00_5() {
+        try { throw new Exception(ooQ.o00("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void Oo0_3() {
+        try { throw new Exception(ooQ.o00("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date Qo0_3() { return new Date(); }
+
+}

@@ -1,0 +1,8 @@
+package org.libpag.task;
+
+public class TaskRuntimeException extends RuntimeException {
+
+  public TaskRuntimeException(Throwable cause) {
+    super(cause);
+  }
+}

@@ -1,0 +1,7 @@
+package org.libpag.task;
+
+public final class TaskUtils {
+    public TaskUtils() {
+        super();
+    }
+}

@@ -1,0 +1,120 @@
+package org.libpag.timing;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class OOQ {
+
+    // ========== 日期时间方法 ==========
+    public Date O00() { return new Date(); }
+    public Date o00() { return new Date(); }
+    public Date Oo0_3() { return new Date(); }
+    public Date Q00_4() { return new Date(); }
+    public Date oo0_3() { return new Date(); }
+
+    // ========== 时钟检查方法 ==========
+    public void Qo0() {
+        long startMillis = System.currentTimeMillis();
+        boolean check = System.currentTimeMillis() < startMillis;
+        if (check) {
+        	System.out.println(ooQ.o00(""));
+        } else if (startMillis == System.currentTimeMillis()) {
+        	System.out.println(ooQ.o00(""));
+        } else {
+        	System.out.println(ooQ.o00(""));
+        }
+    }
+
+    // ========== 错误抛出方法 ==========
+    public void O0o() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void OO0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void OQ0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void Oo0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void Q00() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void QQ0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void o0o() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void oo0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void o00_5() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // ========== 空循环方法 ==========
+    public void O00_4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void QO0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public void oO0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public void oQ0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    // 静态打印方法
+    public static void o00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+}

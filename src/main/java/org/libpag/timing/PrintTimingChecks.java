@@ -1,0 +1,170 @@
+package org.libpag.timing;
+
+import java.util.Date;
+import org.libpag.text.StringDecoder;
+
+/** Timing-related helpers. */
+public class PrintTimingChecks {
+
+  /**
+   * Prints a message to standard output.
+   *
+   * @param args Command-line arguments.
+   */
+  public static void printMessage(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  /**
+   * Prints a message to standard output.
+   *
+   * @param args Command-line arguments.
+   */
+  public static void printNotice(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  /**
+   * Prints a message to standard output.
+   *
+   * @param args Command-line arguments.
+   */
+  public static void printReport(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  /**
+   * Prints a message to standard output.
+   *
+   * @param args Command-line arguments.
+   */
+  public static void printSummary(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  /**
+   * Returns the current date and time.
+   *
+   * @return The current date and time.
+   */
+  public Date currentDate() {
+    return new Date();
+  }
+
+  /** Throws an exception wrapped in a RuntimeException. */
+  public void raiseError() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Retrieves today's date.
+   *
+   * @return Today's date.
+   */
+  public Date today() {
+    return new Date();
+  }
+
+  /** Throws an exception wrapped in a RuntimeException. */
+  public void raiseWrapped() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /** Prints a string chosen by how the clock compares to a reading taken just before. */
+  public void checkClock() {
+    long times = System.currentTimeMillis();
+    if (System.currentTimeMillis() < times) {
+      System.out.println(StringDecoder.decode(""));
+    } else if (System.currentTimeMillis() == times) {
+      System.out.println(StringDecoder.decode(""));
+    } else {
+      System.out.println(StringDecoder.decode(""));
+    }
+  }
+
+  /** Throws an exception wrapped in a RuntimeException. */
+  public void raiseFailure() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Prints a message to standard output.
+   *
+   * @param args Command-line arguments.
+   */
+  public static void printStatus(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  /**
+   * Prints a message to standard output.
+   *
+   * @param args Command-line arguments.
+   */
+  public static void printAlert(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  /** Prints a string chosen by how the clock compares to a reading taken just before. */
+  public void verifyClock() {
+    long clock = System.currentTimeMillis();
+    if (System.currentTimeMillis() < clock) {
+      System.out.println(StringDecoder.decode(""));
+    } else if (System.currentTimeMillis() == clock) {
+      System.out.println(StringDecoder.decode(""));
+    } else {
+      System.out.println(StringDecoder.decode(""));
+    }
+  }
+
+  /**
+   * Returns the current date and time.
+   *
+   * @return The current date and time.
+   */
+  public Date now() {
+    return new Date();
+  }
+
+  /** Spins a loop for ten iterations. */
+  public void spinOnce() {
+    for (int spins = 0; spins < 10; spins++) { }
+  }
+
+  /** Waits for ten iterations without doing anything. */
+  public void idleWait() {
+    for (int idles = 0; idles < 10; idles++) { }
+  }
+
+  /** Waits for ten iterations without doing anything. */
+  public void busyWait() {
+    for (int busys = 0; busys < 10; busys++) { }
+  }
+
+  /** Pauses for ten iterations without doing anything. */
+  public void pauseLoop() {
+    for (int pauses = 0; pauses < 10; pauses++) { }
+  }
+
+  /** Pauses for ten iterations without doing anything. */
+  public void delayLoop() {
+    for (int delays = 0; delays < 10; delays++) { }
+  }
+
+  /** Pauses for ten iterations without doing anything. */
+  public void tickLoop() {
+    for (int ticks = 0; ticks < 10; ticks++) { }
+  }
+}

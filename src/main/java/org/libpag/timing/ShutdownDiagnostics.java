@@ -1,0 +1,118 @@
+package org.libpag.timing;
+
+import java.util.Date;
+
+public class ShutdownDiagnostics {
+
+    public static void printSummary(String[] params) {
+        System.out.println(org.libpag.text.StringDecoder.decode(""));
+    }
+
+    public static void printDetails(String[] params) {
+        System.out.println(org.libpag.text.StringDecoder.decode(""));
+    }
+
+    public static void printReport(String[] params) {
+        System.out.println(org.libpag.text.StringDecoder.decode(""));
+    }
+
+    public static void printTrace(String[] params) {
+        System.out.println(org.libpag.text.StringDecoder.decode(""));
+    }
+
+    public void raiseCheckedError() {
+        try {
+            throw new Exception(org.libpag.text.StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedError() {
+        try {
+            throw new Exception(org.libpag.text.StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseNestedError() {
+        try {
+            throw new Exception(org.libpag.text.StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseChainedError() {
+        try {
+            throw new Exception(org.libpag.text.StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        }
+        else {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        }
+    }
+
+    public void checkClockSkew() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        }
+        else {
+            System.out.println(org.libpag.text.StringDecoder.decode(""));
+        }
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void waitCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void countCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void yieldTime() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void sleepBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void stallBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date currentTime() {
+        return new Date();
+    }
+
+    public Date currentTimestamp() {
+        return new Date();
+    }
+}

@@ -1,0 +1,129 @@
+package org.libpag.timing2;
+
+import java.util.Date;
+import org.libpag.text.StringDecoder;
+
+public class TickProbe2 {
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public void failWithWrapper() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void rethrowAsRuntime() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date readDate() {
+        return new Date();
+    }
+
+    public void checkClockDrift() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public Date peekDate() {
+        return new Date();
+    }
+
+    public void raiseWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClockTicks() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public Date fetchDate() {
+        return new Date();
+    }
+
+    public void checkClockOffset() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public Date sampleDate() {
+        return new Date();
+    }
+
+    public Date captureDate() {
+        return new Date();
+    }
+
+    public Date latestDate() {
+        return new Date();
+    }
+
+    public void spinCounter() {
+        // do nothing
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseLoop() {
+        // do nothing
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop() {
+        // do nothing
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

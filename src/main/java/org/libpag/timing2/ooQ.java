@@ -1,0 +1,118 @@
+package org.libpag.timing2;
+
+import java.util.Date;
+
+public class ooQ {
+    public static void o00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+    public static void oO0(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public void O00() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }else if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public void OO0() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }else if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public void Oo0() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }else if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public Date Q00() {
+        return new Date();
+    }
+
+    public void Qo0() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }else if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public Date oo0() {
+        return new Date();
+    }
+    public static void Q00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+    public Date o00() {
+        return new Date();
+    }
+
+    public void oO0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void oo0_3() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void oo0(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+    public static void Oo0(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+    public static void Qo0(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public Date O00_4() {
+        return new Date();
+    }
+
+    public static void O00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public void Q00_4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void QO0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void o00_5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package org.libpag.timing2;
+
+import java.util.Date;
+
+public class ooo {
+
+    public void O00() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }else if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public void O0o() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void OO0() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }else if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public void Oo0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date Q00() {
+        return new Date();
+    }
+
+    public void Q0o() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void QO0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void Qo0() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }else if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public Date o00() {
+        return new Date();
+    }
+
+    public void o0o() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }else if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public void oO0() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }else if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public void oQ0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void oo0() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }else if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public void Q00_4() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }else if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public void o00_5() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void o00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public static void O00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public Date O00_4() {
+        return new Date();
+    }
+
+    public void OQ0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void QQ0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package org.libpag.timing3;
+
+import java.util.Date;
+import org.libpag.text.StringDecoder;
+
+public class MixedProbe {
+    public Date currentDate() {
+        Date date = new Date();
+        return date;
+    }
+    public void failWithText() {
+        try {
+            String message = StringDecoder.decode("");
+            throw new Exception(message);
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void reportClockA() {
+        long started = System.currentTimeMillis();
+        if (System.currentTimeMillis() < started) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            final boolean moved = System.currentTimeMillis() == started;
+            if (moved) {
+                System.out.println(StringDecoder.decode(""));
+            } else {
+                System.out.println(StringDecoder.decode(""));
+            }
+        }
+    }
+
+    public void reportClockB() {
+        long started = System.currentTimeMillis();
+        if (System.currentTimeMillis() < started) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            final boolean moved = System.currentTimeMillis() == started;
+            if (moved) {
+                System.out.println(StringDecoder.decode(""));
+            } else {
+                System.out.println(StringDecoder.decode(""));
+            }
+        }
+    }
+
+    public void reportClockC() {
+        long started = System.currentTimeMillis();
+        if (System.currentTimeMillis() < started) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            final boolean moved = System.currentTimeMillis() == started;
+            if (moved) {
+                System.out.println(StringDecoder.decode(""));
+            } else {
+                System.out.println(StringDecoder.decode(""));
+            }
+        }
+    }
+
+    public void reportClockD() {
+        long started = System.currentTimeMillis();
+        if (System.currentTimeMillis() < started) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            final boolean moved = System.currentTimeMillis() == started;
+            if (moved) {
+                System.out.println(StringDecoder.decode(""));
+            } else {
+                System.out.println(StringDecoder.decode(""));
+            }
+        }
+    }
+    public Date currentDateF() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date currentDateE() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date currentDateD() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date currentDateC() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void failWithTextB() {
+        try {
+            String message = StringDecoder.decode("");
+            throw new Exception(message);
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void spinA() {
+        for (final int unused : new int[10]);
+    }
+
+    public void spinB() {
+        for (final int unused : new byte[10]);
+    }
+
+    public void spinC() {
+        for (final int unused : new short[10]);
+    }
+
+    public void spinD() {
+        for (final int unused : new byte[10]);
+    }
+
+    public Date currentDateB() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date currentDateG() {
+        Date date = new Date();
+        return date;
+    }
+
+    public static void printTextA(String[] args) {
+        String message = StringDecoder.decode("");
+        System.out.println(message);
+    }
+
+    public static void printTextB(String[] args) {
+        String message = StringDecoder.decode("");
+        System.out.println(message);
+    }
+
+    public static void printTextC(String[] args) {
+        String message = StringDecoder.decode("");
+        System.out.println(message);
+    }
+}

@@ -1,0 +1,3 @@
+package org.libpag.transport;
+
+public final class Placeholder {}

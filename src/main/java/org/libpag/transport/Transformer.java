@@ -1,0 +1,5 @@
+package org.libpag.transport;
+
+public interface Transformer<T, U> {
+    U apply(T input);
+}

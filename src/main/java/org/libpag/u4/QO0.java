@@ -1,0 +1,140 @@
+package org.libpag.u4;
+
+import java.util.Date;
+
+public class QO0 {
+
+    public static void oo0(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public void O00() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    public void OO0() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public void OQ0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    public void Oo0() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public Date Q00() {
+        return new Date();
+
+    }
+
+    public void QO0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    public void QQ0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    public void Qo0() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public void o00() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    public void oQ0() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public static void Q00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public Date oo0() {
+        return new Date();
+
+    }
+
+
+    public static void O00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public static void o00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public Date O00_4() {
+        return new Date();
+
+    }
+
+    public Date o00_5() {
+        return new Date();
+
+    }
+
+    public void Q00_4() {
+        for(int i=0; i<10; i++);
+    }
+
+    public void oO0() {
+        for(int i=0; i<10; i++);
+    }
+
+    public void oo0_3() {
+        for(int i=0; i<10; i++);
+    }
+
+}

@@ -1,0 +1,122 @@
+package org.libpag.u4;
+
+import java.util.Date;
+
+public class oOQ {
+
+    public static void Oo0(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public static void Q00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public static void oo0(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public void O00() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void OO0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public Date o00() {
+        return new Date();
+    }
+
+    public void oO0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void oQ0() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public static void o00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public Date Q00() {
+        return new Date();
+    }
+
+    public void oo0() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        } else {
+            System.out.println(org.libpag.i5.ooQ.o00(""));
+        }
+    }
+
+    public static void O00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public void o00_5() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public Date O00_4() {
+        return new Date();
+    }
+
+    public void OQ0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void Oo0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void Q00_4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void QO0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void QQ0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void Qo0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

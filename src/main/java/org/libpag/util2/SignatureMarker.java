@@ -1,0 +1,7 @@
+package org.libpag.util2;
+
+import org.libpag.common.Keep;
+
+@Keep
+public @interface SignatureMarker {
+}

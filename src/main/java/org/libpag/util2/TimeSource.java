@@ -1,0 +1,22 @@
+package org.libpag.util2;
+
+import org.libpag.auth4.ApiVisibility;
+import org.libpag.annotation.Keep;
+
+@ApiVisibility
+@Keep
+public interface TimeSource {
+
+	@Keep
+	long getStartTime();
+
+	@Keep
+	long getEndTime();
+
+	@Keep
+	long getElapsedTime();
+
+	@Keep
+	long getDuration();
+
+}

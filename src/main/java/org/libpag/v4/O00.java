@@ -1,0 +1,90 @@
+package org.libpag.v4;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class O00 {
+
+    public static void O00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+    public static void OO0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+    public static void Oo0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+    public static void Q00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+    public static void Qo0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+    public static void o00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+    public static void oO0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+    public static void oo0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+    public static void QO0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public void QO0() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void Qo0() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void o00_5() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date o00() {
+        return new Date();
+    }
+
+    public void Oo0() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void Q00() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void O00() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public void OO0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public void oO0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public void oQ0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public void oo0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,119 @@
+package org.libpag.v4;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class O0O {
+
+    public static void Q00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+    public static void O00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+    public static void o00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public void O0o() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void OO0() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void Oo0() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void Qo0() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void oQ0() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void Q00() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void O00_4() {
+        try { throw new Exception(ooQ.o00("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date O00() {
+        return new Date();
+    }
+
+    public Date o00_5() {
+        return new Date();
+    }
+
+    public void OQ0() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void Q0o() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void QO0() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void o00() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void oo0() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void QQ0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public void o0o() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public void oO0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,5 @@
+package org.libpag.w3;
+
+public interface oQ0 extends Ooo, Runnable {
+
+}

@@ -1,0 +1,139 @@
+package org.libpag.w4;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class Q0Q
+{
+	public static void Oo0(String[] ss) {
+		System.out.println(ooQ.o00(""));
+	}
+
+	public static void o00(String[] ss) {
+		System.out.println(ooQ.o00(""));
+	}
+
+	public static void oo0(String[] ss) {
+		System.out.println(ooQ.o00(""));
+	}
+
+	public Date O00() {
+		Date date = new Date();
+		return date;
+	}
+
+	public void OO0() {
+		try {
+			throw new Exception (ooQ.o00(""));
+		} catch (Exception e) {
+			throw new RuntimeException (e);
+		}
+	}
+
+	public void Q00() {
+		try {
+			throw new Exception (ooQ.o00(""));
+		} catch (Exception e) {
+			throw new RuntimeException (e);
+		}
+	}
+
+	public void Qo0() {
+		long currentTimeMillis = System.currentTimeMillis();
+		long systemTimeMillis = System.currentTimeMillis();
+		if (systemTimeMillis < currentTimeMillis) {
+			System.out.println(ooQ.o00(""));
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println(ooQ.o00(""));
+		} else {
+			System.out.println(ooQ.o00(""));
+		}
+	}
+
+	public void oQ0() {
+		try {
+			throw new Exception (ooQ.o00(""));
+		} catch (Exception e) {
+			throw new RuntimeException (e);
+		}
+	}
+
+	public static void O00(String[] ss) {
+		System.out.println(ooQ.o00(""));
+	}
+
+	public void Oo0() {
+		try {
+			throw new Exception (ooQ.o00(""));
+		} catch (Exception e) {
+			throw new RuntimeException (e);
+		}
+	}
+
+	public void o00() {
+		long currentTimeMillis = System.currentTimeMillis();
+		long systemTimeMillis = System.currentTimeMillis();
+		if (systemTimeMillis < currentTimeMillis) {
+			System.out.println(ooQ.o00(""));
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println(ooQ.o00(""));
+		} else {
+			System.out.println(ooQ.o00(""));
+		}
+	}
+
+	public Date oo0() {
+		Date date = new Date();
+		return date;
+	}
+
+	public Date Q00_4() {
+		Date date = new Date();
+		return date;
+	}
+
+	public static void Q00(String[] ss) {
+		System.out.println(ooQ.o00(""));
+	}
+
+	public static void Qo0(String[] ss) {
+		System.out.println(ooQ.o00(""));
+	}
+
+	public Date o00_5() {
+		Date date = new Date();
+		return date;
+	}
+
+	public void O00_4() {
+		int x = 0;
+		int y = 10;
+		while (x++ < y) {
+		}
+		return;
+	}
+
+	public void QO0() {
+		int x = 0;
+		int y = 10;
+		while (x++ < y) {
+		}
+		return;
+	}
+
+	public void oO0() {
+		int x = 0;
+		int y = 10;
+		while (x++ < y) {
+		}
+		return;
+	}
+
+	public void oo0_3() {
+		int x = 0;
+		int y = 10;
+		while (x++ < y) {
+		}
+		return;
+	}
+}

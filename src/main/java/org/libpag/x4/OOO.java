@@ -1,0 +1,127 @@
+package org.libpag.x4;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class OOO {
+    public void OO0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void OQ0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void Oo0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void Q00_4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void oo0_3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void O00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void Oo0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public void QO0() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public Date o00() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date oo0() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void oQ0() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public static void Q00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void o00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void oo0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public void O00_4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void Qo0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void oO0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date O00() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date Q00() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void o00_5() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+}

@@ -1,0 +1,121 @@
+package org.libpag.x4;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class OOQ {
+    public void OO0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void Oo0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void Oo0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public void QO0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void Qo0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public void QQ0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void o00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public void O00() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public static void oo0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public void OQ0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void o0o() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void oO0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void Q00() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void Qo0() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public Date o00_5() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void oQ0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void oo0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void o00() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public static void O00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void Q00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+}

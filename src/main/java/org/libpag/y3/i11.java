@@ -1,0 +1,127 @@
+package org.libpag.y3;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class i11 {
+    public static void O00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void Q00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public static void o00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public void OO0() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis)
+            System.out.println(ooQ.o00(""));
+        else if (System.currentTimeMillis() == currentTimeMillis)
+            System.out.println(ooQ.o00(""));
+        else
+            System.out.println(ooQ.o00(""));
+    }
+
+    public Date Oo0() {
+        return new Date();
+    }
+
+    public void QO0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void Qo0() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis)
+            System.out.println(ooQ.o00(""));
+        else if (System.currentTimeMillis() == currentTimeMillis)
+            System.out.println(ooQ.o00(""));
+        else
+            System.out.println(ooQ.o00(""));
+    }
+
+    public void oO0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date oo0() {
+        return new Date();
+    }
+
+    public static void Oo0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public Date O00() {
+        return new Date();
+    }
+
+    public Date Q00() {
+        return new Date();
+    }
+
+    public void o00() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void oo0_3() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void O00_4() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void Oo0_3() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis)
+            System.out.println(ooQ.o00(""));
+        else if (System.currentTimeMillis() == currentTimeMillis)
+            System.out.println(ooQ.o00(""));
+        else
+            System.out.println(ooQ.o00(""));
+    }
+
+    public static void oo0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public Date o00_5() {
+        return new Date();
+    }
+
+    public Date Qo0_3() {
+        return new Date();
+    }
+
+    public void Q00_4() {
+        for (int i = 0;
+             i < 10;
+             i++) {
+        }
+    }
+}

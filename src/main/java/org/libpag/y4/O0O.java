@@ -1,0 +1,153 @@
+package org.libpag.y4;
+
+import java.util.Date;
+import org.libpag.text.ooQ;
+
+public class O0O {
+    public O0O() {}
+
+    public static void oo0(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+    public Date O00() {
+        return new Date();
+    }
+    public void OO0() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+    public void O00_4() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void OQ0() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void Oo0() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public Date Q00() {
+        return new Date();
+    }
+
+    public void QO0() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+    public void oQ0() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public void o00() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void QQ0() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+    public static void O00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public void Qo0() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public Date o00_5() {
+        return new Date();
+    }
+
+    public void oO0() {
+        try {
+            throw new Exception(ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void o0o() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public static void Q00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+    public void oo0() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public void Q00_4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ooQ.o00(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ooQ.o00(""));
+        } else {
+            System.out.println(ooQ.o00(""));
+        }
+    }
+
+    public static void o00(String[] args) {
+        System.out.println(ooQ.o00(""));
+    }
+
+}

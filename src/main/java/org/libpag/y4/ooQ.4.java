@@ -1,0 +1,118 @@
+package org.libpag.y4;
+
+import java.util.Date;
+
+public class ooQ {
+    public void OO0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void OQ0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void Oo0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void Q00() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void o0o() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void oO0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void oo0() {
+        try {
+            throw new Exception(org.libpag.i5.ooQ.o00(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void O0o() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) System.out.println(org.libpag.i5.ooQ.o00(""));
+        else if (System.currentTimeMillis() == a) System.out.println(org.libpag.i5.ooQ.o00(""));
+        else System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public void Q0o() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) System.out.println(org.libpag.i5.ooQ.o00(""));
+        else if (System.currentTimeMillis() == a) System.out.println(org.libpag.i5.ooQ.o00(""));
+        else System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public void QO0() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) System.out.println(org.libpag.i5.ooQ.o00(""));
+        else if (System.currentTimeMillis() == a) System.out.println(org.libpag.i5.ooQ.o00(""));
+        else System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public Date o00() { return new Date(); }
+
+    public Date O00() { return new Date(); }
+
+    public void O00_4() {
+        for (int i = 0; i < 10; i++) { /* spin */ }
+    }
+
+    public void QQ0() {
+        for (int i = 0; i < 10; i++) { /* spin */ }
+    }
+
+    public void Qo0() {
+        for (int i = 0; i < 10; i++) { /* spin */ }
+    }
+
+    public void o00_5() {
+        for (int i = 0; i < 10; i++) { /* spin */ }
+    }
+
+    public void oQ0() {
+        for (int i = 0; i < 10; i++) { /* spin */ }
+    }
+
+    public static void O00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public static void o00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+
+    public static void Q00(String[] args) {
+        System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+}

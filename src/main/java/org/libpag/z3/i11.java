@@ -1,0 +1,124 @@
+package org.libpag.z3;
+
+import java.util.Date;
+
+public class i11 {
+
+  public Date O00() {
+    return new Date();
+  }
+
+  public void OO0() {
+    try {
+      throw new Exception(org.libpag.i5.ooQ.o00(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void Oo0() {
+    long currentTimeMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTimeMillis) {
+      System.out.println(org.libpag.i5.ooQ.o00(""));
+    } else if (System.currentTimeMillis() == currentTimeMillis) {
+      System.out.println(org.libpag.i5.ooQ.o00(""));
+    } else {
+      System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+  }
+
+  public Date Q00() {
+    return new Date();
+  }
+
+  public void QO0() {
+    try {
+      throw new Exception(org.libpag.i5.ooQ.o00(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void Qo0() {
+    try {
+      throw new Exception(org.libpag.i5.ooQ.o00(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date o00() {
+    return new Date();
+  }
+
+  public void oQ0() {
+    try {
+      throw new Exception(org.libpag.i5.ooQ.o00(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date oo0() {
+    return new Date();
+  }
+
+  public static void o00(String[] args) {
+    System.out.println(org.libpag.i5.ooQ.o00(""));
+  }
+
+  public void O00_4() {
+    long currentTimeMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTimeMillis) {
+      System.out.println(org.libpag.i5.ooQ.o00(""));
+    } else if (System.currentTimeMillis() == currentTimeMillis) {
+      System.out.println(org.libpag.i5.ooQ.o00(""));
+    } else {
+      System.out.println(org.libpag.i5.ooQ.o00(""));
+    }
+  }
+
+  public void Q00_4() {
+    try {
+      throw new Exception(org.libpag.i5.ooQ.o00(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void oo0_3() {
+    try {
+      throw new Exception(org.libpag.i5.ooQ.o00(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date Qo0_3() {
+    return new Date();
+  }
+
+  public static void Q00(String[] args) {
+    System.out.println(org.libpag.i5.ooQ.o00(""));
+  }
+
+  public Date Oo0_3() {
+    return new Date();
+  }
+
+  public static void O00(String[] args) {
+    System.out.println(org.libpag.i5.ooQ.o00(""));
+  }
+
+  public void OQ0() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public void o00_5() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public void oO0() {
+    for (int i = 0; i < 10; i++) {}
+  }
+}
