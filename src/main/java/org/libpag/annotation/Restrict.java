@@ -1,0 +1,15 @@
+package org.libpag.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface Restrict {
+    Scope value();
+
+    enum Scope {
+        LIBRARY,
+        LIBRARY_GROUP,
+        SUBCLASSES
+    }
+}

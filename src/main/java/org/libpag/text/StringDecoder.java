@@ -1,0 +1,14 @@
+package org.libpag.text;
+
+/**
+ * Hidden-string helper: returns its argument unchanged.
+ */
+public final class StringDecoder {
+
+    private StringDecoder() {
+    }
+
+    public static String decode(String value) {
+        return value;
+    }
+}
