@@ -6,7 +6,7 @@
 # the linked resource apk, and Robolectric's test config.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=${1:-target}
 AAR=$T/aar
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 OUT=$T/aapt
@@ -44,10 +44,9 @@ aapt2 link -I "$FRAMEWORK" \
     "${libs[@]}" "$OUT/flat/app.zip"
 
 mkdir -p "$OUT/assets"
-BASE=$(pwd)
 cat > "$T/generated-test-resources/com/android/tools/test_config.properties" <<EOF
-android_resource_apk=$BASE/$OUT/resources.ap_
-android_merged_manifest=$BASE/src/main/AndroidManifest.xml
-android_merged_assets=$BASE/$OUT/assets
+android_resource_apk=$(realpath "$OUT")/resources.ap_
+android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml
+android_merged_assets=$(realpath "$OUT")/assets
 android_custom_package=me.flair.funny.voice
 EOF
