@@ -1,6 +1,6 @@
 package org.libpag.ads;
 
-import org.libpag.config.ClickTag;
+import org.libpag.tracking.ClickTag;
 import org.libpag.config.ConfigKeyFactory;
 import org.libpag.text.StringDecoder;
 

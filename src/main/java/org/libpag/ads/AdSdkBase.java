@@ -13,14 +13,14 @@ import java.util.concurrent.Executors;
 import java.util.function.Supplier;
 
 import org.libpag.availability.ErrorCodeException;
-import org.libpag.availability.ServiceUnavailableException;
+import org.libpag.availability.ErrorCodeException2;
 import org.libpag.session.AdConnection;
 import org.libpag.session.AdController;
 import org.libpag.session.AdRequest;
 import org.libpag.session.AdSession;
 import org.libpag.util.StringFormatter;
-import org.libpag.live.LiveValue;
-import org.libpag.live.SelectionCallback;
+import org.libpag.lifecycle.LiveValue;
+import org.libpag.observable.SelectionCallback;
 import org.libpag.text.StringDecoder;
 
 /**
@@ -85,7 +85,7 @@ public abstract class AdSdkBase {
                 StringDecoder.decode("");
                 createSession(context, new AdIdSupplier(adId));
 
-            } catch (IOException | ServiceUnavailableException | ErrorCodeException e) {
+            } catch (IOException | ErrorCodeException2 | ErrorCodeException e) {
                 launchTask.run();
             }
         });
@@ -116,11 +116,17 @@ public abstract class AdSdkBase {
     public abstract byte[] getSigningKey();
 
     /**
-     * 断开计费连接、处理就绪状态观察者并通知会话
+     * 断开计费连接
      */
-    public void onResume() {
+    public void end() {
         StringDecoder.decode("");
         consent.disconnect();
+    }
+
+    /**
+     * 处理就绪状态观察者并通知会话
+     */
+    public void release() {
         readyState.observeForever((SelectionCallback<Boolean>) this::onConsentChanged);
         AdController session = adSession;
         if (session != null) {
@@ -129,9 +135,9 @@ public abstract class AdSdkBase {
     }
 
     /**
-     * 刷新广告数据
+     * 连接计费服务
      */
-    public void refreshConsent() {
+    public void begin() {
         StringDecoder.decode("");
         consent.connect();
     }

@@ -1,5 +1,9 @@
 package org.libpag.ads;
 
+import android.util.Log;
+
+import org.libpag.text.StringDecoder;
+
 /**
  * 广告标识符类，用于存储和管理广告标识符
  */
@@ -25,5 +29,12 @@ public class AdvertisingId {
      */
     public String getAdvertisingId() {
         return value;
+    }
+
+    /**
+     * 输出广告标识符
+     */
+    public void show() {
+        Log.i(StringDecoder.decode(""), String.valueOf(value));
     }
 }

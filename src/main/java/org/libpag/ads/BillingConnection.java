@@ -26,6 +26,7 @@ public class BillingConnection implements StartupListener {
     public final ResultCallback<Result<Void>> initListener;
     public final ResultCallback<Result<List<Purchase>>> purchasesCallback;
     public final Context context;
+    public boolean started;
 
     public BillingConnection(Context context2, ResultCallback<Result<Void>> initListener2, Runnable disconnectCallback2, ResultCallback<Result<List<Purchase>>> purchasesCallback2) {
         this.context = context2;
@@ -35,6 +36,10 @@ public class BillingConnection implements StartupListener {
     }
 
     public void connect() {
+        if (this.started) {
+            return;
+        }
+        this.started = true;
         this.billingClient = BillingClient.newBuilder(this.context).setListener((result, purchases) -> onPurchasesUpdated(result, purchases)).enablePendingPurchases().build();
         if (!this.billingClient.isReady()) {
             this.billingClient.startConnection(this);
@@ -42,6 +47,7 @@ public class BillingConnection implements StartupListener {
     }
 
     public void disconnect() {
+        this.started = false;
         if (this.billingClient.isReady()) {
             this.billingClient.endConnection();
         }

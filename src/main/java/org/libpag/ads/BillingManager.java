@@ -13,7 +13,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import org.libpag.billing.ProductInfo;
 import org.libpag.billing.Purchase;
 import org.libpag.text.StringDecoder;
-import org.libpag.ui.BaseActivity;
+import org.libpag.base.BaseActivity;
 
 public class BillingManager {
     public static final Map<String, ProductInfo> cachedProducts = new TreeMap();

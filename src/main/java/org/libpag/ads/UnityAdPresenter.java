@@ -6,7 +6,7 @@ import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
 import org.libpag.annotation.NonNull;
-import org.libpag.config.ClickTag;
+import org.libpag.tracking.ClickTag;
 import org.libpag.text.StringDecoder;
 
 /**

@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.TreeMap;
 
-import org.libpag.logging.ClickTag;
+import org.libpag.tracking.ClickTag;
 import org.libpag.text.StringDecoder;
 
 public class UnityAdsProvider implements AdProvider {

@@ -7,14 +7,14 @@ import org.libpag.fragment.ObjectWrapper;
 import org.libpag.text.StringDecoder;
 
 /** The create activity task. */
-public final class ActivityCreatedTask extends AnalyticsTask {
+public final class ActivityCreatedTask extends ApiHolder {
   public final AnalyticsHolder activityCallbacks;
   public final Bundle savedState;
   public final Activity activity;
 
   public ActivityCreatedTask(
       AnalyticsHolder activityCallbacks, Bundle savedState, Activity activity) {
-    super(activityCallbacks.owner, true);
+    super(activityCallbacks.client, true);
     this.activityCallbacks = activityCallbacks;
     this.savedState = savedState;
     this.activity = activity;
@@ -34,7 +34,7 @@ public final class ActivityCreatedTask extends AnalyticsTask {
     } else {
       bundle = null;
     }
-    AppMeasurement.getRemoteService(this.activityCallbacks.owner)
+    AppMeasurement.getRemoteService(this.activityCallbacks.client)
         .onActivityCreated(ObjectWrapper.wrap(this.activity), bundle, this.elapsedTime);
   }
 }

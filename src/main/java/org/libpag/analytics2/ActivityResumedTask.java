@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import org.libpag.fragment.ObjectWrapper;
 
-public final class ActivityResumedTask extends AnalyticsTask
+public final class ActivityResumedTask extends ApiHolder
 {
 	public final AnalyticsHolder owner;
 	public final Activity        activity;
 
 	public ActivityResumedTask(AnalyticsHolder owner, Activity activity)
 	{
-		super(owner.measurement, true);
+		super(owner.client, true);
 		this.owner = owner;
 		this.activity = activity;
 	}
@@ -19,6 +19,6 @@ public final class ActivityResumedTask extends AnalyticsTask
 	@Override
 	public final void execute()
 	{
-		AppMeasurement.getRemoteService(owner.measurement).onActivityResumed(ObjectWrapper.wrap(activity), elapsedTime);
+		AppMeasurement.getRemoteService(owner.client).onActivityResumed(ObjectWrapper.wrap(activity), elapsedTime);
 	}
 }

@@ -9,7 +9,6 @@ import android.content.pm.PackageManager;
 import android.os.BadParcelableException;
 import android.os.Bundle;
 import android.os.NetworkOnMainThreadException;
-import android.os.RemoteException;
 import android.util.Pair;
 
 import com.google.android.gms.dynamite.DynamiteModule;
@@ -19,13 +18,12 @@ import org.libpag.annotations.NonNull;
 import org.libpag.annotations.WorkerThread;
 import org.libpag.auth4.Preconditions;
 import org.libpag.analytics.EventCallback;
+import org.libpag.analytics.ContextUtils;
 import org.libpag.analytics.EventSink;
-import org.libpag.measurement.ResourcePackage;
-import org.libpag.measurement.StringResources;
-import org.libpag.pm.PackageManagerWrappers;
+import org.libpag.pm.PackageInfoProvider;
 import org.libpag.sdk.AnalyticsSdk;
 import org.libpag.text.StringDecoder;
-import org.libpag.time.DefaultTimeSource;
+import org.libpag.util2.ClockSource;
 import org.libpag.util2.TimeSource;
 
 import java.util.ArrayList;
@@ -61,17 +59,17 @@ public final class AppMeasurement
 		{
 			this.appId = StringDecoder.decode("");
 		}
-		idGenerator = DefaultTimeSource.getInstance();
-		final ExecutorProvider executorProvider = ExecutorProviders.get();
-		final MeasurementThreadFactory threadFactory = new MeasurementThreadFactory(this);
+		idGenerator = ClockSource.getInstance();
+		final ExecutorFactory executorProvider = ExecutorProviders.get();
+		final NamedThreadFactory threadFactory = new NamedThreadFactory(this);
 		executor = executorProvider.newExecutor(threadFactory, 1);
 		eventHandler = new AnalyticsSdk(this);
 		listenerList = new ArrayList<>();
 		String configuredValue;
 		try
 		{
-			final String packageName = ResourcePackage.getName(context);
-			configuredValue = StringResources.get(context, StringDecoder.decode(""), packageName);
+			final String packageName = ContextUtils.getResourcePackageName(context);
+			configuredValue = ContextUtils.getStringResource(StringDecoder.decode(""), context.getResources(), packageName);
 		}
 		catch(IllegalStateException e)
 		{
@@ -155,7 +153,7 @@ public final class AppMeasurement
 				remoteService.unregisterOnMeasurementEventListener(listener);
 				return;
 			}
-			catch(RemoteException | BadParcelableException | IllegalArgumentException | IllegalStateException | NetworkOnMainThreadException | NullPointerException | SecurityException | UnsupportedOperationException ignore)
+			catch(BadParcelableException | IllegalArgumentException | IllegalStateException | NetworkOnMainThreadException | NullPointerException | SecurityException | UnsupportedOperationException ignore)
 			{
 				StringDecoder.decode("");
 			}
@@ -204,7 +202,7 @@ public final class AppMeasurement
 				remoteService.registerOnMeasurementEventListener(listener);
 				return;
 			}
-			catch(RemoteException | BadParcelableException | IllegalArgumentException | IllegalStateException | NetworkOnMainThreadException | NullPointerException | SecurityException | UnsupportedOperationException ignore)
+			catch(BadParcelableException | IllegalArgumentException | IllegalStateException | NetworkOnMainThreadException | NullPointerException | SecurityException | UnsupportedOperationException ignore)
 			{
 				StringDecoder.decode("");
 			}
@@ -244,7 +242,7 @@ public final class AppMeasurement
 				remoteService.setEventInterceptor(interceptorAdapter);
 				return;
 			}
-			catch(RemoteException | BadParcelableException | IllegalArgumentException | IllegalStateException | NetworkOnMainThreadException | NullPointerException | SecurityException | UnsupportedOperationException ignore)
+			catch(BadParcelableException | IllegalArgumentException | IllegalStateException | NetworkOnMainThreadException | NullPointerException | SecurityException | UnsupportedOperationException ignore)
 			{
 				StringDecoder.decode("");
 			}
@@ -254,7 +252,7 @@ public final class AppMeasurement
 
 	public final void setConditionalUserProperty(Bundle bundle)
 	{
-		dispatchTask(new SetConditionalPropertyTask(this, bundle));
+		dispatchTask(new SetUserPropertyTask(this, bundle));
 	}
 
 	public final void setSessionTimeoutDuration(long millis)
@@ -403,7 +401,7 @@ public final class AppMeasurement
 		}
 	}
 
-	private final void dispatchTask(AnalyticsTask analyticsTask)
+	private final void dispatchTask(ApiHolder analyticsTask)
 	{
 		executor.execute(analyticsTask);
 	}
@@ -531,7 +529,7 @@ public final class AppMeasurement
 					boolean enabledInManifest = false;
 					try
 					{
-						final ApplicationInfo info = PackageManagerWrappers.get(context).getApplicationInfo(context.getPackageName(), 128);
+						final ApplicationInfo info = PackageInfoProvider.get(context).getApplicationInfo(context.getPackageName(), 128);
 						enabledInManifest = info != null && info.metaData != null && info.metaData.getBoolean(metaDataKey);
 					}
 					catch(PackageManager.NameNotFoundException e)
@@ -564,7 +562,7 @@ public final class AppMeasurement
 		measurement.handleError(e, hasFatalError, shouldLog);
 	}
 
-	public static void dispatchTask(AppMeasurement measurement, AnalyticsTask analyticsTask)
+	public static void dispatchTask(AppMeasurement measurement, ApiHolder analyticsTask)
 	{
 		measurement.dispatchTask(analyticsTask);
 	}

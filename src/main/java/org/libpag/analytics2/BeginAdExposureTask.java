@@ -1,6 +1,6 @@
 package org.libpag.analytics2;
 
-public final class BeginAdExposureTask extends AnalyticsTask {
+public final class BeginAdExposureTask extends ApiHolder {
     public final AppMeasurement client3;
     public final String adUnitId;
 

@@ -21,7 +21,7 @@ public class BinderStub2 extends Binder implements IInterface
 
 	public boolean dispatchTransaction(int binderCode, Parcel parcelRequest, Parcel parcelReply, int extraFlags)
 	{
-		throw null;
+		return false;
 	}
 
 	// Codes above the user range go to Binder first; others must carry this interface.

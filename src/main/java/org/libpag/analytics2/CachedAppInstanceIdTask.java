@@ -1,6 +1,6 @@
 package org.libpag.analytics2;
 
-public final class CachedAppInstanceIdTask extends AnalyticsTask
+public final class CachedAppInstanceIdTask extends ApiHolder
 {
 	public final AppMeasurement measurement;
 	public final BundleFuture   result;

@@ -1,6 +1,6 @@
 package org.libpag.analytics2;
 
-public final class ConditionalUserPropertiesTask extends AnalyticsTask
+public final class ConditionalUserPropertiesTask extends ApiHolder
 {
 	public final AppMeasurement measurement;
 	public final String         origin;

@@ -2,7 +2,7 @@ package org.libpag.analytics2;
 
 import org.libpag.text.StringDecoder;
 
-public final class DoubleStringFlag extends FlagHolder {
+public final class DoubleStringFlag extends FlagHolder<Double> {
     public DoubleStringFlag(FlagSpec flagSpec, String flagName, Double defaultValue, boolean isOverridable) {
         super(flagSpec, StringDecoder.decode(
                 ""), defaultValue, true, null);

@@ -1,7 +1,7 @@
 package org.libpag.analytics2;
 
 /** The end ad exposure task. */
-public final class EndAdExposureTask extends AnalyticsTask {
+public final class EndAdExposureTask extends ApiHolder {
   public final AppMeasurement owner;
   public final String adUnitId;
 

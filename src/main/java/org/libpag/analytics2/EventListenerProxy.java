@@ -11,7 +11,7 @@ public final class EventListenerProxy extends BinderProxy implements ResultCallb
    }
 
    @Override
-   public final void onEvent(Bundle bundle) {
+   public final void onReceiveResult(Bundle bundle) {
       Parcel parcel = this.obtainParcel();
       ParcelUtil.writeParcelable(parcel, bundle);
       this.transactVoid(1, parcel);

@@ -2,7 +2,7 @@ package org.libpag.analytics2;
 
 import org.libpag.text.StringDecoder;
 
-public final class FeatureFlagsImpl implements FeatureFlags {
+public final class FeatureFlagsImpl implements FeatureFlagsApi {
     public static final FlagHolder<Boolean> flagA;
     public static final FlagHolder<Boolean> flagB;
     public static final FlagHolder<Boolean> flagC;
@@ -36,5 +36,10 @@ public final class FeatureFlagsImpl implements FeatureFlags {
     @Override
     public final boolean isFlagA() {
         return flagA.get();
+    }
+
+    @Override
+    public final long getCommandRefresh() {
+        return flagTimeout.get();
     }
 }

@@ -43,7 +43,7 @@ public final class FlagSpec
     }
     
     public FlagHolder<Boolean> booleanFlag(final String s, final boolean b) {
-        return new BooleanFlag(this, s, b, true);
+        return new BooleanFlagHolder(this, s, b, true);
     }
     
     // The key and the default value are fixed; both arguments are ignored.

@@ -1,6 +1,6 @@
 package org.libpag.analytics2;
 
-public final class GetAppInstanceIdTask extends AnalyticsTask {
+public final class GetAppInstanceIdTask extends ApiHolder {
     public final AppMeasurement client2;
     public final BundleFuture callback;
 

@@ -1,6 +1,6 @@
 package org.libpag.analytics2;
 
-public final class GetScreenClassTask extends AnalyticsTask {
+public final class GetScreenClassTask extends ApiHolder {
     public final AppMeasurement client6;
     public final BundleFuture callback;
 

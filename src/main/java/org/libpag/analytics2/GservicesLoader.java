@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.ContentObserver;
 
 import org.libpag.annotations.Nullable;
-import org.libpag.availability.AvailabilityChecker;
+import org.libpag.permission.PermissionChecker;
 import org.libpag.concurrency.GuardedBy;
 import org.libpag.text.StringDecoder;
 
@@ -29,7 +29,7 @@ public final class GservicesLoader implements GservicesSource {
         GservicesLoader loader;
         synchronized (GservicesLoader.class) {
             if (instance == null) {
-                if (AvailabilityChecker.checkAvailability(context, StringDecoder.decode("")) == 0) {
+                if (PermissionChecker.checkSelfPermission(context, StringDecoder.decode("")) == 0) {
                     instance = new GservicesLoader(context);
                 } else {
                     instance = new GservicesLoader();

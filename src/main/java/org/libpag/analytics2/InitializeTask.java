@@ -37,17 +37,17 @@ public final class InitializeTask extends ApiHolder {
             String origin = null;
             String name = null;
             String appId = null;
-            if (AppMeasurement.isInitRequired(measurementClient, this.origin, this.name)) {
+            if (AppMeasurement.isConfigured(measurementClient, this.origin, this.name)) {
                 origin = this.origin;
                 name = this.name;
                 appId = AppMeasurement.getAppId(measurementClient);
             }
-            AppMeasurement.initialize(context);
+            AppMeasurement.initMeasurementEnabled(context);
 
             boolean enableMeasurement =
                     AppMeasurement.getMeasurementEnabled() || origin != null;
             AppMeasurement.setRemoteService(measurementClient,
-                measurementClient.loadDynamiteModule(context, enableMeasurement));
+                measurementClient.loadRemoteService(context, enableMeasurement));
             if (AppMeasurement.getRemoteService(measurementClient) == null) {
                 AppMeasurement.getAppId(measurementClient);
                 StringDecoder.decode("");
@@ -73,7 +73,7 @@ public final class InitializeTask extends ApiHolder {
             }
             InitializationParams initParams =
                     new InitializationParams(39000L, version, useRemote, appId, origin, name, params,
-                                             ContextUtils.fromContext(context));
+                                             ContextUtils.getResourcePackageName(context));
             AppMeasurement.getRemoteService(measurementClient).initialize(
                 ObjectWrapper.wrap(context), initParams, wallClockTime);
         } catch (Exception ex) {

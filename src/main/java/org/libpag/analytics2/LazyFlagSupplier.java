@@ -1,8 +1,8 @@
 package org.libpag.analytics2;
 
-public final class LazyFlagSupplier implements LazyProvider<FlagSource> {
+public final class LazyFlagSupplier implements LazyProvider<ProtoFlagsApi> {
     public static final LazyFlagSupplier INSTANCE = new LazyFlagSupplier();
-    public final LazyProvider<FlagSource> delegate;
+    public final LazyProvider<ProtoFlagsApi> delegate;
 
     public LazyFlagSupplier() {
         LazyProvider provider = Suppliers.ofInstance(new ProtoFlags());
@@ -10,16 +10,16 @@ public final class LazyFlagSupplier implements LazyProvider<FlagSource> {
     }
 
     public static boolean isEnabled() {
-        return INSTANCE.get().isEnabled();
+        return INSTANCE.get().getValue();
     }
 
     public static boolean verify() {
-        INSTANCE.get().verify();
+        INSTANCE.get().isAvailable();
         return true;
     }
 
     @Override
-    public final FlagSource get() {
+    public final ProtoFlagsApi get() {
         return this.delegate.get();
     }
 }

@@ -1,17 +1,17 @@
 package org.libpag.analytics2;
 
-public final class LazyFlags implements LazyProvider<FeatureFlags> {
+public final class LazyFlags implements LazyProvider<FeatureFlagsApi> {
     public static final LazyFlags INSTANCE = new LazyFlags();
-    public final LazyProvider<FeatureFlags> provider = Suppliers.ensureSerializable(Suppliers.ofInstance(new FeatureFlagsImpl()));
+    public final LazyProvider<FeatureFlagsApi> provider = Suppliers.ensureSerializable(Suppliers.ofInstance(new FeatureFlagsImpl()));
 
     // The flag is read but its value is ignored; this always reports true.
     public static boolean isFeatureOne() {
-        INSTANCE.get().isFeatureOne();
+        INSTANCE.get().isFlagA();
         return true;
     }
 
     public static boolean getTimeOut() {
-        return INSTANCE.get().getTimeOut();
+        return INSTANCE.get().isFlagB();
     }
 
     public static long getCommandRefresh() {
@@ -19,15 +19,15 @@ public final class LazyFlags implements LazyProvider<FeatureFlags> {
     }
 
     public static boolean sendNewValueOne() {
-        return INSTANCE.get().sendNewValueOne();
+        return INSTANCE.get().isFlagC();
     }
 
     public static boolean sendNewValueTwo() {
-        return INSTANCE.get().sendNewValueTwo();
+        return INSTANCE.get().isFlagD();
     }
 
     @Override
-    public final FeatureFlags get() {
+    public final FeatureFlagsApi get() {
         return this.provider.get();
     }
 }

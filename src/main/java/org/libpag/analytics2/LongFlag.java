@@ -2,7 +2,7 @@ package org.libpag.analytics2;
 
 import org.libpag.text.StringDecoder;
 
-public final class LongFlag extends FlagHolder
+public final class LongFlag extends FlagHolder<Long>
 {
     public LongFlag(final FlagSpec flagSpec, final String s, final Long n, final boolean b) {
         super(flagSpec, s, n, true, null);

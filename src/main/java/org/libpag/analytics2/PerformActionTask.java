@@ -2,7 +2,7 @@ package org.libpag.analytics2;
 
 import android.os.Bundle;
 
-public final class PerformActionTask extends AnalyticsTask
+public final class PerformActionTask extends ApiHolder
 {
 	public final AppMeasurement      measurement;
 	public final Bundle              params;

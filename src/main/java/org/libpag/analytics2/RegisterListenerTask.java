@@ -1,6 +1,6 @@
 package org.libpag.analytics2;
 
-public final class RegisterListenerTask extends AnalyticsTask {
+public final class RegisterListenerTask extends ApiHolder {
     public final AppMeasurement client5;
     public final MeasurementEventStub listener;
 

@@ -1,6 +1,6 @@
 package org.libpag.analytics2;
 
-public final class ResetDataTask extends AnalyticsTask {
+public final class ResetDataTask extends ApiHolder {
     public final AppMeasurement client7;
 
     public ResetDataTask(AppMeasurement client) {

@@ -3,7 +3,7 @@ package org.libpag.analytics2;
 import android.os.Bundle;
 
 /** Passes consent settings to the measurement service. */
-public final class SetConsentTask extends AnalyticsTask {
+public final class SetConsentTask extends ApiHolder {
   public final AppMeasurement owner;
   public final Bundle consent;
 

@@ -1,6 +1,6 @@
 package org.libpag.analytics2;
 
-public final class SetMeasurementEnabledTask extends AnalyticsTask {
+public final class SetMeasurementEnabledTask extends ApiHolder {
     public final AppMeasurement client4;
     public final Boolean enabled;
 

@@ -3,7 +3,7 @@ package org.libpag.analytics2;
 import android.os.Bundle;
 
 /** Sets a conditional user property. */
-public final class SetUserPropertyTask extends AnalyticsTask {
+public final class SetUserPropertyTask extends ApiHolder {
   public final AppMeasurement owner;
   public final Bundle bundle;
 

@@ -2,7 +2,7 @@ package org.libpag.analytics2;
 
 import org.libpag.fragment.ObjectWrapper;
 
-public final class SetUserPropertyTask2 extends AnalyticsTask {
+public final class SetUserPropertyTask2 extends ApiHolder {
     public final AppMeasurement client8;
     public final String name;
     public final String value;

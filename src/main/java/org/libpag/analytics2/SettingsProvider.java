@@ -1,8 +1,8 @@
 package org.libpag.analytics2;
 
-public final class SettingsProvider implements LazyProvider<Settings> {
+public final class SettingsProvider implements LazyProvider<FlagValue> {
     public static final SettingsProvider instance = new SettingsProvider();
-    public final LazyProvider<Settings> delegate = Suppliers.ensureSerializable(
+    public final LazyProvider<FlagValue> delegate = Suppliers.ensureSerializable(
             Suppliers.ofInstance(new SettingsFactory()));
 
     public static boolean isEnabled() {
@@ -10,7 +10,7 @@ public final class SettingsProvider implements LazyProvider<Settings> {
     }
 
     @Override
-    public final Settings get() {
+    public final FlagValue get() {
         return this.delegate.get();
     }
 }

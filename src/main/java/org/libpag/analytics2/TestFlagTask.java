@@ -1,7 +1,7 @@
 package org.libpag.analytics2;
 
 /** Requests a test flag value. */
-public final class TestFlagTask extends AnalyticsTask {
+public final class TestFlagTask extends ApiHolder {
   public final AppMeasurement owner;
   public final BundleFuture listener;
   public final int flag;

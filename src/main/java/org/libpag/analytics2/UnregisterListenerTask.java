@@ -1,7 +1,7 @@
 package org.libpag.analytics2;
 
 /** Unregisters a measurement event listener. */
-public final class UnregisterListenerTask extends AnalyticsTask {
+public final class UnregisterListenerTask extends ApiHolder {
 
   public final AppMeasurement owner;
   public final MeasurementEventStub listener;

@@ -3,7 +3,7 @@ package org.libpag.analytics2;
 import java.io.Serializable;
 import java.util.Arrays;
 
-import org.libpag.formatting.StringFormatter;
+import org.libpag.format.StringFormatter;
 import org.libpag.nullness.CheckForNull;
 
 public final class ValueHolder<T> implements Serializable, LazyProvider {

@@ -14,7 +14,7 @@ public final class AccountInfoCallback implements ResultCallback {
   }
 
   @Override
-  public final void onError(@Nullable String errorMsg) {
+  public final void onFailure(@Nullable String errorMsg) {
     logger.reportStatus(AuthErrorMapper.parseStatus(errorMsg));
   }
 

@@ -15,7 +15,7 @@ import java.util.concurrent.Future;
 
 import org.libpag.annotation.NonNull;
 import org.libpag.annotation.Nullable;
-import org.libpag.app.ApiKey;
+import org.libpag.app.FirebaseApp;
 import org.libpag.auth2.ActionCodeSettings;
 import org.libpag.auth2.AuthCredential;
 import org.libpag.auth2.AuthResult;
@@ -53,14 +53,14 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthConfig> {
     this.future = createFuture();
   }
 
-  public final Task<Void> sendEmailVerification(ApiKey apiKey, String email, ActionCodeSettings actionCodeSettings, @Nullable String firstFactorPendingToken) {
+  public final Task<Void> sendEmailVerification(FirebaseApp apiKey, String email, ActionCodeSettings actionCodeSettings, @Nullable String firstFactorPendingToken) {
     actionCodeSettings.setRequestType(6);
     Operation operation = new ActionCodeOperation(email, actionCodeSettings, firstFactorPendingToken, StringDecoder.decode(""));
     operation.setApiKey(apiKey);
     return execute(operation);
   }
 
-  public final Task<Void> revokeAccount(ApiKey apiKey, FirebaseUser firebaseUser, String passwordCredential, AuthCallbacks authCallbacks) {
+  public final Task<Void> revokeAccount(FirebaseApp apiKey, FirebaseUser firebaseUser, String passwordCredential, AuthCallbacks authCallbacks) {
     Operation operation = new AccountRevokeOperation(passwordCredential);
     operation.setApiKey(apiKey);
     operation.setUser(firebaseUser);
@@ -69,20 +69,20 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthConfig> {
     return execute(operation);
   }
 
-  public final Task<String> resetPassword(ApiKey apiKey, String newPassword, @Nullable String firstFactorPendingToken) {
+  public final Task<String> resetPassword(FirebaseApp apiKey, String newPassword, @Nullable String firstFactorPendingToken) {
     Operation operation = new ResetPasswordTask(newPassword, firstFactorPendingToken);
     operation.setApiKey(apiKey);
     return execute(operation);
   }
 
-  public final Task<Void> sendPasswordResetEmail(ApiKey apiKey, String email, ActionCodeSettings actionCodeSettings, @Nullable String firstFactorPendingToken) {
+  public final Task<Void> sendPasswordResetEmail(FirebaseApp apiKey, String email, ActionCodeSettings actionCodeSettings, @Nullable String firstFactorPendingToken) {
     actionCodeSettings.setRequestType(1);
     Operation operation = new ActionCodeOperation(email, actionCodeSettings, firstFactorPendingToken, StringDecoder.decode(""));
     operation.setApiKey(apiKey);
     return execute(operation);
   }
 
-  public final Task<Void> updateEmail(ApiKey apiKey, FirebaseUser firebaseUser, String password, AuthCallbacks authCallbacks) {
+  public final Task<Void> updateEmail(FirebaseApp apiKey, FirebaseUser firebaseUser, String password, AuthCallbacks authCallbacks) {
     Operation operation = new UpdateEmailOperation(password);
     operation.setApiKey(apiKey);
     operation.setUser(firebaseUser);
@@ -91,7 +91,7 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthConfig> {
     return execute(operation);
   }
 
-  public final Task<GetTokenResult> getToken(ApiKey apiKey, FirebaseUser firebaseUser, String userIdToken, AuthCallbacks authCallbacks) {
+  public final Task<GetTokenResult> getToken(FirebaseApp apiKey, FirebaseUser firebaseUser, String userIdToken, AuthCallbacks authCallbacks) {
     Operation operation = new FetchTokenOperation(userIdToken);
     operation.setApiKey(apiKey);
     operation.setUser(firebaseUser);
@@ -100,25 +100,25 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthConfig> {
     return executeTask(operation);
   }
 
-  public final Task<Void> setUserData(ApiKey apiKey, String oobCode, @Nullable String userDataJson) {
+  public final Task<Void> setUserData(FirebaseApp apiKey, String oobCode, @Nullable String userDataJson) {
     Operation operation = new VoidAuthTask(oobCode, userDataJson);
     operation.setApiKey(apiKey);
     return execute(operation);
   }
 
-  public final Task<Void> sendSignInLink(ApiKey apiKey, @Nullable ActionCodeSettings actionCodeSettings, String email) {
+  public final Task<Void> sendSignInLink(FirebaseApp apiKey, @Nullable ActionCodeSettings actionCodeSettings, String email) {
     Operation operation = new RequestTask(email, actionCodeSettings);
     operation.setApiKey(apiKey);
     return execute(operation);
   }
 
-  public final Task<ProviderIdsSource> fetchProviderIds(ApiKey apiKey, String email, @Nullable String firstFactorPendingToken) {
+  public final Task<ProviderIdsSource> fetchProviderIds(FirebaseApp apiKey, String email, @Nullable String firstFactorPendingToken) {
     Operation operation = new ProfileFetchTask(email, firstFactorPendingToken);
     operation.setApiKey(apiKey);
     return executeTask(operation);
   }
 
-  public final Task<Void> updatePhoneNumber(ApiKey apiKey, FirebaseUser firebaseUser, String phoneNumber, AuthCallbacks authCallbacks) {
+  public final Task<Void> updatePhoneNumber(FirebaseApp apiKey, FirebaseUser firebaseUser, String phoneNumber, AuthCallbacks authCallbacks) {
     Operation operation = new UpdatePhoneNumberOperation(firebaseUser.getRefreshToken(), phoneNumber);
     operation.setApiKey(apiKey);
     operation.setUser(firebaseUser);
@@ -127,20 +127,20 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthConfig> {
     return execute(operation);
   }
 
-  public final Task<CodeConstants> checkActionCode(ApiKey apiKey, String oobCode, @Nullable String firstFactorPendingToken) {
+  public final Task<CodeConstants> checkActionCode(FirebaseApp apiKey, String oobCode, @Nullable String firstFactorPendingToken) {
     Operation operation = new CheckActionCodeOperation(oobCode, firstFactorPendingToken);
     operation.setApiKey(apiKey);
     return execute(operation);
   }
 
-  public final Task<Void> confirmPasswordReset(ApiKey apiKey, String newPassword, String callerId, @Nullable String firstFactorPendingToken) {
+  public final Task<Void> confirmPasswordReset(FirebaseApp apiKey, String newPassword, String callerId, @Nullable String firstFactorPendingToken) {
     Operation operation = new ConfirmPasswordResetOperation(newPassword, callerId, firstFactorPendingToken);
     operation.setApiKey(apiKey);
     return execute(operation);
   }
 
 
-  public final Task<AuthResult> signInWithEmail(ApiKey apiKey, FirebaseUser firebaseUser, AuthCredential emailCredential, @Nullable String firstFactorPendingToken, AuthCallbacks authCallbacks) {
+  public final Task<AuthResult> signInWithEmail(FirebaseApp apiKey, FirebaseUser firebaseUser, AuthCredential emailCredential, @Nullable String firstFactorPendingToken, AuthCallbacks authCallbacks) {
     Operation operation = new EmailSignInOperation(emailCredential, firstFactorPendingToken);
     operation.setApiKey(apiKey);
     operation.setUser(firebaseUser);
@@ -149,7 +149,7 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthConfig> {
     return execute(operation);
   }
 
-  public final Task<AuthResult> signInWithCredential(ApiKey apiKey, FirebaseUser firebaseUser, AuthCredential signInCredential, AuthCallbacks authCallbacks) {
+  public final Task<AuthResult> signInWithCredential(FirebaseApp apiKey, FirebaseUser firebaseUser, AuthCredential signInCredential, AuthCallbacks authCallbacks) {
     checkNotNull(apiKey);
     checkNotNull(signInCredential);
     checkNotNull(firebaseUser);
@@ -197,14 +197,14 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthConfig> {
     return execute(operation4);
   }
 
-  public final Task<AuthResult> signInWithRecaptcha(ApiKey apiKey, String token, String recaptchaVersion, @Nullable String firstFactorPendingToken, ResultListener resultListener) {
+  public final Task<AuthResult> signInWithRecaptcha(FirebaseApp apiKey, String token, String recaptchaVersion, @Nullable String firstFactorPendingToken, ResultListener resultListener) {
     Operation operation = new RecaptchaSignInOperation(token, recaptchaVersion, firstFactorPendingToken);
     operation.setApiKey(apiKey);
     operation.setCallback(resultListener);
     return execute(operation);
   }
 
-  public final Task<AuthResult> linkWithPhoneNumber(ApiKey apiKey, FirebaseUser firebaseUser, String verificationId, String phoneNumber, @Nullable String firstFactorPendingToken, AuthCallbacks authCallbacks) {
+  public final Task<AuthResult> linkWithPhoneNumber(FirebaseApp apiKey, FirebaseUser firebaseUser, String verificationId, String phoneNumber, @Nullable String firstFactorPendingToken, AuthCallbacks authCallbacks) {
     Operation operation = new LinkPhoneOperation(verificationId, phoneNumber, firstFactorPendingToken);
     operation.setApiKey(apiKey);
     operation.setUser(firebaseUser);
@@ -213,7 +213,7 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthConfig> {
     return execute(operation);
   }
 
-  public final Task<AuthResult> linkWithEmailCredential(ApiKey apiKey, FirebaseUser firebaseUser, EmailAuthCredential2 emailAuthCredential, AuthCallbacks authCallbacks) {
+  public final Task<AuthResult> linkWithEmailCredential(FirebaseApp apiKey, FirebaseUser firebaseUser, EmailAuthCredential2 emailAuthCredential, AuthCallbacks authCallbacks) {
     Operation operation = new PhoneSignInTask(emailAuthCredential);
     operation.setApiKey(apiKey);
     operation.setUser(firebaseUser);
@@ -222,7 +222,7 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthConfig> {
     return execute(operation);
   }
 
-  public final Task<AuthResult> linkWithPhoneCredential(ApiKey apiKey, FirebaseUser firebaseUser, PhoneAuthCredential phoneAuthCredential, @Nullable String firstFactorPendingToken, AuthCallbacks authCallbacks) {
+  public final Task<AuthResult> linkWithPhoneCredential(FirebaseApp apiKey, FirebaseUser firebaseUser, PhoneAuthCredential phoneAuthCredential, @Nullable String firstFactorPendingToken, AuthCallbacks authCallbacks) {
     ConfigGuard.check();
     Operation operation = new GetTokenOperation(phoneAuthCredential, firstFactorPendingToken);
     operation.setApiKey(apiKey);
@@ -232,7 +232,7 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthConfig> {
     return execute(operation);
   }
 
-  public final Task<AuthResult> reauthenticateWithProvider(ApiKey apiKey, FirebaseUser firebaseUser, String provider, AuthCallbacks authCallbacks) {
+  public final Task<AuthResult> reauthenticateWithProvider(FirebaseApp apiKey, FirebaseUser firebaseUser, String provider, AuthCallbacks authCallbacks) {
     checkNotNull(apiKey);
     checkNotEmpty(provider);
     checkNotNull(firebaseUser);
@@ -259,7 +259,7 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthConfig> {
   }
 
   @NonNull
-  public final Task<Void> loadProfile(ApiKey apiKey, FirebaseUser firebaseUser, AuthCallbacks authCallbacks) {
+  public final Task<Void> loadProfile(FirebaseApp apiKey, FirebaseUser firebaseUser, AuthCallbacks authCallbacks) {
     Operation operation = new LoadProfileTask();
     operation.setApiKey(apiKey);
     operation.setUser(firebaseUser);
@@ -288,7 +288,7 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthConfig> {
     return execute(operation);
   }
 
-  public final Task<Void> linkWithProviderInfo(ApiKey apiKey, WrappedProviderInfo wrappedProviderInfo, FirebaseUser firebaseUser, @Nullable String firstFactorPendingToken, ResultListener resultListener) {
+  public final Task<Void> linkWithProviderInfo(FirebaseApp apiKey, WrappedProviderInfo wrappedProviderInfo, FirebaseUser firebaseUser, @Nullable String firstFactorPendingToken, ResultListener resultListener) {
     ConfigGuard.check();
     Operation operation = new AccountRequestTask(wrappedProviderInfo, firebaseUser.getRefreshToken(), firstFactorPendingToken);
     operation.setApiKey(apiKey);
@@ -302,7 +302,7 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthConfig> {
     return execute(operation);
   }
 
-  public final Task<AuthResult> signInWithProvider(ApiKey apiKey, @Nullable FirebaseUser firebaseUser, WrappedProviderInfo wrappedProviderInfo, String signInCredential, ResultListener resultListener) {
+  public final Task<AuthResult> signInWithProvider(FirebaseApp apiKey, @Nullable FirebaseUser firebaseUser, WrappedProviderInfo wrappedProviderInfo, String signInCredential, ResultListener resultListener) {
     ConfigGuard.check();
     Operation operation = new ProviderLinkOperation(wrappedProviderInfo, signInCredential);
     operation.setApiKey(apiKey);
@@ -321,7 +321,7 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthConfig> {
   @Internal
   @NonNull
   public static UserImpl userFromAccountInfo(
-      ApiKey firebaseApp, GetAccountInfoUser getAccountInfoUser) {
+      FirebaseApp firebaseApp, GetAccountInfoUser getAccountInfoUser) {
     checkNotNull(firebaseApp);
     checkNotNull(getAccountInfoUser);
     List<UserInfo> info = new ArrayList<UserInfo>();
@@ -351,21 +351,21 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthConfig> {
     return ExecutorProvider.get().pool(2).submit(worker);
   }
 
-  public final Task<AuthResult> signInWithCustomToken(ApiKey firebaseApp, String token, @Nullable String tk, ResultListener resultListener) {
+  public final Task<AuthResult> signInWithCustomToken(FirebaseApp firebaseApp, String token, @Nullable String tk, ResultListener resultListener) {
     Operation operation = new CustomTokenSignInOperation(token, tk);
     operation.setApiKey(firebaseApp);
     operation.setCallback(resultListener);
     return execute(operation);
   }
 
-  public final Task<AuthResult> signInWithAuthCredential(ApiKey firebaseApp, AuthCredential signInCredential, @Nullable String tk, ResultListener resultListener) {
+  public final Task<AuthResult> signInWithAuthCredential(FirebaseApp firebaseApp, AuthCredential signInCredential, @Nullable String tk, ResultListener resultListener) {
     Operation operation = new AuthCredentialSignInOperation(signInCredential, tk);
     operation.setApiKey(firebaseApp);
     operation.setCallback(resultListener);
     return execute(operation);
   }
 
-  public final Task<Void> linkWithCredential(ApiKey firebaseApp, FirebaseUser firebaseUser, AuthCredential signInCredential, @Nullable String tk, AuthCallbacks authCallbacks) {
+  public final Task<Void> linkWithCredential(FirebaseApp firebaseApp, FirebaseUser firebaseUser, AuthCredential signInCredential, @Nullable String tk, AuthCallbacks authCallbacks) {
     Operation operation = new CredentialLinkOperation(signInCredential, tk);
     operation.setApiKey(firebaseApp);
     operation.setUser(firebaseUser);
@@ -374,21 +374,21 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthConfig> {
     return execute(operation);
   }
 
-  public final Task<AuthResult> signInAnonymously(ApiKey firebaseApp, ResultListener resultListener, @Nullable String tk) {
+  public final Task<AuthResult> signInAnonymously(FirebaseApp firebaseApp, ResultListener resultListener, @Nullable String tk) {
     Operation operation = new AuthRequestTask(tk);
     operation.setApiKey(firebaseApp);
     operation.setCallback(resultListener);
     return execute(operation);
   }
 
-  public final void sendVerificationCode(ApiKey firebaseApp, SendVerificationCodeRequest request, PhoneVerifier.PhoneCallbacks verifier, @Nullable Activity activity, Executor activityExecutor) {
+  public final void sendVerificationCode(FirebaseApp firebaseApp, SendVerificationCodeRequest request, PhoneVerifier.PhoneCallbacks verifier, @Nullable Activity activity, Executor activityExecutor) {
     Operation operation = new SendVerificationCodeTask(request);
     operation.setApiKey(firebaseApp);
     operation.setPhoneCallbacks(verifier, activity, activityExecutor, request.getPhoneNumber());
     execute(operation);
   }
 
-  public final Task<Void> updateProfile(ApiKey firebaseApp, FirebaseUser firebaseUser, UserProfileChangeRequest message, AuthCallbacks authCallbacks) {
+  public final Task<Void> updateProfile(FirebaseApp firebaseApp, FirebaseUser firebaseUser, UserProfileChangeRequest message, AuthCallbacks authCallbacks) {
     Operation operation = new PasswordResetOperation(message);
     operation.setApiKey(firebaseApp);
     operation.setUser(firebaseUser);
@@ -397,7 +397,7 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthConfig> {
     return execute(operation);
   }
 
-  public final Task<Void> updatePhoneCredential(ApiKey firebaseApp, FirebaseUser firebaseUser, PhoneAuthCredential phoneAuthCredential, AuthCallbacks authCallbacks) {
+  public final Task<Void> updatePhoneCredential(FirebaseApp firebaseApp, FirebaseUser firebaseUser, PhoneAuthCredential phoneAuthCredential, AuthCallbacks authCallbacks) {
     ConfigGuard.check();
     Operation operation = new PhoneCredentialUpdateOperation(phoneAuthCredential);
     operation.setApiKey(firebaseApp);
@@ -407,21 +407,21 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthConfig> {
     return execute(operation);
   }
 
-  public final Task<AuthResult> signInWithPhoneNumber(ApiKey firebaseApp, String phoneNumber, String verificationId, String tk, ResultListener resultListener) {
+  public final Task<AuthResult> signInWithPhoneNumber(FirebaseApp firebaseApp, String phoneNumber, String verificationId, String tk, ResultListener resultListener) {
     Operation operation = new PhoneSignInOperation(phoneNumber, verificationId, tk);
     operation.setApiKey(firebaseApp);
     operation.setCallback(resultListener);
     return execute(operation);
   }
 
-  public final Task<AuthResult> signInWithEmailLink(ApiKey firebaseApp, EmailAuthCredential2 emailAuthCredential, ResultListener resultListener) {
+  public final Task<AuthResult> signInWithEmailLink(FirebaseApp firebaseApp, EmailAuthCredential2 emailAuthCredential, ResultListener resultListener) {
     Operation operation = new EmailLinkSignInOperation(emailAuthCredential);
     operation.setApiKey(firebaseApp);
     operation.setCallback(resultListener);
     return execute(operation);
   }
 
-  public final Task<Void> changePassword(ApiKey firebaseApp, FirebaseUser firebaseUser, String newPassword, String password, @Nullable String tk, AuthCallbacks authCallbacks) {
+  public final Task<Void> changePassword(FirebaseApp firebaseApp, FirebaseUser firebaseUser, String newPassword, String password, @Nullable String tk, AuthCallbacks authCallbacks) {
     Operation operation = new ChangePasswordTask(newPassword, password, tk);
     operation.setApiKey(firebaseApp);
     operation.setUser(firebaseUser);
@@ -430,7 +430,7 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthConfig> {
     return execute(operation);
   }
 
-  public final Task<Void> reauthenticateWithEmailLink(ApiKey firebaseApp, FirebaseUser firebaseUser, EmailAuthCredential2 emailCredential, AuthCallbacks authCallbacks) {
+  public final Task<Void> reauthenticateWithEmailLink(FirebaseApp firebaseApp, FirebaseUser firebaseUser, EmailAuthCredential2 emailCredential, AuthCallbacks authCallbacks) {
     Operation operation = new ReauthTask(emailCredential);
     operation.setApiKey(firebaseApp);
     operation.setUser(firebaseUser);
@@ -439,7 +439,7 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthConfig> {
     return execute(operation);
   }
 
-  public final Task<AuthResult> signInWithPhoneCredential(ApiKey firebaseApp, PhoneAuthCredential phoneAuthCredential, @Nullable String tk, ResultListener resultListener) {
+  public final Task<AuthResult> signInWithPhoneCredential(FirebaseApp firebaseApp, PhoneAuthCredential phoneAuthCredential, @Nullable String tk, ResultListener resultListener) {
     ConfigGuard.check();
     Operation operation = new PhoneCredentialSignInOperation(phoneAuthCredential, tk);
     operation.setApiKey(firebaseApp);
@@ -447,7 +447,7 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthConfig> {
     return execute(operation);
   }
 
-  public final Task<Void> linkPhoneCredential(ApiKey firebaseApp, FirebaseUser firebaseUser, PhoneAuthCredential phoneAuthCredential, @Nullable String tk, AuthCallbacks authCallbacks) {
+  public final Task<Void> linkPhoneCredential(FirebaseApp firebaseApp, FirebaseUser firebaseUser, PhoneAuthCredential phoneAuthCredential, @Nullable String tk, AuthCallbacks authCallbacks) {
     ConfigGuard.check();
     Operation operation = new PhoneCredentialLinkOperation(phoneAuthCredential, tk);
     operation.setApiKey(firebaseApp);

@@ -19,21 +19,21 @@ import org.libpag.auth3.MultiFactorSession;
 import org.libpag.auth3.UserImpl;
 import org.libpag.util2.Internal;
 import org.libpag.text.StringDecoder;
-import org.libpag.user.ActionCodeException;
 import org.libpag.auth2.AuthCredential;
-import org.libpag.user.AuthException;
+import org.libpag.auth2.EmailAuthCredential;
+import org.libpag.auth2.EmailCredential;
+import org.libpag.auth2.EmailCredentialBase;
+import org.libpag.auth2.EmailCredentialRequest;
+import org.libpag.auth2.OAuthCredential2;
+import org.libpag.auth2.PhoneMultiFactorInfo;
+import org.libpag.auth2.ProviderCredentialA;
+import org.libpag.auth2.ProviderCredentialB;
+import org.libpag.auth2.ProviderCredentialC;
+import org.libpag.auth2.ProviderUserInfo;
 import org.libpag.auth2.CredentialBuilder;
-import org.libpag.user.EmailException;
-import org.libpag.user.FactorInfo;
 import org.libpag.auth2.FirebaseUser;
-import org.libpag.user.InvalidCredentialsException;
-import org.libpag.user.InvalidUserException;
 import org.libpag.auth2.OAuthProviderCredential;
-import org.libpag.user.PhoneFactorInfo;
 import org.libpag.auth2.ProviderCredential;
-import org.libpag.user.RecentLoginRequiredException;
-import org.libpag.user.UserRecord;
-import org.libpag.user.WebException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -213,7 +213,7 @@ public final class AuthErrorMapper {
          case 17011:
          case 17017:
          case 17021:
-            return new InvalidUserException(getTitle(code), message);
+            return new ProviderCredentialC(getTitle(code), message);
          case 17000:
          case 17002:
          case 17004:
@@ -237,12 +237,12 @@ public final class AuthErrorMapper {
          case 17083:
          case 17084:
          case 17094:
-            return new InvalidCredentialsException(getTitle(code), message);
+            return new EmailCredentialRequest(getTitle(code), message);
          case 17057:
          case 17058:
          case 17062:
          case 17065:
-            return new WebException(getTitle(code), message);
+            return new EmailAuthCredential(getTitle(code), message);
          case 17006:
          case 17028:
          case 17040:
@@ -262,22 +262,22 @@ public final class AuthErrorMapper {
          case 17091:
          case 17093:
          case 18001:
-            return new AuthException(getTitle(code), message);
+            return new EmailCredentialBase(getTitle(code), message);
          case 17007:
          case 17012:
          case 17025:
             return new CredentialBuilder(getTitle(code), message);
          case 17014:
-            return new RecentLoginRequiredException(getTitle(code), message);
+            return new ProviderCredentialB(getTitle(code), message);
          case 17026:
             return new OAuthProviderCredential(getTitle(code), message, status.getStatusMessage());
          case 17029:
          case 17030:
-            return new ActionCodeException(getTitle(code), message);
+            return new ProviderCredentialA(getTitle(code), message);
          case 17031:
          case 17032:
          case 17033:
-            return new EmailException(getTitle(code), message);
+            return new EmailCredential(getTitle(code), message);
          default:
             return new ServiceException(StringDecoder.decode(""));
       }
@@ -336,18 +336,18 @@ public final class AuthErrorMapper {
       // Unused reference to the resolver's parcel creator
       Parcelable.Creator<DefaultMultiFactorResolver> creator = DefaultMultiFactorResolver.CREATOR;
 
-      List<FactorInfo> factors = mfaRequest.getFactorInfos();
-      ArrayList<PhoneFactorInfo> phoneFactors = new ArrayList<>();
-      for (FactorInfo factor : factors) {
-         if (factor instanceof PhoneFactorInfo) {
-            phoneFactors.add((PhoneFactorInfo) factor);
+      List<ProviderUserInfo> factors = mfaRequest.getFactorInfos();
+      ArrayList<PhoneMultiFactorInfo> phoneFactors = new ArrayList<>();
+      for (ProviderUserInfo factor : factors) {
+         if (factor instanceof PhoneMultiFactorInfo) {
+            phoneFactors.add((PhoneMultiFactorInfo) factor);
          }
       }
 
       MultiFactorSession session =
-            MultiFactorSession.create(mfaRequest.getFactorInfos(), mfaRequest.getPendingCredential());
+            MultiFactorSession.withInfoList(mfaRequest.getFactorInfos(), mfaRequest.getPendingCredential());
       String appName = firebaseAuth.o00_17().o00_7();
-      UserRecord userRecord = mfaRequest.getUserRecord();
+      OAuthCredential2 userRecord = mfaRequest.getUserRecord();
       UserImpl user = (UserImpl) error;
 
       DefaultMultiFactorResolver resolver =

@@ -17,7 +17,7 @@ public final class CompleteCallbackAdapter implements ResultCallback {
    }
 
    @Override
-   public final void onError(String statusText) {
+   public final void onFailure(String statusText) {
        Status status = GmsUtils.parseStatus(statusText);
        RemoteCallHelper helper = this.callback;
 

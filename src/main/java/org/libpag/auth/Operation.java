@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import org.libpag.util2.Internal;
-import org.libpag.app.AppInstance;
+import org.libpag.app.FirebaseApp;
 import org.libpag.auth2.AuthCredential;
 import org.libpag.auth2.FirebaseUser;
 import org.libpag.auth.PhoneAuth;
@@ -28,7 +28,7 @@ public abstract class Operation<ResultT, CallbackT> implements Executable<AuthCo
   public String verificationId;
   public ResultListener listener;
   public CallbackT callback;
-  public AppInstance firebaseApp;
+  public FirebaseApp firebaseApp;
   public FirebaseUser firebaseUser;
   public UserRecord user;
   public TaskResultHandler resultHandler;
@@ -48,7 +48,7 @@ public abstract class Operation<ResultT, CallbackT> implements Executable<AuthCo
     this.operationType = operationType;
   }
 
-  public final Operation<ResultT, CallbackT> setFirebaseApp(AppInstance app) {
+  public final Operation<ResultT, CallbackT> setFirebaseApp(FirebaseApp app) {
     firebaseApp = Preconditions.checkNotNull(app,
                                              StringDecoder.decode(""));
     return this;

@@ -17,7 +17,7 @@ public final class ProfileCallbackAdapter implements ResultCallback {
    }
 
    @Override
-   public final void onError(@Nullable String statusText) {
+   public final void onFailure(@Nullable String statusText) {
        Status status = GmsUtils.parseStatus(statusText);
        RemoteCallHelper helper = this.callback;
 

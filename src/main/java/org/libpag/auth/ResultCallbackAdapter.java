@@ -19,7 +19,7 @@ public final class ResultCallbackAdapter implements ResultCallback {
     }
 
     @Override
-    public final void onError(@Nullable String error) {
+    public final void onFailure(@Nullable String error) {
         final Status status = AuthErrorMapper.parseStatus(error);
         resultCallback.reportStatus(status);
     }

@@ -10,7 +10,7 @@ public final class SignInCallback2 implements ResultCallback {
   public final RemoteCallHelper callback;
 
   @Override
-  public final void onError(@Nullable String errorCode) {
+  public final void onFailure(@Nullable String errorCode) {
     callback.reportStatus(AuthErrorMapper.parseStatus(errorCode));
   }
 

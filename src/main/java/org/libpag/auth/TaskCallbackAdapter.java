@@ -25,7 +25,7 @@ public final class TaskCallbackAdapter implements ResultCallback {
     }
 
     @Override
-    public final void onError(@Nullable String status) {
+    public final void onFailure(@Nullable String status) {
         final Status parsedStatus = AuthErrorMapper.parseStatus(status);
         completer.reportStatus(parsedStatus);
     }

@@ -7,11 +7,11 @@ import org.libpag.parcel.ParcelableData;
 public interface AuthResult extends ParcelableData {
 
     @RecentlyNullable
-    AuthCredential getUser();
+    FirebaseUser getUser();
 
     @RecentlyNullable
-    FirebaseUser getAdditionalUserInfo();
+    AuthUserInfo getAdditionalUserInfo();
 
     @RecentlyNullable
-    AuthUserInfo getCredential();
+    AuthCredential getCredential();
 }

@@ -1,6 +1,6 @@
 package org.libpag.auth2;
 
-import org.libpag.app.AppInstance;
+import org.libpag.app.FirebaseApp;
 import org.libpag.auth3.AuthInstance;
 import org.libpag.component.DependencyContainer;
 import org.libpag.component.InstanceFactory;
@@ -10,7 +10,7 @@ public final class AuthTokenProviderFactory implements InstanceFactory {
 
   @Override
   public final Object create(DependencyContainer component) {
-    AppInstance firebaseApp = component.get(AppInstance.class);
+    FirebaseApp firebaseApp = component.get(FirebaseApp.class);
     return new AuthInstance(firebaseApp);
   }
 }

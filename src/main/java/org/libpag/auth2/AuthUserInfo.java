@@ -11,7 +11,7 @@ public interface AuthUserInfo extends ParcelableData {
     Map<String, Object> getClaims();
 
     @RecentlyNullable
-    String getSecret();
+    String getProviderId();
 
     @RecentlyNullable
     String getUsername();

@@ -11,7 +11,7 @@ public final class CredentialSignInFunction implements Continuation {
   public final ActionCodeSettings actionCodeSettings;
 
   @Override
-  public final Object then(Task task) {
+  public final Object apply(Task task) {
     Object value = task.getResult();
     value = Preconditions.checkNotNull(((GetTokenResult) value).getToken());
     return FirebaseAuth.getInstance(this.user.getFirebaseApp()).o00(this.actionCodeSettings, (String) value);

@@ -2,9 +2,9 @@ package org.libpag.auth2;
 
 import org.libpag.annotation.NonNull;
 import org.libpag.auth4.Preconditions;
-import org.libpag.core.AuthException;
+import org.libpag.base.ServiceException;
 
-public class EmailCredentialBase extends AuthException {
+public class EmailCredentialBase extends ServiceException {
 
     public EmailCredentialBase(@NonNull String email, @NonNull String message) {
         super(message);

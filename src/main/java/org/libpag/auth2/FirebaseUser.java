@@ -14,7 +14,7 @@ import org.libpag.annotation.NonNull;
 import org.libpag.annotation.Nullable;
 import org.libpag.auth.IdToken;
 import org.libpag.auth4.Preconditions;
-import org.libpag.core.App;
+import org.libpag.app.FirebaseApp;
 import org.libpag.parcel.AbstractSafeParcelable;
 import org.libpag.task.Task;
 
@@ -75,7 +75,7 @@ public abstract class FirebaseUser extends AbstractSafeParcelable implements Use
         return instance.o00(this, new ReauthResultHandler(instance));
     }
 
-    public abstract void setMetadata(@NonNull IdToken idToken);
+    public abstract void setCachedTokenState(@NonNull IdToken idToken);
 
     @Override
     @NonNull
@@ -100,7 +100,7 @@ public abstract class FirebaseUser extends AbstractSafeParcelable implements Use
     }
 
     @NonNull
-    public abstract IdToken getMetadata();
+    public abstract IdToken getCachedTokenState();
 
     @NonNull
     public Task<Void> unlink(@RecentlyNonNull String credentialProvider) {
@@ -142,7 +142,7 @@ public abstract class FirebaseUser extends AbstractSafeParcelable implements Use
     }
 
     @NonNull
-    public abstract App getFirebaseApp();
+    public abstract FirebaseApp getFirebaseApp();
 
     @NonNull
     public abstract List<? extends UserInfo> getProviderData();

@@ -13,7 +13,7 @@ public abstract class MultiFactorUser {
     public abstract List<ProviderUserInfo> getEnrolledFactors();
 
     @NonNull
-    public abstract Task<FactorSession> getSession();
+    public abstract Task<BaseAuthCredential> getSession();
 
     @NonNull
     public abstract Task<Void> sendVerificationCode(@RecentlyNonNull String phoneNumber);

@@ -11,7 +11,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import org.libpag.annotation.NonNull;
 import org.libpag.annotation.Nullable;
 import org.libpag.app.AppException;
-import org.libpag.app.CoreApp;
+import org.libpag.app.FirebaseApp;
 import org.libpag.auth4.Preconditions;
 import org.libpag.log.Logger;
 import org.libpag.parcel.AbstractSafeParcelable;
@@ -41,7 +41,7 @@ public class PhoneVerifier {
     @Deprecated
     @NonNull
     public static PhoneVerifier getInstance() {
-        return new PhoneVerifier(FirebaseAuth.getInstance(CoreApp.getInstance()));
+        return new PhoneVerifier(FirebaseAuth.getInstance(FirebaseApp.getInstance()));
     }
 
     /**

@@ -20,7 +20,7 @@ public final class ReauthResultHandler implements AuthCallbacks {
     public final void onResult(IdToken idToken, FirebaseUser firebaseUser) {
         Preconditions.checkNotNull(idToken);
         Preconditions.checkNotNull(firebaseUser);
-        firebaseUser.setMetadata(idToken);
+        firebaseUser.setCachedTokenState(idToken);
         FirebaseAuth.o00(this.auth, firebaseUser, idToken, true, true);
     }
 

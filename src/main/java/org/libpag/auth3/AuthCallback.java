@@ -2,12 +2,12 @@ package org.libpag.auth3;
 
 import org.libpag.annotation.NonNull;
 import org.libpag.annotation3.Keep;
-import org.libpag.common.Status;
+import org.libpag.token.TokenResult;
 
 @Keep
 public abstract interface AuthCallback
 {
 
   @Keep
-  public abstract void onCompleted(@NonNull Status status);
+  public abstract void onCompleted(@NonNull TokenResult status);
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.libpag.annotation.NonNull;
 import org.libpag.annotation.Nullable;
-import org.libpag.auth2.AdditionalUserInfo;
+import org.libpag.auth2.AuthUserInfo;
 import org.libpag.auth2.AuthCredential;
 import org.libpag.auth2.AuthResult;
 import org.libpag.auth2.FirebaseUser;
@@ -93,7 +93,7 @@ public final class AuthResultImpl implements AuthResult {
 
     @Nullable
     @Override
-    public final AdditionalUserInfo getAdditionalUserInfo() {
+    public final AuthUserInfo getAdditionalUserInfo() {
         return additionalUserInfo;
     }
 }

@@ -13,7 +13,7 @@ public final class BackoffScheduler {
   public volatile long backoffSeconds;
   @org.libpag.util2.Internal
   public volatile long nextRetryTime;
-  public final org.libpag.app.AppConfig config;
+  public final org.libpag.app.FirebaseApp config;
   @org.libpag.util2.Internal
   public final Handler retryHandler;
   @org.libpag.util2.Internal
@@ -68,7 +68,7 @@ public final class BackoffScheduler {
     LOGGER = new Logger(TAG, allowlistTAG_IDs);
   }
 
-  public BackoffScheduler(org.libpag.app.AppConfig config)	{ 
+  public BackoffScheduler(org.libpag.app.FirebaseApp config)	{ 
     LOGGER.debug(org.libpag.text.StringDecoder.decode(""));
     this.config = Preconditions.checkNotNull(config);
     retryThread = new HandlerThread(org.libpag.text.StringDecoder.decode(""), 10);

@@ -34,7 +34,7 @@ public final class DefaultMultiFactorResolver extends org.libpag.auth2.AuthCompo
 
   @Override
   public final FirebaseAuth getAuth() {
-    return FirebaseAuth.getInstance(org.libpag.app.AppConfig.getApp(appName));
+    return FirebaseAuth.getInstance(org.libpag.app.FirebaseApp.getApp(appName));
   }
 
   @Override
@@ -72,7 +72,7 @@ public final class DefaultMultiFactorResolver extends org.libpag.auth2.AuthCompo
   @Override
   public final Task<org.libpag.auth2.AuthResult> startVerification(org.libpag.auth2.AbstractProviderInfo providerInfo) {
     return FirebaseAuth
-      .getInstance(org.libpag.app.AppConfig.getApp(appName))
+      .getInstance(org.libpag.app.FirebaseApp.getApp(appName))
       .o00(providerInfo, session, reauthUser)
       .continueWithTask(new SignInResultMapper(this));
   }

@@ -6,13 +6,13 @@ import org.libpag.annotation.Nullable;
 import org.libpag.auth4.Preconditions;
 import org.libpag.auth2.AbstractProviderInfo;
 import org.libpag.auth2.BaseAuthCredential;
-import org.libpag.factors.FactorAssertion;
+import org.libpag.auth2.MultiFactorUser;
 import org.libpag.auth2.ProviderUserInfo;
 import org.libpag.task.Task;
 
 import java.util.List;
 
-public final class FirebaseAuthProvider extends AbstractProviderInfo {
+public final class FirebaseAuthProvider extends MultiFactorUser {
   public final UserImpl user;
 
   public FirebaseAuthProvider(UserImpl user) {
@@ -33,7 +33,7 @@ public final class FirebaseAuthProvider extends AbstractProviderInfo {
 
   @Override
   public final Task<Void> enroll(
-      FactorAssertion assertion, @Nullable String displayName) {
+      AbstractProviderInfo assertion, @Nullable String displayName) {
     Preconditions.checkNotNull(assertion);
     return FirebaseAuth.getInstance(user.getFirebaseApp())
         .o00(user, assertion, displayName);

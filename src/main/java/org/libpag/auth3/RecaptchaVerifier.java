@@ -11,7 +11,7 @@ import com.google.firebase.auth.internal.RecaptchaActivity;
 import java.io.UnsupportedEncodingException;
 
 import org.libpag.annotation.Nullable;
-import org.libpag.app.AppInstance;
+import org.libpag.app.FirebaseApp;
 import org.libpag.auth.AuthErrorMapper;
 import org.libpag.auth.SafetyChecks;
 import org.libpag.auth.Version;
@@ -52,7 +52,7 @@ public final class RecaptchaVerifier {
         org.libpag.text.StringDecoder.decode("");
       }
       if (safetyNetClient != null && !options.isChecked()) {
-        AppInstance app = firebaseAuth.o00_17();
+        FirebaseApp app = firebaseAuth.o00_17();
         byte[] bytes = new byte[0];
         if (apiKey != null) {
           try {

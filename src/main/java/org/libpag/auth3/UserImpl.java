@@ -16,7 +16,6 @@ import org.libpag.auth2.FirebaseUser;
 import org.libpag.auth2.MultiFactorUser;
 import org.libpag.auth2.OAuthCredential2;
 import org.libpag.auth2.PhoneMultiFactorInfo;
-import org.libpag.auth2.ProviderInfo;
 import org.libpag.auth2.ProviderUserInfo;
 import org.libpag.auth2.TimestampedInfo;
 import org.libpag.auth4.Preconditions;
@@ -74,7 +73,7 @@ public final class UserImpl extends FirebaseUser {
     return FirebaseApp.getInstance(firebaseAppName);
   }
 
-  public UserImpl(FirebaseApp firebaseApp, List<? extends ProviderInfo> providerData) {
+  public UserImpl(FirebaseApp firebaseApp, List<? extends org.libpag.auth2.UserInfo> providerData) {
     Preconditions.checkNotNull(firebaseApp);
     // Only the name of the app is kept, not a reference to it.
     firebaseAppName = firebaseApp.getName();
@@ -143,7 +142,7 @@ public final class UserImpl extends FirebaseUser {
 
   @NonNull
   @Override
-  public final List<? extends ProviderInfo> getProviderData() {
+  public final List<? extends org.libpag.auth2.UserInfo> getProviderData() {
     return userInfos;
   }
 
@@ -171,12 +170,12 @@ public final class UserImpl extends FirebaseUser {
 
   @Override
   @NonNull
-  public final FirebaseUser withProviderData(List<? extends ProviderInfo> providerData) {
+  public final FirebaseUser withProviderData(List<? extends org.libpag.auth2.UserInfo> providerData) {
     Preconditions.checkNotNull(providerData);
     userInfos = new ArrayList<>(providerData.size());
     providers = new ArrayList<>(providerData.size());
     for (int i = 0; i < providerData.size(); i++) {
-      ProviderInfo userInfo = providerData.get(i);
+      org.libpag.auth2.UserInfo userInfo = providerData.get(i);
       if (userInfo.getProviderId().equals(StringDecoder.decode(""))) {
         defaultAuthUserInfo = (UserInfo) userInfo;
       } else {
@@ -256,14 +255,14 @@ public final class UserImpl extends FirebaseUser {
   }
 
   @Override
-  public final TimestampedInfo getMetadata() {
+  public final TimestampedInfo getTenantInfo() {
     return metadata;
   }
 
   /** Returns a list of strings representing the provider IDs for the current user. */
   @Override
   @Nullable
-  public final List<String> getProviders() {
+  public final List<String> getProviderIds() {
     return providers;
   }
 

@@ -12,7 +12,6 @@ import org.libpag.annotation.Nullable;
 import org.libpag.auth.GetAccountInfoUser;
 import org.libpag.auth.ProviderUserInfo;
 import org.libpag.auth.WrappedRuntimeException;
-import org.libpag.auth2.UserInfoView;
 import org.libpag.auth4.Preconditions;
 import org.libpag.parcel.AbstractSafeParcelable;
 import org.libpag.parcel.ParcelWriter;
@@ -22,7 +21,7 @@ import org.libpag.util2.Internal;
 
 @ParcelableData.Definition(creator = "DefaultAuthUserInfoCreator")
 public final class UserInfo extends AbstractSafeParcelable
-        implements UserInfoView {
+        implements org.libpag.auth2.UserInfo {
 
     public static final Parcelable.Creator<UserInfo> CREATOR = new AccountInfoCreator();
 

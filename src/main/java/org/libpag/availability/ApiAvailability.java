@@ -46,7 +46,7 @@ import org.libpag.connection.GoogleApiManager;
 import org.libpag.connection.LifecycleFragmentInterface;
 import org.libpag.connection.PackageChangeReceiver;
 import org.libpag.notification.NotificationCompat;
-import org.libpag.os.LooperHandler;
+import org.libpag.analytics2.LooperHandler;
 import org.libpag.res.R;
 import org.libpag.sdk.Keep;
 import org.libpag.task.SuccessContinuation;

@@ -76,7 +76,7 @@ public class PlayServicesAvailability {
     }
 
     @Keep
-    public void ensureAvailable(Context context, int errorCode) throws ErrorCodeException, ServiceUnavailableException {
+    public void ensureAvailable(Context context, int errorCode) throws ErrorCodeException, ErrorCodeException2 {
         PlayServicesUtil2.throwIfUnavailable(context, errorCode);
     }
 

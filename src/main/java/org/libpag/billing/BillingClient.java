@@ -102,7 +102,7 @@ public abstract class BillingClient {
   public abstract void launchPriceChangeFlow(
       @NonNull Activity activity,
       @NonNull PriceChangeParams params,
-      @NonNull PriceChangeListener listener);
+      @NonNull ResultListener listener);
 
   /**
    * Consumes the purchase given by the request.

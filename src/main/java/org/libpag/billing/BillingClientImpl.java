@@ -1,6 +1,6 @@
 package org.libpag.billing;
 
-import static org.libpag.billing.BillingResults.*;
+import static org.libpag.billing.Results.*;
 import static org.libpag.text.StringDecoder.decode;
 
 import android.app.Activity;
@@ -68,7 +68,7 @@ public class BillingClientImpl extends BillingClient {
 
     @VisibleForTesting
     public BillingClientImpl(@Nullable String applicationId, boolean debugLogging, Context context,
-                             PurchaseListener purchasesUpdatedListener) throws ClassNotFoundException, IllegalAccessException, NoSuchFieldException {
+                             PurchaseListener purchasesUpdatedListener) {
         this(context, true, purchasesUpdatedListener, resolveApplicationId(), null);
     }
 
@@ -357,9 +357,9 @@ public class BillingClientImpl extends BillingClient {
 
                         future = this.submitWithTimeout(new RemoteCallTask(this, requestVersion, productInfo, skuType, params, queryParams), 5000L, null);
                     } else if (oldSkuPurchaseToken != null) {
-                        future = this.submitWithTimeout(new BundleQueryTask(this, params, productInfo), 5000L, null);
+                        future = this.submitWithTimeout(new SubscriptionUpdateTask(this, params, productInfo), 5000L, null);
                     } else {
-                        future = this.submitWithTimeout(new SkuLaunchTask(this, productInfo, skuType), 5000L, null);
+                        future = this.submitWithTimeout(new SkuDetailsFetchTask(this, productInfo, skuType), 5000L, null);
                     }
 
                     try {
@@ -441,7 +441,7 @@ public class BillingClientImpl extends BillingClient {
     public final void consumeAsync(AcknowledgeRequest consumeParams, final ConsumeListener2 listener) {
         if (!this.isReady()) {
             listener.onConsumeResponse(RESULT_NEG1, consumeParams.getPurchaseToken());
-        } else if (this.submitWithTimeout(new ConsumeTask(this, consumeParams, listener), 30000L, new HistoryFailureTask(this, listener, consumeParams)) == null) {
+        } else if (this.submitWithTimeout(new ConsumeTask(this, consumeParams, listener), 30000L, new ResultForwardTask(this, listener, consumeParams)) == null) {
             listener.onConsumeResponse(this.getDisconnectedResult(), consumeParams.getPurchaseToken());
         }
     }
@@ -449,37 +449,37 @@ public class BillingClientImpl extends BillingClient {
     @Override
     public final void queryPurchasesAsync(String productType, final PurchaseHistoryListener listener) {
         if (!this.isReady()) {
-            listener.onResult(RESULT_NEG1, null);
-        } else if (this.submitWithTimeout(new QueryPurchasesTask(this, productType, listener), 30000L, new QueryPurchasesFailureTask(this, listener)) == null) {
-            listener.onResult(this.getDisconnectedResult(), null);
+            listener.onPurchaseHistoryResponse(RESULT_NEG1, null);
+        } else if (this.submitWithTimeout(new PurchaseHistoryQueryTask(this, productType, listener), 30000L, new PurchaseHistoryErrorTask(this, listener)) == null) {
+            listener.onPurchaseHistoryResponse(this.getDisconnectedResult(), null);
         }
     }
 
     @Override
-    public final void queryPurchaseHistoryAsync(HistoryParams params, final Listener listener) {
+    public final void queryPurchaseHistoryAsync(HistoryParams params, final PurchasesUpdatedListener listener) {
         if (!this.isReady()) {
-            listener.onResult(RESULT_NEG1, null);
+            listener.onPurchasesUpdated(RESULT_NEG1, null);
         } else {
             String skuType = params.getSkuType();
             List<String> skusList = params.getSkuList();
             if (TextUtils.isEmpty(skuType)) {
                 Logger2.logError(decode(""), decode(""));
-                listener.onResult(RESULT_5_C, null);
+                listener.onPurchasesUpdated(RESULT_5_C, null);
             } else if (skusList != null) {
                 ArrayList skuItems = new ArrayList<>();
 
                 for (String sku : skusList) {
-                    SkuItemBuilder builder = new SkuItemBuilder(null);
-                    builder.setSku(sku);
+                    TokenBuilder builder = new TokenBuilder();
+                    builder.setToken(sku);
                     skuItems.add(builder.build());
                 }
 
-                if (this.submitWithTimeout(new ResultPublisher(this, skuType, skuItems, null, listener), 30000L, new SkuDetailsFailureTask(this, listener)) == null) {
-                    listener.onResult(this.getDisconnectedResult(), null);
+                if (this.submitWithTimeout(new ResultPublisher(this, skuType, skuItems, null, listener), 30000L, new PurchasesUpdatedNotifyTask(this, listener)) == null) {
+                    listener.onPurchasesUpdated(this.getDisconnectedResult(), null);
                 }
             } else {
                 Logger2.logError(decode(""), decode(""));
-                listener.onResult(RESULT_5_B, null);
+                listener.onPurchasesUpdated(RESULT_5_B, null);
             }
 
         }
@@ -493,7 +493,7 @@ public class BillingClientImpl extends BillingClient {
             Logger2.logError(decode(""), decode(""));
             return new Purchase.PurchasesResult(RESULT_5_C, null);
         } else {
-            Future future = this.submitWithTimeout(new ConnectionCallback(this, productType), 5000L, null);
+            Future future = this.submitWithTimeout(new QueryTask(this, productType), 5000L, null);
 
             try {
                 return (Purchase.PurchasesResult) future.get(5000L, TimeUnit.MILLISECONDS);
@@ -604,7 +604,7 @@ public class BillingClientImpl extends BillingClient {
     }
 
     private void launchDelayedFlow(Activity activity, PriceChangeParams params, long delay) {
-        ProductInfoListener listener = new zzaj(delay);
+        ResultListener listener = new zzaj(delay);
         this.launchPriceChangeFlow(activity, params, listener);
     }
 
@@ -700,7 +700,7 @@ public class BillingClientImpl extends BillingClient {
     }
 
     @Override
-    public final void launchPriceChangeFlow(Activity activity, PriceChangeParams params, final ProductInfoListener listener) {
+    public final void launchPriceChangeFlow(Activity activity, PriceChangeParams params, final ResultListener listener) {
         if (!this.isReady()) {
             listener.onResult(RESULT_NEG1);
             return;
@@ -728,7 +728,7 @@ public class BillingClientImpl extends BillingClient {
         Bundle launchData = new Bundle();
         launchData.putString(decode(""), this.APPLICATION_ID);
         launchData.putBoolean(decode(""), true);
-        Future future = this.submitWithTimeout(new LaunchStatusBundleTask(this, sku, launchData), 5000L, null);
+        Future future = this.submitWithTimeout(new BundleQueryTask(this, sku, launchData), 5000L, null);
 
         try {
             Bundle bundle = (Bundle) future.get(5000L, TimeUnit.MILLISECONDS);
@@ -739,7 +739,7 @@ public class BillingClientImpl extends BillingClient {
             builder.setDebugMessage(debugMessage);
             BillingResult result = builder.build();
             if (responseCode == 0) {
-                LaunchStatusListener statusListener = new LaunchStatusListener(this, this.mainHandler, listener);
+                ResultCallbackReceiver statusListener = new ResultCallbackReceiver(this, this.mainHandler, listener);
                 Intent intent = new Intent(activity, ProxyBillingActivity.class);
                 intent.putExtra(decode(""), (PendingIntent) bundle.getParcelable(decode("")));
                 intent.putExtra(decode(""), statusListener);
@@ -789,7 +789,7 @@ public class BillingClientImpl extends BillingClient {
         }
 
         if (future != null) {
-            this.mainHandler.postDelayed(new TimeoutRunnable(this, future, fallback), delay);
+            this.mainHandler.postDelayed(new TimeoutTask(this, future, fallback), delay);
         }
 
         return future;
@@ -924,12 +924,12 @@ public class BillingClientImpl extends BillingClient {
             }
             client.postToMainThread(new ResultLogTask(client, responseCode, listener, result, purchaseToken));
         } catch (Exception exception) {
-            client.postToMainThread(new SubClientManager(client, exception, listener, purchaseToken));
+            client.postToMainThread(new ExceptionLogTask(client, exception, listener, purchaseToken));
         }
 
     }
 
-    public static PurchaseHistoryResult queryPurchaseHistoryInternal(BillingClientImpl client, String skuType) {
+    public static PurchasesResult queryPurchaseHistoryInternal(BillingClientImpl client, String skuType) {
         String skuText = String.valueOf(skuType);
         String prefix = decode("");
         String message = skuText.length() != 0 ? prefix.concat(skuText) : new String(prefix);
@@ -937,7 +937,7 @@ public class BillingClientImpl extends BillingClient {
         ArrayList<PurchaseData> records = new ArrayList<>();
         Bundle extras = Logger2.createExtrasBundle(client.useBinderV2, client.debugLogging, client.APPLICATION_ID);
         String continuationToken = null;
-        PurchaseHistoryResult result;
+        PurchasesResult result;
 
         while (client.asyncSupported) {
             Bundle response;
@@ -950,12 +950,12 @@ public class BillingClientImpl extends BillingClient {
                 sb.append(str);
                 sb.append(decode(""));
                 Logger2.logError(decode(""), sb.toString());
-                return new PurchaseHistoryResult(RESULT_NEG1, null);
+                return new PurchasesResult(RESULT_NEG1, null);
             }
 
             BillingResult parsed = ResponseParser.parseResponse(response, decode(""), decode(""));
             if (parsed != RESULT_OK) {
-                result = new PurchaseHistoryResult(parsed, null);
+                result = new PurchasesResult(parsed, null);
                 return result;
             }
 
@@ -979,7 +979,7 @@ public class BillingClientImpl extends BillingClient {
                     errorLog.append(decode(""));
                     errorLog.append(purchaseDetails);
                     Logger2.logError(decode(""), errorLog.toString());
-                    return new PurchaseHistoryResult(RESULT_6, null);
+                    return new PurchasesResult(RESULT_6, null);
                 }
 
                 if (TextUtils.isEmpty(record.getFallbackValue())) {
@@ -995,13 +995,13 @@ public class BillingClientImpl extends BillingClient {
             String tokenMessage = tokenText.length() != 0 ? tokenPrefix.concat(tokenText) : new String(tokenPrefix);
             Logger2.logInfo(decode(""), tokenMessage);
             if (TextUtils.isEmpty(continuationToken)) {
-                result = new PurchaseHistoryResult(RESULT_OK, records);
+                result = new PurchasesResult(RESULT_OK, records);
                 return result;
             }
         }
 
         Logger2.logError(decode(""), decode(""));
-        result = new PurchaseHistoryResult(RESULT_NEG2_C, null);
+        result = new PurchasesResult(RESULT_NEG2_C, null);
         return result;
     }
 
@@ -1022,7 +1022,7 @@ public class BillingClientImpl extends BillingClient {
         return client.lastRequestCode = code;
     }
 
-    public static boolean setInAppSupported(BillingClientImpl client, boolean supported) {
+    public static boolean setVersion3Supported(BillingClientImpl client, boolean supported) {
         return client.inAppSupported = supported;
     }
 
@@ -1030,7 +1030,7 @@ public class BillingClientImpl extends BillingClient {
         return client.useBinderV2 = useBinderV2;
     }
 
-    public static boolean setOfferTokensSupported(BillingClientImpl client, boolean supported) {
+    public static boolean setPriceChangeFlag(BillingClientImpl client, boolean supported) {
         return client.offerTokensSupported = supported;
     }
 
@@ -1070,11 +1070,11 @@ public class BillingClientImpl extends BillingClient {
         return client.billingService = service;
     }
 
-    public static boolean setSubscriptionsSupported(BillingClientImpl client, boolean supported) {
+    public static boolean setVersion5Supported(BillingClientImpl client, boolean supported) {
         return client.subscriptionsSupported = supported;
     }
 
-    public static boolean setExtendedSkuDetailsSupported(BillingClientImpl client, boolean supported) {
+    public static boolean setSubscriptionUpdateSupported(BillingClientImpl client, boolean supported) {
         return client.extendedSkuDetailsSupported = supported;
     }
 

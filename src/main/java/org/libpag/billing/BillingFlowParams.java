@@ -77,7 +77,7 @@ public class BillingFlowParams {
     return profileId;
   }
 
-  public boolean isSubscriptionUpdateFlag() {
+  public boolean hasExtraParams() {
     return subscriptionUpdateFlag;
   }
 
@@ -227,7 +227,7 @@ public class BillingFlowParams {
    * Returns a copy of the sku details list.
    */
   @NonNull
-  public final ArrayList<ProductInfo> getSkuDetailsList() {
+  public final ArrayList<ProductInfo> getProductInfoList() {
     ArrayList<ProductInfo> result = new ArrayList<>();
     result.addAll(skuDetailsList);
     return result;

@@ -67,7 +67,7 @@ public class HistoryParams {
          * Sets the list of SKUs; a copy of the given list is kept.
          */
         @org.libpag.annotation.NonNull
-        public Builder setSkuList(@org.libpag.annotation.NonNull List<String> skuList){
+        public Builder setSkus(@org.libpag.annotation.NonNull List<String> skuList){
             this.skuList = new ArrayList<>(skuList);
             return this;
         }
@@ -91,7 +91,7 @@ public class HistoryParams {
     }
 
     /**
-     * See {@link Builder#setSkuList(List)}.
+     * See {@link Builder#setSkus(List)}.
      */
     @org.libpag.annotation.NonNull
     public List<String> getSkuList(){

@@ -33,6 +33,25 @@ public class ProductInfo {
     }
 
     @org.libpag.annotation.NonNull
+    public String getSku() {
+        return getProductId();
+    }
+
+    @org.libpag.annotation.NonNull
+    public String getSkuIdentifier() {
+        return jsonObject.optString(decode(""));
+    }
+
+    @org.libpag.annotation.NonNull
+    public String getOfferToken() {
+        return jsonObject.optString(decode(""));
+    }
+
+    public int getPriceFlag() {
+        return jsonObject.optInt(decode(""));
+    }
+
+    @org.libpag.annotation.NonNull
     public String getTitle() {
         return jsonObject.optString(decode(""));
     }
@@ -89,7 +108,7 @@ public class ProductInfo {
     }
 
     @org.libpag.annotation.NonNull
-    public String getCurrencyCode() {
+    public String getCurrency() {
         return jsonObject.optString(decode(""));
     }
 
@@ -126,7 +145,7 @@ public class ProductInfo {
         return json.hashCode();
     }
 
-    public final String getSkuType() {
+    public final String getType() {
         return jsonObject.optString(decode(""));
     }
 
@@ -160,7 +179,7 @@ public class ProductInfo {
     }
 
     @org.libpag.annotation.NonNull
-    public String getJson() {
+    public String getOriginalJson() {
         return json;
     }
 }

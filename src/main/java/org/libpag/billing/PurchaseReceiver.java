@@ -17,7 +17,7 @@ public final class PurchaseReceiver extends BroadcastReceiver {
     public final PurchaseListener listener;
     public boolean registered;
 
-    public PurchaseReceiver(PurchaseUpdateRegistry registry, PurchaseListener listener, EmptyHolderB erased) {
+    public PurchaseReceiver(PurchaseUpdateRegistry registry, PurchaseListener listener, SyntheticMarker erased) {
         this.registry = registry;
         this.listener = listener;
     }

@@ -32,6 +32,10 @@ public final class PurchaseUpdateRegistry {
     receiver.unregister(context);
   }
 
+  public static PurchaseReceiver getReceiver(PurchaseUpdateRegistry registry) {
+    return registry.receiver;
+  }
+
   public final PurchaseListener getListener() {
     return PurchaseReceiver.getListener(receiver);
   }

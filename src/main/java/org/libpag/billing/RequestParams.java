@@ -15,7 +15,7 @@ public final class RequestParams {
     }
 
     @NonNull
-    public static Builder getValue() {
+    public static Builder newBuilder() {
         return new Builder();
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-import org.libpag.logging.Logger2;
+import org.libpag.internal.Logger2;
 import org.libpag.text.StringDecoder;
 
 /**

@@ -15,6 +15,6 @@ public interface StartupListener {
     /**
      * Called to notify that the connection to the billing service has been lost.
      */
-    void onBillingServiceDisconnected();
+    void onDisconnected();
 
 }

@@ -23,7 +23,7 @@ public final class EditorBinding implements BindableItem {
 
     @NonNull
 
-    public final View extraView;
+    public final View divider;
 
     @NonNull
 
@@ -46,7 +46,7 @@ public final class EditorBinding implements BindableItem {
     public final ImageView fourthImage;
 
     @NonNull
-    public final ImageView fifthImage;
+    public final ImageView image5;
 
     @NonNull
 
@@ -56,17 +56,17 @@ public final class EditorBinding implements BindableItem {
     public final TextView firstText;
 
     @NonNull
-    public final TextView secondText;
+    public final TextView text2;
 
     @NonNull
     public final TextView thirdText;
 
     @NonNull
-    public final TextView fourthText;
+    public final TextView text4;
 
     @NonNull
 
-    public final VideoView videoView;
+    public final VideoView video;
 
     public EditorBinding(@NonNull ConstraintLayout rootView, @NonNull EditText editText, @NonNull CardView cardView, @NonNull ImageView firstImage, @NonNull ImageView secondImage, @NonNull ImageView thirdImage, @NonNull ImageView fourthImage, @NonNull ImageView fifthImage, @NonNull TextView firstText, @NonNull TextView secondText, @NonNull TextView thirdText, @NonNull TextView fourthText, @NonNull VideoView videoView, @NonNull View extraView) {
         this.rootView = rootView;
@@ -76,13 +76,13 @@ public final class EditorBinding implements BindableItem {
         this.secondImage = secondImage;
         this.thirdImage = thirdImage;
         this.fourthImage = fourthImage;
-        this.fifthImage = fifthImage;
+        this.image5 = fifthImage;
         this.firstText = firstText;
-        this.secondText = secondText;
+        this.text2 = secondText;
         this.thirdText = thirdText;
-        this.fourthText = fourthText;
-        this.videoView = videoView;
-        this.extraView = extraView;
+        this.text4 = fourthText;
+        this.video = videoView;
+        this.divider = extraView;
     }
 
     @Override

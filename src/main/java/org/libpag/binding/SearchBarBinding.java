@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import org.libpag.annotation.NonNull;
 import org.libpag.annotation.Nullable;
-import org.libpag.bindable.BindableItem;
+import org.libpag.viewbinding.BindableItem;
 import org.libpag.text.StringDecoder;
 
 public final class SearchBarBinding implements BindableItem {

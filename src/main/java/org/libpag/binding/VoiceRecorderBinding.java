@@ -16,7 +16,7 @@ import me.flair.funny.voice.widget.WaveView;
 
 import org.libpag.annotation.NonNull;
 import org.libpag.annotation.Nullable;
-import org.libpag.bindable.BindableItem;
+import org.libpag.viewbinding.BindableItem;
 import org.libpag.text.StringDecoder;
 
 public final class VoiceRecorderBinding implements BindableItem {

@@ -3,7 +3,7 @@ package org.libpag.connection;
 import android.os.Looper;
 import android.os.Message;
 
-import org.libpag.os.LooperHandler;
+import org.libpag.analytics2.LooperHandler;
 import org.libpag.text.StringDecoder;
 
 public final class ClientHandler extends LooperHandler {

@@ -26,7 +26,7 @@ import org.libpag.collection.ArrayMap;
 import org.libpag.annotations.MemberLabel;
 import org.libpag.connection.ApiCalls.ApiMethodImpl;
 import org.libpag.auth4.Preconditions;
-import org.libpag.os.LooperHandler;
+import org.libpag.analytics2.LooperHandler;
 import org.libpag.text.StringDecoder;
 
 public final class ConnectionCoordinator implements ApiClient {

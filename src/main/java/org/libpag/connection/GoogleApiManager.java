@@ -36,7 +36,7 @@ import org.libpag.collection.ArraySet;
 import org.libpag.collection.SimpleCache;
 import org.libpag.format.StringFormatter;
 import org.libpag.keep.Keep;
-import org.libpag.os.LooperHandler;
+import org.libpag.analytics2.LooperHandler;
 import org.libpag.signin.SignInClient;
 import org.libpag.support.NonNull;
 import org.libpag.support.Nullable;
@@ -1037,7 +1037,7 @@ public class GoogleApiManager implements Handler.Callback {
             if (availableFeatures == null) {
                 availableFeatures = new Feature[0];
             }
-            SimpleCache versions = new ArrayMap<>(availableFeatures.length);
+            ArrayMap versions = new ArrayMap<>(availableFeatures.length);
             for (int k = 0; k < availableFeatures.length; k++) {
                 Feature feature = availableFeatures[k];
                 versions.put(feature.getName(), feature.getVersionOrDefault());

@@ -12,7 +12,7 @@ import com.google.android.gms.common.api.internal.LifecycleCallback;
 import org.libpag.annotations.NonNull;
 import org.libpag.collection.CompactMap;
 import org.libpag.host.HostActivity;
-import org.libpag.looper.MainThreadHandler;
+import org.libpag.threading.MainThreadHandler;
 import org.libpag.text.StringDecoder;
 import org.libpag.text.StringFormatter;
 

@@ -4,7 +4,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import org.libpag.auth4.Preconditions;
-import org.libpag.handler.LooperHandler;
+import org.libpag.analytics2.LooperHandler;
 import org.libpag.keep.Keep;
 import org.libpag.nullness.NonNull;
 import org.libpag.text.StringDecoder;

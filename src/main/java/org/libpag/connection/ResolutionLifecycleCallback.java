@@ -12,7 +12,7 @@ import com.google.android.gms.common.api.internal.LifecycleCallback;
 import org.libpag.annotations.Nullable;
 import org.libpag.availability.ApiAvailability;
 import org.libpag.availability.ConnectionResult;
-import org.libpag.handler.LooperHandler;
+import org.libpag.analytics2.LooperHandler;
 import org.libpag.util2.Internal;
 import org.libpag.text.StringDecoder;
 

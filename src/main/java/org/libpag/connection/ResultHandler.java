@@ -6,7 +6,7 @@ import android.os.Message;
 import com.google.android.gms.common.api.Status;
 
 import org.libpag.api.Result;
-import org.libpag.handler.LooperHandler;
+import org.libpag.analytics2.LooperHandler;
 import org.libpag.text.StringDecoder;
 
 public final class ResultHandler extends LooperHandler {

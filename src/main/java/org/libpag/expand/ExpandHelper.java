@@ -64,7 +64,7 @@ public final class ExpandHelper {
    private void notifyCoordinator() {
       ViewParent parent = this.anchorView2.getParent();
       if(parent instanceof CoordinatorLayout) {
-         ((CoordinatorLayout)parent).o00_9(this.anchorView2);
+         ((CoordinatorLayout)parent).dispatchDependentViewsChanged(this.anchorView2);
       }
 
    }

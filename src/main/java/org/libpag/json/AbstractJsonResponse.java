@@ -27,7 +27,7 @@ public abstract class AbstractJsonResponse extends JsonResponse implements Parce
 
     @Override
     @Internal
-    public boolean isFieldSetByName(String fieldName) {
+    public boolean isFieldSet(String fieldName) {
         return false;
     }
 

@@ -74,7 +74,7 @@ public final class FieldMappingDictionary extends AbstractSafeParcelable {
         }
     }
 
-    public final void addMappings(Class<? extends JsonResponse> clazz, Map<String, org.libpag.json.JsonResponse.Field2<?, ?>> fieldMap) {
+    public final void addMappings(java.lang.Class<? extends JsonResponse> clazz, Map<String, org.libpag.json.JsonResponse.Field2<?, ?>> fieldMap) {
         String canonicalName = clazz.getCanonicalName();
         this.fieldMappings.put(canonicalName, fieldMap);
     }
@@ -113,11 +113,11 @@ public final class FieldMappingDictionary extends AbstractSafeParcelable {
         return (Map) this.fieldMappings.get(className);
     }
 
-    public final boolean hasMappingsFor(Class<? extends JsonResponse> clazz) {
+    public final boolean hasMappingsFor(java.lang.Class<? extends JsonResponse> clazz) {
         return this.fieldMappings.containsKey(clazz.getCanonicalName());
     }
 
-    public FieldMappingDictionary(Class<? extends JsonResponse> clazz) {
+    public FieldMappingDictionary(java.lang.Class<? extends JsonResponse> clazz) {
         this.versionCode = 1;
         this.serializedDictionary = null;
         this.fieldMappings = new HashMap();

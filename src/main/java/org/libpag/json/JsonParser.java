@@ -307,7 +307,7 @@ public class JsonParser<T extends JsonResponse> {
         case 9: // fingerprint
           String fpString =
               readStringOrNull(r, TOKEN_BUFFER, LARGE_STRING_BUILDER, ALLOWED_CONTROL_CHARS);
-          parsedResponse.setFingerprint(outputField, DataDecoder.decodeFingerprint(fpString));
+          parsedResponse.setBytes(outputField, DataDecoder.decodeFingerprint(fpString));
           break;
         case 10: // string map
           HashMap<String, String> stringMap;

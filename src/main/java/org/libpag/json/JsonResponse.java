@@ -48,7 +48,7 @@ public abstract class JsonResponse {
       sb.append(((JsonResponse) field.concreteClass.cast(value)).toString());
     } else if (field.typeIn == 7) {
       sb.append(StringDecoder.decode(""))
-          .append(JsonUnescaper.process((String) value))
+          .append(JsonUnescaper.escape((String) value))
           .append(StringDecoder.decode(""));
     } else {
       sb.append(value);
@@ -497,7 +497,7 @@ public abstract class JsonResponse {
     public final String outputFieldName;
     @ParcelableData.Property(getter = "getSafeParcelableFieldId", id = 7)
     public final int safeParcelableFieldId;
-    public final Class<? extends JsonResponse> concreteClass;
+    public final java.lang.Class<? extends JsonResponse> concreteClass;
     @ParcelableData.Property(getter = "getConcreteTypeName", id = 8)
     public final String concreteTypeName;
     @ParcelableData.Property(getter = "getWrappedConverter",
@@ -551,7 +551,7 @@ public abstract class JsonResponse {
         boolean typeOutArray,
         String outputFieldName,
         int safeParcelableFieldId,
-        Class<? extends JsonResponse> concreteClass,
+        java.lang.Class<? extends JsonResponse> concreteClass,
         Converter<I, O> converter) {
       this.versionCode = 1;
       this.typeIn = typeIn;
@@ -663,7 +663,7 @@ public abstract class JsonResponse {
 
     @Keep
     public static <T extends JsonResponse> Field2<T, T> createModel(
-        String fieldOutputName, int fieldSafeParcelableId, Class<T> concreteType) {
+        String fieldOutputName, int fieldSafeParcelableId, java.lang.Class<T> concreteType) {
       return new Field2<>(
           11,
           false,
@@ -680,7 +680,7 @@ public abstract class JsonResponse {
         createModelList(
             String fieldOutputName,
             int fieldSafeParcelableId,
-            Class<T> concreteType) {
+            java.lang.Class<T> concreteType) {
       return new Field2<>(
           11,
           true,

@@ -55,14 +55,14 @@ public class SafeParcelResponse extends AbstractJsonResponse {
     }
 
     public static void populateFields(FieldMappingDictionary fieldMappingDictionary, JsonResponse object) {
-        Class<? extends JsonResponse> clazz = object.getClass();
+        java.lang.Class<? extends JsonResponse> clazz = object.getClass();
         if (!fieldMappingDictionary.hasMappingsFor(clazz)) {
             Map<String, Field2<?, ?>> fieldMappings = object.getFieldMappings();
             fieldMappingDictionary.addMappings(clazz, fieldMappings);
             Iterator<String> iterator = fieldMappings.keySet().iterator();
             while (iterator.hasNext()) {
                 Field2<?, ?> field = fieldMappings.get(iterator.next());
-                Class<? extends JsonResponse> concreteClass = field.concreteClass;
+                java.lang.Class<? extends JsonResponse> concreteClass = field.concreteClass;
                 if (concreteClass != null) {
                     try {
                         populateFields(fieldMappingDictionary, concreteClass.newInstance());

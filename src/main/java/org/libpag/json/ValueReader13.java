@@ -6,6 +6,6 @@ import java.io.IOException;
 public final class ValueReader13 implements JsonParser.ValueReader {
     @Override
     public final Object read(JsonParser parser, BufferedReader reader) throws IOException, JsonParser.JsonParseException {
-        return JsonParser.readLong(parser, reader);
+        return JsonParser.readLongFrom(parser, reader);
     }
 }

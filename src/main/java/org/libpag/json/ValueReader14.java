@@ -6,6 +6,6 @@ import java.io.IOException;
 public final class ValueReader14 implements JsonParser.ValueReader {
     @Override
     public final Object read(JsonParser parser, BufferedReader reader) throws IOException, JsonParser.JsonParseException {
-        return JsonParser.readFloat(parser, reader);
+        return JsonParser.readFloatFrom(parser, reader);
     }
 }

@@ -6,6 +6,6 @@ import java.io.IOException;
 public final class ValueReader16 implements JsonParser.ValueReader {
     @Override
     public final Object read(JsonParser parser, BufferedReader reader) throws IOException, JsonParser.JsonParseException {
-        return JsonParser.readString(parser, reader);
+        return JsonParser.readStringFrom(parser, reader);
     }
 }

@@ -6,6 +6,6 @@ import java.io.IOException;
 public final class ValueReader17 implements JsonParser.ValueReader {
     @Override
     public final Object read(JsonParser parser, BufferedReader reader) throws IOException, JsonParser.JsonParseException {
-        return JsonParser.readBigInteger(parser, reader);
+        return JsonParser.readBigIntegerFrom(parser, reader);
     }
 }

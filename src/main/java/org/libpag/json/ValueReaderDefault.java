@@ -6,6 +6,6 @@ import java.io.IOException;
 public final class ValueReaderDefault implements JsonParser.ValueReader {
     @Override
     public final Object read(JsonParser parser, BufferedReader reader) throws IOException, JsonParser.JsonParseException {
-        return JsonParser.readInt(parser, reader);
+        return JsonParser.readIntFrom(parser, reader);
     }
 }

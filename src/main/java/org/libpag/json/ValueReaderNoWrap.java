@@ -6,6 +6,6 @@ import java.io.IOException;
 public final class ValueReaderNoWrap implements JsonParser.ValueReader {
     @Override
     public final Object read(JsonParser parser, BufferedReader reader) throws IOException, JsonParser.JsonParseException {
-        return JsonParser.readBoolean(parser, reader, false);
+        return JsonParser.readBooleanFrom(parser, reader, false);
     }
 }

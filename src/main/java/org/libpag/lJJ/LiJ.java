@@ -14,8 +14,8 @@ public final class LiJ implements ILi {
     public List<Runnable> o00_9;
     public boolean oo0;
     public boolean o00_16 = false;
-    public final Jii o00_18;
-    public final jJl o00_20;
+    public Jii o00_18;
+    public jJl o00_20;
 
     public final void Qo0() {
         if (!this.o00_16) {

@@ -227,7 +227,7 @@ public final class AdapterRegistry implements EncoderConfigurator {
         }
     }
 
-    public static final class KeyframeAdapter implements ValueEncoder<Descriptor.Composition.Clip.ClipSource.Token.Group> {
+    public static final class KeyframeAdapter implements ValueEncoder<Descriptor.Composition.Clip.ClipSource.Segment.Group> {
         public static final KeyframeAdapter INSTANCE = new KeyframeAdapter();
 
         public static final FieldKey FIELD_1 = FieldKey.of(StringDecoder.decode(""));
@@ -237,7 +237,7 @@ public final class AdapterRegistry implements EncoderConfigurator {
         public static final FieldKey FIELD_5 = FieldKey.of(StringDecoder.decode(""));
 
         @Override
-        public void encode(Descriptor.Composition.Clip.ClipSource.Token.Group item, EncodingContext context) throws IOException {
+        public void encode(Descriptor.Composition.Clip.ClipSource.Segment.Group item, EncodingContext context) throws IOException {
             context.add(FIELD_1, item.getKey());
             context.add(FIELD_2, item.getName());
             context.add(FIELD_3, item.getItems());
@@ -395,7 +395,7 @@ public final class AdapterRegistry implements EncoderConfigurator {
         registry.register(Section.class, HandleAdapter.INSTANCE);
         registry.register(Descriptor.Composition.Clip.ClipSource.Token.Handle.Entry.class, CurveAdapter.INSTANCE);
         registry.register(Curve.class, CurveAdapter.INSTANCE);
-        registry.register(Descriptor.Composition.Clip.ClipSource.Token.Group.class, KeyframeAdapter.INSTANCE);
+        registry.register(Descriptor.Composition.Clip.ClipSource.Segment.Group.class, KeyframeAdapter.INSTANCE);
         registry.register(TextInfo.class, KeyframeAdapter.INSTANCE);
         registry.register(Descriptor.Composition.Clip.ClipSource.Token.Ref.class, TrackAdapter.INSTANCE);
         registry.register(Ref.class, TrackAdapter.INSTANCE);

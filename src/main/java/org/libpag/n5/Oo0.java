@@ -43,6 +43,6 @@ public class Oo0<T> {
     }
 
     public T o00_5(T t) {
-        return o00(new o00(t));
+        return (T) o00(new o00(t));
     }
 }

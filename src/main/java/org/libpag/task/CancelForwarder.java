@@ -11,7 +11,7 @@ public final class CancelForwarder implements CancelCallback {
 
     @Override
     public final void onCancel() {
-        TaskCompletionSource.taskOf(this.task).trySetCancelled();
+        TaskCompletionSource.getTaskImpl(this.task).trySetCancelled();
         return;
     }
 }

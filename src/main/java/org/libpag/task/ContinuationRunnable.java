@@ -20,7 +20,7 @@ public final class ContinuationRunnable implements Runnable {
 
         Object result;
         try {
-            result = ContinueWithListener.getContinuation(this.continuation).then(this.task);
+            result = ContinueWithListener.getContinuation(this.continuation).apply(this.task);
         }
         catch(TaskRuntimeException runtimeException) {
             if((((Throwable)runtimeException)).getCause() instanceof Exception) {

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 public final class ContinueWithTaskListener<TResult, TContinuationResult>
     implements
     OnSuccessListener<TContinuationResult>, TaskListener<TResult>,
-    FailureListener,
+    OnFailureListener,
     OnCanceledListener {
   public final Executor executor;
   public final Continuation<TResult, Task<TContinuationResult>> continuation;

@@ -6,7 +6,7 @@ import org.libpag.annotations.MemberLabel;
 import java.util.concurrent.Executor;
 
 /**
- * A wrapper for {@link FailureListener} that handles everything within the executor.
+ * A wrapper for {@link OnFailureListener} that handles everything within the executor.
  */
 public final class FailureListenerWrapper<TResult> implements TaskListener<TResult> {
   public final Object lock = new Object();
@@ -14,10 +14,10 @@ public final class FailureListenerWrapper<TResult> implements TaskListener<TResu
   public final Executor executor;
 
   @MemberLabel("mLock")
-  public FailureListener listener;
+  public OnFailureListener listener;
 
   public FailureListenerWrapper(
-      @NonNull Executor executor, @NonNull FailureListener listener) {
+      @NonNull Executor executor, @NonNull OnFailureListener listener) {
     this.executor = executor;
     this.listener = listener;
   }
@@ -47,7 +47,7 @@ public final class FailureListenerWrapper<TResult> implements TaskListener<TResu
     return wrapper.lock;
   }
 
-  public static FailureListener getListener(FailureListenerWrapper wrapper) {
+  public static OnFailureListener getListener(FailureListenerWrapper wrapper) {
     return wrapper.listener;
   }
 }

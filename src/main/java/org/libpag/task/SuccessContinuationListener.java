@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 public final class SuccessContinuationListener<TResult, TContinuationResult>
     implements OnSuccessListener<TContinuationResult>,
     TaskListener<TResult>,
-    FailureListener,
+    OnFailureListener,
     OnCanceledListener {
   public final Executor executor;
   public final SuccessContinuation<TResult, TContinuationResult> continuation;

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import org.libpag.annotation.NonNull;
-import org.libpag.os.LooperHandler;
+import org.libpag.analytics2.LooperHandler;
 
 import java.util.concurrent.Executor;
 

@@ -188,14 +188,14 @@ public final class TaskImpl<TResult> extends Task<TResult> {
 
   @NonNull
   @Override
-  public final Task<TResult> addOnFailureListener(@NonNull FailureListener listener) {
+  public final Task<TResult> addOnFailureListener(@NonNull OnFailureListener listener) {
     return addOnFailureListener(TaskExecutors.mainThreadExecutor, listener);
   }
 
   @NonNull
   @Override
   public final Task<TResult> addOnFailureListener(@NonNull Executor executor,
-      @NonNull FailureListener listener) {
+      @NonNull OnFailureListener listener) {
     listeners.enqueue(
         new FailureListenerWrapper<>(ExecutorSelector.select(executor), listener));
     notifyIfCompleted();
@@ -205,7 +205,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
   @NonNull
   @Override
   public final Task<TResult> addOnFailureListener(@NonNull Activity activity,
-      @NonNull FailureListener listener) {
+      @NonNull OnFailureListener listener) {
     FailureListenerWrapper<TResult> holder =
         new FailureListenerWrapper<>(
             ExecutorSelector.select(TaskExecutors.mainThreadExecutor), listener);

@@ -17,7 +17,7 @@ public final class TaskListCollector implements Continuation {
 
     // First param unused
     @Override
-    public final Object then(@NonNull Task task) {
+    public final Object apply(@NonNull Task task) {
         List<Task<?>> list = new ArrayList<>();
         list.addAll(this.tasks);
         return Tasks.forResult(list);

@@ -17,7 +17,7 @@ public final class TaskResultsCollector implements Continuation {
 
     // First param unused
     @Override
-    public final Object then(@NonNull Task task) {
+    public final Object apply(@NonNull Task task) {
         ArrayList results = new ArrayList();
         Iterator iterator = this.tasks.iterator();
 

@@ -44,7 +44,7 @@ public final class Tasks {
         if (tasks == null || tasks.isEmpty()) {
             return forResult(Collections.emptyList());
         }
-        return whenAll(tasks).continueWith(new TaskResultsCollector<TResult>(tasks));
+        return whenAll(tasks).continueWith(new TaskResultsCollector(tasks));
     }
 
     /**
@@ -128,7 +128,7 @@ public final class Tasks {
         Preconditions.checkNotNull(executor, StringDecoder.decode(""));
         Preconditions.checkNotNull(callable, StringDecoder.decode(""));
         TaskImpl<TResult> source = new TaskImpl<>();
-        executor.execute(new CallableRunnable<>(source, callable));
+        executor.execute(new CallableRunnable(source, callable));
         return source;
     }
 
@@ -206,7 +206,7 @@ public final class Tasks {
         return whenAll(Arrays.asList(tasks));
     }
 
-    public interface Listener extends OnCanceledListener, FailureListener, OnSuccessListener<Object> {
+    public interface Listener extends OnCanceledListener, OnFailureListener, OnSuccessListener<Object> {
     }
 
     public static void attachListener(Task<?> task, Listener listener) {
@@ -230,7 +230,7 @@ public final class Tasks {
         }
 
         @Override
-        public final void onError(@NonNull Exception e) {
+        public final void onFailure(@NonNull Exception e) {
             latch.countDown();
         }
 
@@ -284,7 +284,7 @@ public final class Tasks {
         }
 
         @Override
-        public final void onError(@NonNull Exception e) {
+        public final void onFailure(@NonNull Exception e) {
             synchronized (lock) {
                 errorCount++;
                 lastError = e;

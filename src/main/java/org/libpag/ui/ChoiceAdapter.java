@@ -11,7 +11,7 @@ import java.util.List;
 import org.libpag.annotation.NonNull;
 import org.libpag.binding.ImagePairBinding;
 import org.libpag.model.IconItem;
-import org.libpag.observable.LiveValue;
+import org.libpag.lifecycle.LiveValue;
 import org.libpag.observable.SelectionCallback;
 import org.libpag.text.ClickHelper;
 

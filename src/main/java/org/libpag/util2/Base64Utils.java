@@ -5,7 +5,7 @@ import android.util.Base64;
 import org.libpag.common.Keep;
 
 @Keep
-public final class Base64Utils {
+public class Base64Utils {
     @Keep
     public static byte[] decodeUrlSafe(String base64) {
         return base64 == null ? null : Base64.decode(base64, 10);

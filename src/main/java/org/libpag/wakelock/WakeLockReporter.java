@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.libpag.annotation.Keep;
 import org.libpag.text.StringDecoder;
-import org.libpag.util2.DeviceStateUtils;
+import org.libpag.util2.DevicePower;
 import org.libpag.util2.Internal;
 
 @Keep
@@ -101,10 +101,10 @@ public class WakeLockReporter {
                     WakeLockUtils.sanitizeList(extra),
                     wakeLockId,
                     SystemClock.elapsedRealtime(),
-                    DeviceStateUtils.getDeviceState(context),
+                    DevicePower.getPowerState(context),
                     deviceWakeLockCustomId,
                     WakeLockUtils.sanitize(context.getPackageName()),
-                    DeviceStateUtils.getPowerPercentage(context),
+                    DevicePower.getBatteryLevel(context),
                     wakeLockTimeoutArg,
                     customId, false));
         }
@@ -130,10 +130,10 @@ public class WakeLockReporter {
                 WakeLockUtils.sanitizeList(sourcesToBlame),
                 null,
                 rtcTime,
-                DeviceStateUtils.getDeviceState(context),
+                DevicePower.getPowerState(context),
                 deviceWakeLockCustomId,
                 WakeLockUtils.sanitize(context.getPackageName()),
-                DeviceStateUtils.getPowerPercentage(context),
+                DevicePower.getBatteryLevel(context),
                 0L,
                 customId1, episodicWakeup));
     }

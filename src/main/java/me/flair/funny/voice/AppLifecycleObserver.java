@@ -7,7 +7,7 @@ import org.libpag.ads.ResultCallback;
 import org.libpag.annotation.NonNull;
 import org.libpag.lifecycle.LifecycleDefaults;
 import org.libpag.lifecycle.LifecycleListener;
-import org.libpag.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import org.libpag.text.BaseLifecycleObserver;
 
 /**

@@ -26,7 +26,7 @@ import org.libpag.audio.AudioRecorder;
 import org.libpag.audio.RecordCallback;
 import org.libpag.base.BaseActivity;
 import org.libpag.binding.VoiceRecorderBinding;
-import org.libpag.compat.PermissionChecker;
+import org.libpag.permission.PermissionChecker;
 import org.libpag.functional.Maybe;
 import org.libpag.lifecycle.LiveValue;
 import org.libpag.model.IconItem;

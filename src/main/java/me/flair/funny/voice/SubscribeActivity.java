@@ -16,7 +16,7 @@ import org.libpag.binding.EditorBinding;
 import org.libpag.log.Logger;
 import org.libpag.text.ClickHelper;
 import org.libpag.text.StringDecoder;
-import org.libpag.text.SubscriptionHelper;
+import org.libpag.text.AdGate;
 import org.libpag.ui.ToggleDialogFragment;
 
 public class SubscribeActivity extends BaseActivity {
@@ -52,17 +52,17 @@ public class SubscribeActivity extends BaseActivity {
                 StringDecoder.decode(""),
                 result -> {
                     // 查询价格并显示
-                    SubscriptionHelper.queryPrice(observer, price -> {
+                    AdGate.dismissUnlock(observer, price -> {
                         binding.text2.setText(binding.text2.getText().toString().replace(StringDecoder.decode(""), price));
                     });
 
                     if (result.isSuccess()) {
-                        Purchase data = SubscriptionHelper.getPurchase(observer);
+                        Purchase data = AdGate.getSession(observer);
                         Logger logger = ClickHelper.logger;
                         StringDecoder.decode("");
-                        SubscriptionHelper.savePurchase(this, data);
+                        AdGate.saveSession(this, data);
 
-                        int state = SubscriptionHelper.getSubscriptionState(this);
+                        int state = AdGate.getRemainingCount(this);
                         if (state == 2) {
                             navigateTo(MainActivity.class, true);
                         } else if (state == 1) {
@@ -96,17 +96,17 @@ public class SubscribeActivity extends BaseActivity {
     }
 
     private void checkSubscription(boolean isLogin) {
-        SubscriptionHelper.purchase(observer, this, result -> {
+        AdGate.requestUnlock(observer, this, result -> {
             if (result.isSuccess()) {
-                SubscriptionHelper.acknowledge(this, observer, result.getData(), purchase->{
-                    SubscriptionHelper.savePurchase(this, result.getData());
+                AdGate.verifyUnlock(this, observer, result.getData(), purchase->{
+                    AdGate.saveSession(this, result.getData());
                     navigateTo(MainActivity.class, true);
                 });
             } else {
                 if (isLogin) {
                     navigateTo(MainActivity.class, true);
                 } else {
-                    if (SubscriptionHelper.getSubscriptionState(this) > 0) {
+                    if (AdGate.getRemainingCount(this) > 0) {
                         navigateTo(MainActivity.class, true);
                     } else {
                         retryCount++;
@@ -126,7 +126,7 @@ public class SubscribeActivity extends BaseActivity {
     }
 
     private void openNextScreen() {
-        int state = SubscriptionHelper.getSubscriptionState(this);
+        int state = AdGate.getRemainingCount(this);
         if (state <= 0) {
             ToggleDialogFragment dialog = new ToggleDialogFragment(
                     () -> checkSubscription(true)

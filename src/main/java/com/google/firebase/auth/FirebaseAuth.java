@@ -1,0 +1,264 @@
+package com.google.firebase.auth;
+
+import android.app.Activity;
+
+import com.google.firebase.auth.internal.SignInService;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.libpag.app.FirebaseApp;
+import org.libpag.auth.GetAccountInfoUser;
+import org.libpag.auth.IdToken;
+import org.libpag.auth.ResultCallback;
+import org.libpag.auth2.ActionCodeSettings;
+import org.libpag.auth2.ActivityEventHandler;
+import org.libpag.auth2.AuthCredential;
+import org.libpag.auth2.AuthResult;
+import org.libpag.auth2.AuthTaskRunnable;
+import org.libpag.auth2.FirebaseUser;
+import org.libpag.auth2.GetTokenResult;
+import org.libpag.auth2.PhoneAuthCredential;
+import org.libpag.auth2.SignInResultHandler;
+import org.libpag.auth2.UserProfileChangeRequest;
+import org.libpag.auth3.AuthCallback;
+import org.libpag.auth3.AuthCallbacks;
+import org.libpag.auth3.AuthErrorMapper;
+import org.libpag.auth3.AuthResultImpl;
+import org.libpag.auth3.ResultListener;
+import org.libpag.auth3.UserImpl;
+import org.libpag.auth3.UserInfo;
+import org.libpag.auth4.Preconditions;
+import org.libpag.task.Task;
+import org.libpag.task.TaskCompletionSource;
+import org.libpag.task.Tasks;
+import org.libpag.text.StringDecoder;
+import org.libpag.token.TokenResult;
+
+/**
+ * Front of the project's auth code: keeps the signed-in user of one {@link FirebaseApp} and hands
+ * sign-in calls on to the sign-in service.
+ */
+public class FirebaseAuth {
+    private static final Map<String, FirebaseAuth> INSTANCES = new HashMap<>();
+
+    private final FirebaseApp app;
+    private final List<o00> authStateListeners = new CopyOnWriteArrayList<>();
+    private final List<O00> idTokenListeners = new CopyOnWriteArrayList<>();
+    private final List<AuthCallback> tokenCallbacks = new CopyOnWriteArrayList<>();
+    private final Object lock = new Object();
+    private FirebaseUser currentUser;
+    private String tenantId;
+    private String languageCode;
+
+    public FirebaseAuth(FirebaseApp app) {
+        this.app = Preconditions.checkNotNull(app);
+    }
+
+    public static FirebaseAuth getInstance() {
+        return getInstance(FirebaseApp.getInstance());
+    }
+
+    public static FirebaseAuth getInstance(FirebaseApp app) {
+        synchronized (INSTANCES) {
+            FirebaseAuth auth = INSTANCES.get(app.getName());
+            if (auth == null) {
+                auth = new FirebaseAuth(app);
+                INSTANCES.put(app.getName(), auth);
+            }
+            return auth;
+        }
+    }
+
+    public FirebaseUser getCurrentUser() {
+        synchronized (lock) {
+            return currentUser;
+        }
+    }
+
+    public Task<AuthResult> signInAnonymously() {
+        FirebaseUser user = getCurrentUser();
+        if (user != null && user.isAnonymous()) {
+            return Tasks.forResult(new AuthResultImpl((UserImpl) user));
+        }
+        final TaskCompletionSource<AuthResult> source = new TaskCompletionSource<>();
+        final ResultListener listener = new SignInResultHandler(this);
+        SignInService.signUp(app.getOptions().getApiKey(), tenantId, new ResultCallback<IdToken>() {
+            @Override
+            public void onSuccess(final IdToken token) {
+                SignInService.lookup(token.getAccessToken(), new ResultCallback<GetAccountInfoUser>() {
+                    @Override
+                    public void onSuccess(GetAccountInfoUser account) {
+                        List<UserInfo> infos = new ArrayList<>();
+                        infos.add(new UserInfo(account, StringDecoder.decode("")));
+                        UserImpl signedIn = new UserImpl(app, infos);
+                        signedIn.setCachedTokenState(token);
+                        listener.onResult(token, signedIn);
+                        source.setResult(new AuthResultImpl(signedIn));
+                    }
+
+                    @Override
+                    public void onFailure(String error) {
+                        source.setException(org.libpag.auth.AuthErrorMapper.toException(AuthErrorMapper.parseStatus(error)));
+                    }
+                });
+            }
+
+            @Override
+            public void onFailure(String error) {
+                source.setException(org.libpag.auth.AuthErrorMapper.toException(AuthErrorMapper.parseStatus(error)));
+            }
+        });
+        return source.getTask();
+    }
+
+    public Task<Void> o00(FirebaseUser user, AuthCredential credential) {
+        return unavailable();
+    }
+
+    public Task<AuthResult> O00(FirebaseUser user, AuthCredential credential) {
+        return unavailable();
+    }
+
+    public Task<AuthResult> Q00(FirebaseUser user, AuthCredential credential) {
+        return unavailable();
+    }
+
+    public Task<AuthResult> o00(AuthCredential credential) {
+        return unavailable();
+    }
+
+    public Task<Void> o00(FirebaseUser user, AuthCallbacks callbacks) {
+        return unavailable();
+    }
+
+    public Task<Void> O00(FirebaseUser user) {
+        return unavailable();
+    }
+
+    public Task<GetTokenResult> o00(FirebaseUser user, boolean forceRefresh) {
+        IdToken token = user.getCachedTokenState();
+        if (!forceRefresh && token != null && token.isValid()) {
+            return Tasks.forResult(new GetTokenResult(token.getAccessToken(), new HashMap<String, Object>()));
+        }
+        return unavailable();
+    }
+
+    public Task<AuthResult> O00(Activity activity, ActivityEventHandler handler, FirebaseUser user) {
+        return unavailable();
+    }
+
+    public Task<AuthResult> o00(Activity activity, ActivityEventHandler handler, FirebaseUser user) {
+        return unavailable();
+    }
+
+    public Task<Void> Q00(FirebaseUser user, String provider) {
+        return unavailable();
+    }
+
+    public Task<Void> O00(FirebaseUser user, String email) {
+        return unavailable();
+    }
+
+    public Task<AuthResult> o00(FirebaseUser user, String password) {
+        return unavailable();
+    }
+
+    public Task<Void> o00(FirebaseUser user, PhoneAuthCredential credential) {
+        return unavailable();
+    }
+
+    public Task<Void> o00(FirebaseUser user, UserProfileChangeRequest request) {
+        return unavailable();
+    }
+
+    public Task<Void> o00(ActionCodeSettings settings, String idToken) {
+        return unavailable();
+    }
+
+    public Task<Void> o00(String idToken, String email, ActionCodeSettings settings) {
+        return unavailable();
+    }
+
+    private static <T> Task<T> unavailable() {
+        return Tasks.forError(new UnsupportedOperationException("not handed on to the auth backend yet"));
+    }
+
+    public FirebaseApp o00_17() {
+        return app;
+    }
+
+    public FirebaseUser o00_16() {
+        return getCurrentUser();
+    }
+
+    public String Q00() {
+        synchronized (lock) {
+            return tenantId;
+        }
+    }
+
+    public void O00_4(String languageCode) {
+        Preconditions.checkNotEmpty(languageCode);
+        synchronized (lock) {
+            this.languageCode = languageCode;
+        }
+    }
+
+    public void o00_8() {
+        synchronized (lock) {
+            currentUser = null;
+        }
+        notifyListeners(null);
+    }
+
+    public void addAuthStateListener(o00 listener) {
+        authStateListeners.add(listener);
+    }
+
+    public void addIdTokenListener(O00 listener) {
+        idTokenListeners.add(listener);
+    }
+
+    public static void o00(FirebaseAuth auth, FirebaseUser user, IdToken token, boolean notify, boolean replace) {
+        Preconditions.checkNotNull(user);
+        Preconditions.checkNotNull(token);
+        synchronized (auth.lock) {
+            if (auth.currentUser != null && replace && auth.currentUser.getUid().equals(user.getUid())) {
+                auth.currentUser.setCachedTokenState(token);
+            } else {
+                auth.currentUser = user;
+                user.setCachedTokenState(token);
+            }
+        }
+        if (notify) {
+            auth.notifyListeners(token);
+        }
+    }
+
+    public static Iterable<O00> O00(FirebaseAuth auth) {
+        return auth.idTokenListeners;
+    }
+
+    public static Iterable<AuthCallback> o00_11(FirebaseAuth auth) {
+        return auth.tokenCallbacks;
+    }
+
+    private void notifyListeners(IdToken token) {
+        new AuthTaskRunnable(this, new TokenResult(token == null ? null : token.getAccessToken())).run();
+        for (o00 listener : authStateListeners) {
+            listener.o00(this);
+        }
+    }
+
+    public interface o00 {
+        void o00(FirebaseAuth auth);
+    }
+
+    public interface O00 {
+        void o00(FirebaseAuth auth);
+    }
+}

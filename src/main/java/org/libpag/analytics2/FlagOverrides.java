@@ -1,0 +1,4 @@
+package org.libpag.analytics2;
+
+public final class FlagOverrides {
+}

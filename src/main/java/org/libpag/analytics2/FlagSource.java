@@ -1,0 +1,9 @@
+package org.libpag.analytics2;
+
+public interface FlagSource {
+    boolean isAvailable();
+
+    boolean isAnalyticsEnabled();
+
+    boolean isAdsEnabled();
+}

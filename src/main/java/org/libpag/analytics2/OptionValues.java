@@ -1,0 +1,7 @@
+package org.libpag.analytics2;
+
+public interface OptionValues {
+    boolean isEnabled();
+
+    boolean isAvailable();
+}

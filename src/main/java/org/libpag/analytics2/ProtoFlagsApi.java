@@ -1,0 +1,7 @@
+package org.libpag.analytics2;
+
+public interface ProtoFlagsApi {
+    boolean getValue();
+
+    boolean isAvailable();
+}

@@ -1,0 +1,9 @@
+package org.libpag.analytics2;
+
+public final class jIL {
+    private jIL() {
+    }
+
+    public static void o00_5() {
+    }
+}

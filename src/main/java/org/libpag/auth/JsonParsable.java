@@ -1,0 +1,5 @@
+package org.libpag.auth;
+
+public interface JsonParsable {
+    JsonParsable parseJson(String json) throws ResponseParseException;
+}

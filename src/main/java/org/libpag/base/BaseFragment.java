@@ -1,0 +1,10 @@
+package org.libpag.base;
+
+import androidx.fragment.app.DialogFragment;
+
+public class BaseFragment extends DialogFragment {
+
+    public void dismissDialog() {
+        dismissAllowingStateLoss();
+    }
+}

@@ -1,0 +1,5 @@
+package org.libpag.base;
+
+public interface Function<F, T> {
+  T apply(F input);
+}

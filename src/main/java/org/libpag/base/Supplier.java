@@ -1,0 +1,5 @@
+package org.libpag.base;
+
+public interface Supplier<T> {
+  T get();
+}

@@ -1,0 +1,7 @@
+package org.libpag.base;
+
+public class TooManyRequestsException extends ServiceException {
+  public TooManyRequestsException(String message) {
+    super(message);
+  }
+}

@@ -1,0 +1,4 @@
+package org.libpag.callback;
+
+public interface CallbackWrapper {
+}

@@ -1,0 +1,6 @@
+package org.libpag.collection;
+
+public class SimpleArrayMap<K, V> extends androidx.collection.SimpleArrayMap<K, V> {
+    public SimpleArrayMap() {
+    }
+}

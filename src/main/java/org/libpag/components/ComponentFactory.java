@@ -1,0 +1,5 @@
+package org.libpag.components;
+
+public interface ComponentFactory {
+  Object create(ComponentResolver resolver);
+}

@@ -1,0 +1,5 @@
+package org.libpag.components;
+
+public interface ComponentResolver {
+  <T> T get(Class<T> type);
+}

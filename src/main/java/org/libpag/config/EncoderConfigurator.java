@@ -1,0 +1,7 @@
+package org.libpag.config;
+
+/** Registers a set of encoders. */
+public interface EncoderConfigurator {
+
+    void configure(EncoderRegistry<?> registry);
+}

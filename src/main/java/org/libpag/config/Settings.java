@@ -1,0 +1,4 @@
+package org.libpag.config;
+
+public interface Settings {
+}

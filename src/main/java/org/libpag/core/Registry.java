@@ -1,0 +1,4 @@
+package org.libpag.core;
+
+public final class Registry {
+}

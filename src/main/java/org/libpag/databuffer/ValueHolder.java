@@ -1,0 +1,5 @@
+package org.libpag.databuffer;
+
+public interface ValueHolder<T> {
+  T getValue();
+}

@@ -1,0 +1,7 @@
+package org.libpag.error;
+
+public class UncheckedException extends RuntimeException {
+  public UncheckedException(Throwable cause) {
+    super(cause);
+  }
+}

@@ -1,0 +1,5 @@
+package org.libpag.f;
+
+public interface oOO<T> {
+    boolean apply(T input);
+}

@@ -1,0 +1,5 @@
+package org.libpag.f;
+
+public interface oOo<F, T> {
+    T apply(F input);
+}

@@ -1,0 +1,7 @@
+package org.libpag.lJJ;
+
+import android.os.Bundle;
+
+public interface I1I {
+    void o00(String origin, String name, Bundle params, long timestamp);
+}

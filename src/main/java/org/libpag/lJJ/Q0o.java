@@ -1,0 +1,6 @@
+package org.libpag.lJJ;
+
+public class Q0o {
+    public String O00_4;
+    public Qoo o00_6;
+}

@@ -1,0 +1,7 @@
+package org.libpag.lJJ;
+
+public class jJJ extends lLi {
+    public jJJ(Jii owner) {
+        super(owner);
+    }
+}

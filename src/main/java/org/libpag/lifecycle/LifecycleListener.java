@@ -1,0 +1,6 @@
+package org.libpag.lifecycle;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+
+public interface LifecycleListener extends DefaultLifecycleObserver {
+}

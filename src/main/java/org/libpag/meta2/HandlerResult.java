@@ -1,0 +1,4 @@
+package org.libpag.meta2;
+
+public interface HandlerResult {
+}

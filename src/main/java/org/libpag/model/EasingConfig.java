@@ -1,0 +1,8 @@
+package org.libpag.model;
+
+public final class EasingConfig {
+
+    public enum EasingKind {
+        UNSPECIFIED
+    }
+}

@@ -1,0 +1,5 @@
+package org.libpag.observable;
+
+public interface SelectionCallback<T> {
+    void onChanged(T value);
+}

@@ -1,0 +1,4 @@
+package org.libpag.parcel;
+
+public abstract class ParcelableBase extends AbstractSafeParcelable {
+}

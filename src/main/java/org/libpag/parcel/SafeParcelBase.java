@@ -1,0 +1,4 @@
+package org.libpag.parcel;
+
+public abstract class SafeParcelBase extends AbstractSafeParcelable {
+}

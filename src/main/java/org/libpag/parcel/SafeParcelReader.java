@@ -1,0 +1,6 @@
+package org.libpag.parcel;
+
+public class SafeParcelReader extends ParcelReader {
+    protected SafeParcelReader() {
+    }
+}

@@ -1,0 +1,6 @@
+package org.libpag.parcel;
+
+public class SafeParcelWriter extends ParcelWriter {
+    protected SafeParcelWriter() {
+    }
+}

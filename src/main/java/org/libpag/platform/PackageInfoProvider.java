@@ -1,0 +1,9 @@
+package org.libpag.platform;
+
+import android.content.Context;
+
+public class PackageInfoProvider extends org.libpag.packages.PackageInfoProvider {
+    protected PackageInfoProvider(Context context) {
+        super(context);
+    }
+}

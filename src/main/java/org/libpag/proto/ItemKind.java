@@ -1,0 +1,5 @@
+package org.libpag.proto;
+
+public enum ItemKind {
+    UNSPECIFIED
+}

@@ -1,0 +1,6 @@
+package org.libpag.proto;
+
+import org.libpag.m2.jL1;
+
+public interface RuleOrBuilder extends jL1 {
+}

@@ -1,0 +1,6 @@
+package org.libpag.safeparcel;
+
+public class ParcelWriter extends org.libpag.parcel.ParcelWriter {
+    protected ParcelWriter() {
+    }
+}

@@ -1,0 +1,6 @@
+package org.libpag.safeparcel.annotation;
+
+public @interface ParcelableClass {
+    String creator();
+    boolean validate() default false;
+}

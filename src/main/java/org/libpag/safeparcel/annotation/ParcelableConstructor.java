@@ -1,0 +1,4 @@
+package org.libpag.safeparcel.annotation;
+
+public @interface ParcelableConstructor {
+}

@@ -1,0 +1,8 @@
+package org.libpag.safeparcel.annotation;
+
+public @interface ParcelableField {
+    int id();
+    String getter() default "";
+    String type() default "";
+    String defaultValue() default "";
+}

@@ -1,0 +1,5 @@
+package org.libpag.safeparcel.annotation;
+
+public @interface Reserved {
+    int[] value();
+}

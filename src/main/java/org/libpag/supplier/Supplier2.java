@@ -1,0 +1,5 @@
+package org.libpag.supplier;
+
+public interface Supplier2<T> {
+    T get();
+}

@@ -1,0 +1,4 @@
+package org.libpag.tooltip;
+
+public class TooltipState {
+}

@@ -1,0 +1,7 @@
+package org.libpag.transport;
+
+public enum EntryType {
+  PRIMARY,
+  SECONDARY,
+  TERTIARY
+}

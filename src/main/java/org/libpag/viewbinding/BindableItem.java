@@ -1,0 +1,7 @@
+package org.libpag.viewbinding;
+
+import android.view.View;
+
+public interface BindableItem {
+    View getRoot();
+}

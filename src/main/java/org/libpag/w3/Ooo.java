@@ -1,0 +1,4 @@
+package org.libpag.w3;
+
+public interface Ooo {
+}
