@@ -11,10 +11,8 @@ public final class AdNetwork {
     private static final String TAG = AdNetwork.class.getSimpleName();
     private static Context appContext;
     private static volatile String userId;
-    private final Context context;
 
-    private AdNetwork(Context context) {
-        this.context = context;
+    private AdNetwork() {
     }
 
     public static void initialize(Application application) {
@@ -22,7 +20,10 @@ public final class AdNetwork {
     }
 
     public static AdNetwork create(Context context) {
-        return new AdNetwork(appContext != null ? appContext : context.getApplicationContext());
+        if (appContext == null) {
+            appContext = context.getApplicationContext();
+        }
+        return new AdNetwork();
     }
 
     public static void setUserId(String id) {

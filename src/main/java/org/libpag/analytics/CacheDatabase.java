@@ -351,7 +351,7 @@ public final class CacheDatabase extends BaseCodec {
                     break trim;
                 }
                 int limit = Math.max(0, Math.min(2000,
-                        this.recorder.getRecordStore().getIntValue(key, ConfigFlags.intSettingNine)));
+                        this.recorder.getRecordStore().getIntValue(key, RemoteSettings.intSettingNine)));
                 if (rowCount > limit) {
                     ArrayList<String> kept = new ArrayList<>();
                     for (int i = 0; i < revisions.size(); i++) {
@@ -658,7 +658,7 @@ public final class CacheDatabase extends BaseCodec {
             if (ParamValidator.isAllowedParamName(cacheEntry.key)) {
                 if (queryLong(StringDecoder.decode(""), new String[]{cacheEntry.mAppMetadata})
                         >= this.recorder.getRecordStore().getClampedIntValue(cacheEntry.mAppMetadata,
-                        ConfigFlags.intSettingFourteen, 25, 100)) {
+                        RemoteSettings.intSettingFourteen, 25, 100)) {
                     return false;
                 }
             } else if (!StringDecoder.decode("").equals(cacheEntry.key)) {
@@ -1217,7 +1217,7 @@ public final class CacheDatabase extends BaseCodec {
             long currentTimeMillis = this.recorder.getSettings().currentTimeMillis();
             long abs = Math.abs(currentTimeMillis - lastRun);
             this.recorder.getRecordStore();
-            if (abs > ConfigFlags.longSettingEight.get(null).longValue()) {
+            if (abs > RemoteSettings.longSettingEight.get(null).longValue()) {
                 this.recorder.getPersistedState().lastRun.set(currentTimeMillis);
                 ensureInitialized();
                 ensureOpen();
@@ -1348,7 +1348,7 @@ public final class CacheDatabase extends BaseCodec {
             trackedRecord.setPageIndex(cursor.getLong(19));
             trackedRecord.setSizeLimit(cursor.getLong(20));
             trackedRecord.setMessage(cursor.getString(21));
-            if (!this.recorder.getRecordStore().getBooleanValue(null, ConfigFlags.boolSettingThirtyTwo)) {
+            if (!this.recorder.getRecordStore().getBooleanValue(null, RemoteSettings.boolSettingThirtyTwo)) {
                 trackedRecord.setHeight(cursor.isNull(22) ? 0L : cursor.getLong(22));
             }
             trackedRecord.setReady(cursor.isNull(23) || cursor.getInt(23) != 0);
@@ -1359,7 +1359,7 @@ public final class CacheDatabase extends BaseCodec {
                         .decode(""), -1)));
             }
             Clock.tick();
-            if (this.recorder.getRecordStore().getBooleanValue(key, ConfigFlags.boolSettingEighteen)) {
+            if (this.recorder.getRecordStore().getBooleanValue(key, RemoteSettings.boolSettingEighteen)) {
                 trackedRecord.setUrl(cursor.getString(27));
             }
             trackedRecord.clearDirty();
@@ -1425,7 +1425,7 @@ public final class CacheDatabase extends BaseCodec {
             }
         }
         Clock.tick();
-        if (this.recorder.getRecordStore().getBooleanValue(key, ConfigFlags.boolSettingEighteen)) {
+        if (this.recorder.getRecordStore().getBooleanValue(key, RemoteSettings.boolSettingEighteen)) {
             contentValues.put(StringDecoder.decode(""), trackedRecord.getUrl());
         }
         try {

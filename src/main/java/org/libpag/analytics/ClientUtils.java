@@ -46,12 +46,12 @@ public final class ClientUtils {
 
         String value;
         if (TextUtils.isEmpty(cached)) {
-            value = ContextUtils.getDefaultName(context);
+            value = ContextUtils.getResourcePackageName(context);
         } else {
             value = cached;
         }
 
-        return ContextUtils.lookupString(org.libpag.text.StringDecoder.decode(""), resources, value);
+        return ContextUtils.getStringResource(org.libpag.text.StringDecoder.decode(""), resources, value);
     }
 
     /**

@@ -7,7 +7,7 @@ public final class DefaultClock implements ValueSupplier {
 
     @Override
     public Object get() {
-        Setting<Long> clockValue = RemoteSettings.clockValue;
+        LazyValue<Long> clockValue = RemoteSettings.clockValue;
         return FlagValues.readLong();
     }
 }

@@ -8,7 +8,7 @@ public final class DefaultLongProvider implements ValueSupplier {
     @Override
     public Object get() {
         // Reading the flag makes sure ConfigFlags is initialized.
-        ConfigFlag<Long> flag = ConfigFlags.firstFlag;
+        LazyValue<Long> flag = RemoteSettings.firstFlag;
         return Uptime.getDefaultLong();
     }
 }

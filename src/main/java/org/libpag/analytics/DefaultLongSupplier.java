@@ -3,7 +3,7 @@ package org.libpag.analytics;
 import org.libpag.analytics2.LazyFlags;
 
 public final class DefaultLongSupplier implements ValueSupplier {
-  public static final ValueSupplier instance = new DefaultLongSupplier(); // single instance
+  public static final ValueSupplier INSTANCE = new DefaultLongSupplier(); // single instance
 
   @Override
   public Object get() {

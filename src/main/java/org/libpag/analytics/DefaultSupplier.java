@@ -7,7 +7,7 @@ public final class DefaultSupplier implements ValueSupplier {
 
     @Override
     public final Object get() {
-        Setting<Long> setting = RemoteSettings.shortTtlMillis;
+        LazyValue<Long> setting = RemoteSettings.shortTtlMillis;
         return SettingsProvider.isEnabled();
     }
 }

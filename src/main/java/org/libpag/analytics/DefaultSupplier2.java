@@ -9,7 +9,7 @@ public final class DefaultSupplier2 implements ValueSupplier {
 
   @Override
   public final Object get() {
-    ConfigValue<Long> setting = RemoteSettings.shortTtlMillis;
+    LazyValue<Long> setting = RemoteSettings.shortTtlMillis;
     return ConfigProvider.isEnabled();
   }
 }

@@ -8,6 +8,6 @@ public final class DeviceIdSupplier implements ValueSupplier {
   @Override
   public final Object get() {
     LazyValue<Long> setting = RemoteSettings.shortTtlMillis;
-    return ConfigValues.getDoubleValue();
+    return ConfigValues.doubleValue();
   }
 }

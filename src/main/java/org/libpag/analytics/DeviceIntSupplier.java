@@ -8,7 +8,7 @@ public final class DeviceIntSupplier implements ValueSupplier {
    @Override
    public final Object get() {
       // the registry entry is read first; its value is not used here
-      ConfigValue<Long> initialValue = ConfigRegistry.initialValue;
+      LazyValue<Long> initialValue = RemoteSettings.initialValue;
       return (int) Uptime.getDeviceInt();
    }
 }

@@ -1,6 +1,6 @@
 package org.libpag.analytics;
 
-import org.libpag.config.ElapsedClock;
+import org.libpag.analytics2.ElapsedClock;
 
 public final class ElapsedTimeSupplier2 implements ValueSupplier {
    public static final ValueSupplier INSTANCE = new ElapsedTimeSupplier2();
@@ -8,7 +8,7 @@ public final class ElapsedTimeSupplier2 implements ValueSupplier {
    @Override
    public final Object get() {
       // the registry entry is read first; its value is not used here
-      ConfigValue<Long> initialValue = ConfigRegistry.initialValue;
+      LazyValue<Long> initialValue = RemoteSettings.initialValue;
       return ElapsedClock.elapsedMillis();
    }
 }

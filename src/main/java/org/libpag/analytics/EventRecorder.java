@@ -1024,7 +1024,7 @@ public final class EventRecorder implements EventSink2 {
 
             long currentTimeMillis = context.getClock().now();
             AppConfig featureFlags = context.getFeatureFlags();
-            Setting<Integer> setting = RemoteSettings.intSettingNineteen;
+            LazyValue<Integer> setting = RemoteSettings.intSettingNineteen;
             int flushPagesLimit = featureFlags.getIntParam(null, setting);
             context.getFeatureFlags();
             long flushWaterline = currentTimeMillis - AppConfig.getDefaultLongB();
@@ -1668,7 +1668,7 @@ public final class EventRecorder implements EventSink2 {
   public final void dispatchRequest(TrackedRecord request) {
     context.getExecutor().assertOnThread();
     Clock.tick();
-    if (context.getFeatureFlags().getBooleanValue(request.getKey(), ConfigKeys.boolSettingEighteen)) {
+    if (context.getFeatureFlags().getBooleanValue(request.getKey(), RemoteSettings.boolSettingEighteen)) {
       if (TextUtils.isEmpty(request.getDetail()) &&
           TextUtils.isEmpty(request.getSubtitle()) && TextUtils.isEmpty(request.getUrl())) {
         handleFetchResult(request.getKey(), HttpURLConnection.HTTP_NO_CONTENT, null, null, null);
@@ -1684,7 +1684,7 @@ public final class EventRecorder implements EventSink2 {
     // With the flag on, fall back to the subtitle and then to the url; otherwise straight to the url.
     if (TextUtils.isEmpty(path)) {
       Clock.tick();
-      if (config.sdk.getFeatureFlags().getBooleanValue(request.getKey(), ConfigKeys.boolSettingEighteen)) {
+      if (config.sdk.getFeatureFlags().getBooleanValue(request.getKey(), RemoteSettings.boolSettingEighteen)) {
         path = request.getSubtitle();
         if (TextUtils.isEmpty(path)) {
           path = request.getUrl();
@@ -1696,8 +1696,8 @@ public final class EventRecorder implements EventSink2 {
     CompactMap params = null;
     String pathPrefix = StringDecoder.decode("");
     builder
-        .scheme(ConfigKeys.stringSettingOne.resolve(null))
-        .encodedAuthority(ConfigKeys.stringSettingTwo.resolve(null))
+        .scheme(RemoteSettings.stringSettingOne.resolve(null))
+        .encodedAuthority(RemoteSettings.stringSettingTwo.resolve(null))
         .path(pathPrefix.concat(String.valueOf(path)))
         .appendQueryParameter(StringDecoder.decode(""), request.getName())
         .appendQueryParameter(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -1887,7 +1887,7 @@ public final class EventRecorder implements EventSink2 {
   @Callback
   public final boolean tryAcquireLock() {
     context.getExecutor().assertOnThread();
-    if (context.getFeatureFlags().getBooleanValue(null, ConfigKeys.boolSettingSeventeen)) {
+    if (context.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingSeventeen)) {
       FileLock lock = fileLock;
       if (lock != null && lock.isValid()) {
         context.getReporter().getInfoLogger().log(StringDecoder.decode(""));
@@ -3484,7 +3484,7 @@ public final class EventRecorder implements EventSink2 {
     ConsentState state = ConsentState.EMPTY;
     LazyFlags.load();
     AppConfig flags = context.getFeatureFlags();
-    FlagDefinition<Boolean> flag = RemoteSettings.boolSettingThirtyFive;
+    LazyValue<Boolean> flag = RemoteSettings.boolSettingThirtyFive;
     Cursor cursor = null;
     if (flags.getBooleanValue(null, flag)) {
       context.getExecutor().flush();

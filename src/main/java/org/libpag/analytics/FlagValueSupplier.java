@@ -8,7 +8,7 @@ public final class FlagValueSupplier implements ValueSupplier {
   @Override
   public final Object get() {
     // reads the setting so RemoteSettings is initialized first
-    ConfigEntry<Long> shortTtlMillis = RemoteSettings.shortTtlMillis;
+    LazyValue<Long> shortTtlMillis = RemoteSettings.shortTtlMillis;
     return LazyFlags.isFeatureOne();
   }
 }

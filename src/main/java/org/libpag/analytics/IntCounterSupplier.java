@@ -3,12 +3,12 @@ package org.libpag.analytics;
 import org.libpag.analytics2.Uptime;
 
 public final class IntCounterSupplier implements ValueSupplier {
-    public static final ValueSupplier instance = new IntCounterSupplier();
+    public static final ValueSupplier INSTANCE = new IntCounterSupplier();
 
     @Override
     public final Object get() {
         // Reading the field makes sure the settings holder is initialized.
-        ConfigFlag<Long> flag = RemoteSettings.longSettingOne;
+        LazyValue<Long> flag = RemoteSettings.longSettingOne;
         return (int) Uptime.elapsed();
     }
 }

@@ -8,7 +8,7 @@ public final class IntValueSupplier implements ValueSupplier {
 
   @Override
   public final Object get() {
-    ConfigFlag<Long> ttlFlag = RemoteSettings.shortTtlMillis;
+    LazyValue<Long> ttlFlag = RemoteSettings.shortTtlMillis;
     return (int) Uptime.getElapsed();
   }
 }

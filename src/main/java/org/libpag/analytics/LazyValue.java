@@ -87,4 +87,8 @@ public final class LazyValue<V> {
     public final String getName() {
         return name;
     }
+
+    public final V get(V globalCachedValue) {
+        return resolve(globalCachedValue);
+    }
 }

@@ -8,7 +8,7 @@ public final class LongCounterSupplier implements ValueSupplier {
     @Override
     public final Object get() {
         // Reading the field makes sure the settings holder is initialized.
-        ConfigFlag<Long> flag = RemoteSettings.longSettingOne;
+        LazyValue<Long> flag = RemoteSettings.longSettingOne;
         return TimeSource.current();
     }
 }

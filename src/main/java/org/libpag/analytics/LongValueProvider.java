@@ -7,7 +7,7 @@ public final class LongValueProvider implements ValueSupplier {
 
     @Override
     public final Object get() {
-        SettingFlag<Long> flag = RemoteSettings.longFlag;
+        LazyValue<Long> flag = RemoteSettings.longFlag;
         return TimeSource.now();
     }
 }

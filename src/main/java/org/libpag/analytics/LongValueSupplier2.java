@@ -8,7 +8,7 @@ public final class LongValueSupplier2 implements ValueSupplier {
 
   @Override
   public final Object get() {
-    ConfigFlag<Long> ttlFlag = RemoteSettings.shortTtlMillis;
-    return ConfigValues.getStringValue();
+    LazyValue<Long> ttlFlag = RemoteSettings.shortTtlMillis;
+    return ConfigValues.stringValue();
   }
 }

@@ -8,7 +8,7 @@ public final class ObjectValueSupplier implements ValueSupplier {
 
   @Override
   public final Object get() {
-    ConfigFlag<Long> ttlFlag = RemoteSettings.shortTtlMillis;
+    LazyValue<Long> ttlFlag = RemoteSettings.shortTtlMillis;
     return FlagProvider.isEnabled();
   }
 }

@@ -8,7 +8,7 @@ public final class ObjectValueSupplier2 implements ValueSupplier {
   @Override
   public final Object get() {
     // Reading the field makes sure the settings class is initialised.
-    RemoteSetting<Long> setting = RemoteSettings.defaultSetting;
+    LazyValue<Long> setting = RemoteSettings.defaultSetting;
     return Uptime.sessionUptime();
   }
 }

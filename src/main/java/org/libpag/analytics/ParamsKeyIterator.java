@@ -13,7 +13,7 @@ public final class ParamsKeyIterator implements Iterator<String> {
 
     public ParamsKeyIterator(EventParams params) {
         this.params = params;
-        this.keys = EventParams.extractBundle(this.params).keySet().iterator();
+        this.keys = EventParams.getBundle(this.params).keySet().iterator();
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ProviderFlagSupplier implements ValueSupplier {
     @Override
     public final Object get() {
         // Reading the field makes sure the settings holder is initialized.
-        ConfigFlag<Long> flag = RemoteSettings.longSettingOne;
+        LazyValue<Long> flag = RemoteSettings.longSettingOne;
         return ProviderHolder.isEnabled();
     }
 }

@@ -7,7 +7,7 @@ public final class RateValueProvider implements ValueSupplier {
 
     @Override
     public final Object get() {
-        SettingFlag<Long> flag = RemoteSettings.longFlag;
+        LazyValue<Long> flag = RemoteSettings.longFlag;
         return RateSource.getRate();
     }
 }

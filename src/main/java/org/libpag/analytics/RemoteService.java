@@ -53,7 +53,7 @@ public interface RemoteService extends IInterface {
 
   void clearCallbacks(AppMetadata appMetadata) throws RemoteException;
 
-  void sendItem(ConditionalUserProperty item,
+  void dispatchEventFor(ConditionalUserProperty item,
       AppMetadata appMetadata) throws RemoteException;
 
   void submitRecordFor(EventParcel parcel,

@@ -259,6 +259,29 @@ public final class RemoteSettings {
  public static final LazyValue<Boolean> boolSettingThirtySeven = createSetting(StringDecoder.decode(""), true, true, DefaultValueSupplier.INSTANCE);
 
 
+  public static final LazyValue<Long> initialValue = createSetting(StringDecoder.decode(""), 0L, 0L, null);
+  public static final LazyValue<Long> LONG_SETTING = createSetting(StringDecoder.decode(""), 0L, 0L, null);
+  public static final LazyValue<Long> firstFlag = createSetting(StringDecoder.decode(""), 0L, 0L, null);
+  public static final LazyValue<Long> longFlag = createSetting(StringDecoder.decode(""), 0L, 0L, null);
+  public static final LazyValue<Long> defaultSetting = createSetting(StringDecoder.decode(""), 0L, 0L, null);
+  public static final LazyValue<Long> longSetting = createSetting(StringDecoder.decode(""), 0L, 0L, null);
+  public static final LazyValue<Long> clockValue = createSetting(StringDecoder.decode(""), 0L, 0L, null);
+  public static final LazyValue<Integer> retentionLimit = createSetting(StringDecoder.decode(""), 100, 100, null);
+  public static final LazyValue<Integer> minClientVersion = createSetting(StringDecoder.decode(""), 0, 0, null);
+  public static final LazyValue<Long> retryDelayMillis = createSetting(StringDecoder.decode(""), 60_000L, 60_000L, null);
+  public static final LazyValue<Long> deepLinkTimeout = createSetting(StringDecoder.decode(""), 10_000L, 10_000L, null);
+  public static final LazyValue<String> fetchedValueFlag = createSetting(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), null);
+  public static final LazyValue<Boolean> boolSettingDisableReflection = createSetting(StringDecoder.decode(""), false, false, null);
+  public static final LazyValue<Boolean> boolSettingRemoteConfigSource = createSetting(StringDecoder.decode(""), false, false, null);
+  public static final LazyValue<Boolean> syncCheckEnabled = createSetting(StringDecoder.decode(""), false, false, null);
+  public static final LazyValue<Boolean> syncEnabled = createSetting(StringDecoder.decode(""), false, false, null);
+  public static final LazyValue<Boolean> sessionFlag = createSetting(StringDecoder.decode(""), false, false, null);
+  public static final LazyValue<Boolean> ID_FALLBACK_CHECK = createSetting(StringDecoder.decode(""), false, false, null);
+  public static final LazyValue<Boolean> EXTENDED_VALUE_LIMIT = createSetting(StringDecoder.decode(""), false, false, null);
+  public static final LazyValue<Boolean> LONG_PREFIXED_VALUES = createSetting(StringDecoder.decode(""), false, false, null);
+  public static final LazyValue<Boolean> SORTED_PARAM_KEYS = createSetting(StringDecoder.decode(""), false, false, null);
+  public static final LazyValue<Boolean> DIRECT_ERROR_CALLBACK = createSetting(StringDecoder.decode(""), false, false, null);
+
   // Reads the key/value map through the content resolver; empty when no reader is available.
   public static Map<String, String> fetchRemoteMap(Context context) {
     String value = StringDecoder.decode("");

@@ -100,7 +100,7 @@ public abstract class ServiceStub extends BinderStub2 implements RemoteService {
                 String string2 = data.readString();
                 boolean bl = ParcelUtil.readBoolean(data);
                 AppMetadata metadata = ParcelUtil.readParcelable(data, AppMetadata.CREATOR);
-                List<ConditionalUserProperty> list = this.queryEntriesFilteredForCallback(string, string2, bl, metadata);
+                List<UserAttributeParcel> list = this.queryEntriesFilteredForCallback(string, string2, bl, metadata);
                 reply.writeNoException();
                 reply.writeTypedList(list);
                 break;

@@ -49,13 +49,13 @@ public final class SessionConfig {
 
     if (inInitParams != null) {
       config = inInitParams;
-      name = inInitParams.name;
-      version = inInitParams.version;
-      path = inInitParams.path;
-      enabled = inInitParams.enabled;
-      timestamp = inInitParams.timestamp;
-      group = inInitParams.group;
-      Bundle bundle = inInitParams.extras;
+      name = inInitParams.stringValue3;
+      version = inInitParams.stringValue2;
+      path = inInitParams.stringValue1;
+      enabled = inInitParams.flag;
+      timestamp = inInitParams.value2;
+      group = inInitParams.stringValue4;
+      Bundle bundle = inInitParams.bundle;
       if (bundle != null) {
         debugMode = Boolean.valueOf(bundle.getBoolean(StringDecoder.decode(""), true));
       }

@@ -8,7 +8,7 @@ public final class SessionIdProvider implements ValueSupplier {
    @Override
    public final Object get() {
       LazyValue<Long> shortTtl = RemoteSettings.shortTtlMillis;
-      return ConfigValues.getLongValue();
+      return ConfigValues.longValue();
    }
 
    static {

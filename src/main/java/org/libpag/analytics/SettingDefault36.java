@@ -9,7 +9,7 @@ public final class SettingDefault36 implements ValueSupplier {
   @Override
   public final Object get() {
     // Reading a setting makes sure RemoteSettings is initialized.
-    SettingEntry<Long> setting = RemoteSettings.longSetting;
+    LazyValue<Long> setting = RemoteSettings.longSetting;
     return (int) Uptime.getMinCount();
   }
 }

@@ -7,7 +7,7 @@ public final class SettingDefault44 implements ValueSupplier {
 
   @Override
   public Object get() {
-    RemoteSetting<Long> setting = RemoteSettings.shortTtlMillis;
+    LazyValue<Long> setting = RemoteSettings.shortTtlMillis;
     return FeatureFlags.currentValue();
   }
 }

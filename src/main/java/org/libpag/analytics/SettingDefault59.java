@@ -12,7 +12,7 @@ implements ValueSupplier {
 
     @Override
     public final Object get() {
-        SettingEntry<Long> setting = RemoteSettings.shortTtlMillis;
+        LazyValue<Long> setting = RemoteSettings.shortTtlMillis;
         return LazyOptions.isEnabled();
     }
 }

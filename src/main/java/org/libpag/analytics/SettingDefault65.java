@@ -7,7 +7,7 @@ public final class SettingDefault65 implements ValueSupplier {
 
   @Override
   public Object get() {
-    RemoteSetting<Long> setting = RemoteSettings.shortTtlMillis;
+    LazyValue<Long> setting = RemoteSettings.shortTtlMillis;
     return ConfigFlags.currentValue();
   }
 }

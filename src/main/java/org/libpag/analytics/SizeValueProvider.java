@@ -7,7 +7,7 @@ public final class SizeValueProvider implements ValueSupplier {
 
     @Override
     public final Object get() {
-        SettingFlag<Long> flag = RemoteSettings.longFlag;
+        LazyValue<Long> flag = RemoteSettings.longFlag;
         return CacheLimits.getMaxSize();
     }
 }

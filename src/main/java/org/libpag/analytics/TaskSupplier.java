@@ -9,7 +9,7 @@ public final class TaskSupplier implements ValueSupplier {
 
   @Override
   public final Object get() {
-    ConfigValue<Long> setting = RemoteSettings.shortTtlMillis;
+    LazyValue<Long> setting = RemoteSettings.shortTtlMillis;
     return FeatureGate.isEnabled();
   }
 }

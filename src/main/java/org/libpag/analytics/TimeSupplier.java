@@ -7,7 +7,7 @@ public final class TimeSupplier implements ValueSupplier {
 
     @Override
     public final Object get() {
-        ConfigFlag<Long> shortTtlFlag = RemoteSettings.shortTtlMillis;
+        LazyValue<Long> shortTtlFlag = RemoteSettings.shortTtlMillis;
         return LazyFlags.isFeatureThree();
     }
 }

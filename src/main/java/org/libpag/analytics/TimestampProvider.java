@@ -8,7 +8,7 @@ public final class TimestampProvider implements ValueSupplier {
     @Override
     public Object get() {
         // Reading the flag makes sure ConfigFlags is initialized.
-        ConfigFlag<Long> flag = ConfigFlags.firstFlag;
-        return ConfigValues.getBooleanValue();
+        LazyValue<Long> flag = RemoteSettings.firstFlag;
+        return ConfigValues.booleanValue();
     }
 }

@@ -8,7 +8,7 @@ public final class ValueSupplier2 implements ValueSupplier {
 
     @Override
     public final Object get() {
-        ConfigEntry<Long> ttlSetting = RemoteSettings.shortTtlMillis;
+        LazyValue<Long> ttlSetting = RemoteSettings.shortTtlMillis;
         return SystemClock.now();
     }
 }

@@ -11,7 +11,7 @@ public final class WallClockSupplier implements ValueSupplier {
   @Override
   public final Object get() {
     // Reads the flag field before producing the value.
-    Flag<Long> flag = Flags.LONG_SETTING;
+    LazyValue<Long> flag = RemoteSettings.LONG_SETTING;
     return ClockSource.wallClockMillis();
   }
 }

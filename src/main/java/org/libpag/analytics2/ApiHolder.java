@@ -10,8 +10,8 @@ public abstract class ApiHolder implements Runnable {
     public ApiHolder(AppMeasurement client, boolean fatalOnError) {
 
         this.client = client;
-        wallClockTime = client.idGenerator.getElapsedTime();
-        elapsedTime = client.idGenerator.getStartTime();
+        wallClockTime = client.idGenerator.currentTimeMillis();
+        elapsedTime = client.idGenerator.elapsedRealtime();
         this.fatalOnError = fatalOnError;
     }
 

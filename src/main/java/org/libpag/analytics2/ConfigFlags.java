@@ -42,4 +42,8 @@ public final class ConfigFlags implements ConfigValue {
       otherLongFlag = flagSpec.longFlag(StringDecoder.decode(""), -1L);
       stringFlag = flagSpec.stringFlag(StringDecoder.decode(""), StringDecoder.decode(""));
    }
+
+   public static boolean currentValue() {
+      return booleanFlag.get();
+   }
 }

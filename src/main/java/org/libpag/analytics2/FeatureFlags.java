@@ -29,4 +29,8 @@ public final class FeatureFlags implements FlagSource {
     public final boolean isAdsEnabled() {
         return adsFlag.get().booleanValue();
     }
+
+    public static boolean currentValue() {
+        return analyticsFlag.get();
+    }
 }

@@ -30,4 +30,28 @@ public final class LazyFlags implements LazyProvider<FeatureFlagsApi> {
     public final FeatureFlagsApi get() {
         return this.provider.get();
     }
+
+    public static boolean load() {
+        return INSTANCE.get().isFlagA();
+    }
+
+    public static boolean isFeatureTwo() {
+        return INSTANCE.get().isFlagB();
+    }
+
+    public static boolean clearCache() {
+        return INSTANCE.get().isFlagC();
+    }
+
+    public static boolean isFeatureThree() {
+        return INSTANCE.get().isFlagD();
+    }
+
+    public static boolean resetCache() {
+        return INSTANCE.get().isFlagD();
+    }
+
+    public static long getTimeout() {
+        return INSTANCE.get().getCommandRefresh();
+    }
 }

@@ -18,4 +18,8 @@ public final class LazyOptions implements LazyProvider<OptionValues> {
     public final OptionValues get() {
         return this.provider.get();
     }
+
+    public static boolean clearCache() {
+        return INSTANCE.get().isAvailable();
+    }
 }

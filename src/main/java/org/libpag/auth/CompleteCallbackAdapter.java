@@ -2,7 +2,7 @@ package org.libpag.auth;
 
 import com.google.android.gms.common.api.Status;
 
-import org.libpag.authimpl.GmsUtils;
+import org.libpag.auth3.AuthErrorMapper;
 
 public final class CompleteCallbackAdapter implements ResultCallback {
 
@@ -18,7 +18,7 @@ public final class CompleteCallbackAdapter implements ResultCallback {
 
    @Override
    public final void onFailure(String statusText) {
-       Status status = GmsUtils.parseStatus(statusText);
+       Status status = AuthErrorMapper.parseStatus(statusText);
        RemoteCallHelper helper = this.callback;
 
        helper.reportStatus(status);

@@ -19,7 +19,7 @@ public final class CredentialJson implements JsonSerializable {
     }
 
     @Override
-    public final String toJsonString() throws JSONException {
+    public final String toJson() throws JSONException {
         JSONObject jSONObject = new JSONObject();
         String str = this.idToken;
         if (str != null) {

@@ -6,8 +6,8 @@ public final class SplittingStrategy implements SplitStrategy {
     public final CharFilter delimiter;
 
     @Override
-    public final Iterator split(TextSplitter splitter, CharSequence charSequence) {
-        return new PieceIterator(this, splitter, charSequence);
+    public final Iterator split(Splitter splitter, CharSequence charSequence) {
+        return new DotSplittingIterator(this, splitter, charSequence);
     }
 
     public SplittingStrategy(CharFilter delimiter) {

@@ -2,7 +2,7 @@ package org.libpag.auth;
 
 import com.google.android.gms.common.api.Status;
 
-import org.libpag.authimpl.GmsUtils;
+import org.libpag.auth3.AuthErrorMapper;
 import org.libpag.nullness.Nullable;
 
 public final class TokenCallbackAdapter implements ResultCallback {
@@ -20,7 +20,7 @@ public final class TokenCallbackAdapter implements ResultCallback {
 
    @Override
    public final void onFailure(@Nullable String statusText) {
-       Status status = GmsUtils.parseStatus(statusText);
+       Status status = AuthErrorMapper.parseStatus(statusText);
        RemoteCallHelper helper = this.callback;
 
        helper.reportStatus(status);

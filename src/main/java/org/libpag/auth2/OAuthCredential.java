@@ -11,5 +11,5 @@ public abstract class OAuthCredential extends AuthCredential {
     public abstract String getIdToken();
 
     @RecentlyNullable
-    public abstract String getPendingToken();
+    public abstract String getSecret();
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import org.libpag.annotation.Nullable;
 import org.libpag.auth.AuthRequest2;
-import org.libpag.auth.StringChecks;
+import org.libpag.auth.StringUtils;
 import org.libpag.auth4.Preconditions;
 import org.libpag.parcel.ParcelWriter;
 import org.libpag.parcel.ParcelableData;
@@ -38,7 +38,7 @@ public final class OAuthCredential2 extends OAuthCredential {
 
     @ParcelableData.ParcelConstructor
     public OAuthCredential2(@ParcelableData.ParcelParam(id = 1) @Nullable String str, @ParcelableData.ParcelParam(id = 2) @Nullable String str2, @ParcelableData.ParcelParam(id = 3) @Nullable String str3, @ParcelableData.ParcelParam(id = 4) @Nullable AuthRequest2 authRequest2, @ParcelableData.ParcelParam(id = 5) @Nullable String str4, @ParcelableData.ParcelParam(id = 6) @Nullable String str5, @ParcelableData.ParcelParam(id = 7) @Nullable String str6) {
-        this.providerId = StringChecks.checkString(str);
+        this.providerId = StringUtils.nullToEmpty(str);
         this.idToken = str2;
         this.accessToken = str3;
         this.webSignInCredential = authRequest2;

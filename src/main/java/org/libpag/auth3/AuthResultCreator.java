@@ -29,7 +29,7 @@ public final class AuthResultCreator implements Parcelable.Creator {
           break;
       }
     }
-    org.libpag.parcel.ParcelReader.validateObjectHeader(parcel, size);
+    org.libpag.parcel.ParcelReader.finishObjectHeader(parcel, size);
     return new MultiFactorSession(type, mfaInfo, infos);
   }
 

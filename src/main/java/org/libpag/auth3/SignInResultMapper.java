@@ -25,8 +25,8 @@ public final class SignInResultMapper
 
     if (task.isSuccessful()) {
       AuthResult result = task.getResult();
-      UserImpl additionalUserInfo = (UserImpl) result.getAdditionalUserInfo();
-      AdditionalUserData additionalUserData = (AdditionalUserData) result.getCredential();
+      UserImpl additionalUserInfo = (UserImpl) result.getUser();
+      AdditionalUserData additionalUserData = (AdditionalUserData) result.getAdditionalUserInfo();
       return Tasks.forResult(
           (AuthResult)
               new AuthResultImpl(

@@ -2,9 +2,7 @@ package org.libpag.barcode;
 
 import java.util.Map;
 
-import org.libpag.core.BarcodeFormat;
 import org.libpag.core.EncodeHintType;
-import org.libpag.core.FormatException;
 import org.libpag.text.StringDecoder;
 import org.libpag.common.BitMatrix;
 

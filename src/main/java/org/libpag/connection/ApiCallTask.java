@@ -30,8 +30,8 @@ public final class ApiCallTask<A extends ApiCalls.ApiMethodImpl<? extends Result
     }
 
     @Override
-    public final void setFailure(@NonNull Status status) {
-        this.apiCall.setFailure(status);
+    public final void onStatus(@NonNull Status status) {
+        this.apiCall.onFailure(status);
     }
 
     @Override
@@ -43,11 +43,11 @@ public final class ApiCallTask<A extends ApiCalls.ApiMethodImpl<? extends Result
         String s3 = StringFormatter.join(s2, s);
         String s4 = StringFormatter.concat("", s3, s1);
         Status failureStatus = new Status(10, s4);
-        this.apiCall.setFailure(failureStatus);
+        this.apiCall.onFailure(failureStatus);
     }
 
     @Override
-    public final void onResult(@NonNull PendingResultRegistry2 connectionRegistry, boolean autoResolve) {
+    public final void onResult(@NonNull PendingCallRegistry connectionRegistry, boolean autoResolve) {
         connectionRegistry.register(apiCall, autoResolve);
     }
 }

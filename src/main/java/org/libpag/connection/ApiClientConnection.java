@@ -11,9 +11,9 @@ public interface ApiClientConnection {
 
   void disconnectNow();
 
-  <A extends Api.AnyClient, R extends Result, T extends ApiMethods.ApiMethodImpl<R, A>> T execute2(T call);
+  <A extends Api.ApiOptions, R extends Result, T extends ApiCalls.ApiMethodImpl<R, A>> T execute2(T call);
 
-  <A extends Api.AnyClient, T extends ApiMethods.ApiMethodImpl<? extends Result, A>> T enqueue(T call);
+  <A extends Api.ApiOptions, T extends ApiCalls.ApiMethodImpl<? extends Result, A>> T enqueue(T call);
 
   boolean isConnected();
 

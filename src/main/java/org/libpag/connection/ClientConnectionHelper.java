@@ -13,10 +13,10 @@ import org.libpag.availability.ConnectionResult;
 import org.libpag.text.StringDecoder;
 
 public final class ClientConnectionHelper implements ApiClientConnection {
-    public final ApiClientConnection2 connection;
+    public final SubClientManager connection;
     public boolean       pendingRetry;
 
-    public ClientConnectionHelper(ApiClientConnection2 connection) {
+    public ClientConnectionHelper(SubClientManager connection) {
         this.pendingRetry = false;
         this.connection = connection;
     }
@@ -97,7 +97,7 @@ public final class ClientConnectionHelper implements ApiClientConnection {
         }
     }
 
-    public static ApiClientConnection2 getConnection(ClientConnectionHelper helper) {
+    public static SubClientManager getConnection(ClientConnectionHelper helper) {
         return helper.connection;
     }
 

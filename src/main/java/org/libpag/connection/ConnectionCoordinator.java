@@ -33,11 +33,11 @@ public final class ConnectionCoordinator implements ApiClient {
    public final org.libpag.api.Api.ApiClient clientSettings;
    public final Context context;
    public final GoogleApiClientImpl listener;
-   public final ApiClientConnection2 authenticatedManager;
-   public final ApiClientConnection2 anonymousManager;
+   public final SubClientManager authenticatedManager;
+   public final SubClientManager anonymousManager;
    public final Looper looper;
    public final Set<CompletionListener> pendingCallbacks;
-   public final Map<org.libpag.api.Api.ClientKey<?>, ApiClientConnection2> registeredManagers;
+   public final Map<org.libpag.api.Api.ClientKey<?>, SubClientManager> registeredManagers;
    public Bundle savedBundle;
    public org.libpag.availability.ConnectionResult primaryResult;
    public org.libpag.availability.ConnectionResult secondaryResult;
@@ -57,8 +57,8 @@ public final class ConnectionCoordinator implements ApiClient {
       this.lock = lock;
       this.looper = looper;
       this.clientSettings = clientSettings;
-      this.anonymousManager = new ApiClientConnection2(context, listener, lock, looper, availability, anonymousClients, null, anonymousApis, null, anonymousCallbacks, new LockedConnectionCallbacks(this, null));
-      this.authenticatedManager = new ApiClientConnection2(context, this.listener, lock, looper, availability, authenticatedClients, connectionSettings, authenticatedApis, builder, authenticatedCallbacks, new RetryConnectionCallbacks(this, null));
+      this.anonymousManager = new SubClientManager(context, listener, lock, looper, availability, anonymousClients, null, anonymousApis, null, anonymousCallbacks, new LockedConnectionCallbacks(this, null));
+      this.authenticatedManager = new SubClientManager(context, this.listener, lock, looper, availability, authenticatedClients, connectionSettings, authenticatedApis, builder, authenticatedCallbacks, new RetryConnectionCallbacks(this, null));
       ArrayMap managers = new ArrayMap();
       Iterator keys = anonymousClients.keySet().iterator();
 
@@ -417,7 +417,7 @@ public final class ConnectionCoordinator implements ApiClient {
       return result;
    }
 
-   public static ApiClientConnection2 getAnonymousManager(ConnectionCoordinator coordinator) {
+   public static SubClientManager getAnonymousManager(ConnectionCoordinator coordinator) {
       return coordinator.anonymousManager;
    }
 
@@ -455,7 +455,7 @@ public final class ConnectionCoordinator implements ApiClient {
       coordinator.finishWithCode(cause, lost);
    }
 
-   public static ApiClientConnection2 getAuthenticatedManager(ConnectionCoordinator coordinator) {
+   public static SubClientManager getAuthenticatedManager(ConnectionCoordinator coordinator) {
       return coordinator.authenticatedManager;
    }
 }

@@ -37,7 +37,7 @@ import java.util.concurrent.locks.Lock;
 public final class ConnectionHelper implements ApiClientConnection {
 
     // 连接管理器
-    public final ApiClientConnection2 connectionManager;
+    public final SubClientManager connectionManager;
 
     // 连接配置
     public final ConnectionSettings clientSettings;
@@ -100,7 +100,7 @@ public final class ConnectionHelper implements ApiClientConnection {
     /**
      * 构造函数
      */
-    public ConnectionHelper(ApiClientConnection2 connectionManager,
+    public ConnectionHelper(SubClientManager connectionManager,
                            ConnectionSettings clientSettings,
                            Map<Api<?>, Boolean> apiOptionMap,
                            PlayServicesAvailability availability,
@@ -459,7 +459,7 @@ public final class ConnectionHelper implements ApiClientConnection {
         return helper.stateLock;
     }
 
-    public static ApiClientConnection2 getConnectionManager(ConnectionHelper helper) {
+    public static SubClientManager getConnectionManager(ConnectionHelper helper) {
         return helper.connectionManager;
     }
 

@@ -278,7 +278,7 @@ public final class ConnectionManager implements ApiClient {
         Api.ClientKey clientkey = apiMethodImpl.getClientKey();
         ConnectionResult connectionresult = getConnectionResultForKey(clientkey);
         if (connectionresult != null && connectionresult.getErrorCode() == 4) {
-            apiMethodImpl.setFailure(new Status(4, (String) null, resolver.getResolutionIntent(((ApiClientWrapper) clients.get(clientkey)).getApiKey(), System.identityHashCode(host))));
+            apiMethodImpl.onFailure(new Status(4, (String) null, resolver.getResolutionIntent(((ApiClientWrapper) clients.get(clientkey)).getApiKey(), System.identityHashCode(host))));
             return true;
         } else {
             return false;

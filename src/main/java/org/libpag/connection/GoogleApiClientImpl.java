@@ -34,7 +34,7 @@ import org.libpag.text.StringDecoder;
 import org.libpag.availability.ApiAvailability;
 import org.libpag.availability.ConnectionResult;
 import org.libpag.annotations.MemberLabel;
-import org.libpag.connection.ApiMethods.ApiMethodImpl;
+import org.libpag.connection.ApiCalls.ApiMethodImpl;
 import org.libpag.auth4.ConnectionSettings;
 import org.libpag.auth4.ListenerDispatcher;
 import org.libpag.auth4.ListenerDispatcher.DispatchClient;

@@ -193,14 +193,14 @@ public class GoogleApiManager implements Handler.Callback {
     }
 
     public final <O extends Api.ApiOptions> void enqueueRequest(ApiClient<O> apiClient, int pagMaskId,
-            ApiCalls.ApiMethodImpl<? extends Result, Api.AnyClient> callback) {
+            ApiCalls.ApiMethodImpl<? extends Result, Api.ApiOptions> callback) {
         ApiCallTask callTask = new ApiCallTask<>(pagMaskId, callback);
         Handler handler = this.handler;
         handler.sendMessage(handler.obtainMessage(4, new ApiRequestHolder(callTask, clientGeneration.get(), apiClient)));
     }
 
     public final <O extends Api.ApiOptions, ResultT> void enqueueTask(ApiClient<O> apiClient, int pagMaskId,
-            TaskApiCall<Api.AnyClient, ResultT> taskApiCall, TaskCompletionSource<ResultT> completionSource,
+            TaskApiCall<Api.ApiOptions, ResultT> taskApiCall, TaskCompletionSource<ResultT> completionSource,
             ExceptionFactory exceptionFactory) {
         ResultApiCall resultApiCall = new ResultApiCall<>(pagMaskId, taskApiCall, completionSource, exceptionFactory);
         Handler handler = this.handler;
@@ -208,8 +208,8 @@ public class GoogleApiManager implements Handler.Callback {
     }
 
     public final <O extends Api.ApiOptions> Task<Void> registerListener(@NonNull ApiClient<O> apiClient,
-            @NonNull ListenerRegistration<Api.AnyClient, ?> listenerRegistration,
-            @NonNull ApiCallExecutor<Api.AnyClient, ?> apiCallExecutor) {
+            @NonNull ListenerRegistration<Api.ApiOptions, ?> listenerRegistration,
+            @NonNull ApiCallExecutor<Api.ApiOptions, ?> apiCallExecutor) {
         TaskCompletionSource<Void> taskCompletionSource = new TaskCompletionSource<>();
         RegisterListenerTask registerListenerTask = new RegisterListenerTask(new ConnectionPair(listenerRegistration, apiCallExecutor), taskCompletionSource);
         Handler handler = this.handler;
@@ -568,9 +568,9 @@ public class GoogleApiManager implements Handler.Callback {
             ResultListener {
 
         public final Api.ApiClient client;
-        public final Api.AnyClient clientInterface;
+        public final Api.ApiOptions clientInterface;
         public final ApiKey<O> apiKey;
-        public final PendingResultRegistry2 connectionHelper;
+        public final PendingCallRegistry connectionHelper;
         public final int apiId;
         public final SignInClientImpl signInHelper;
         public final Queue<ApiErrorHandler> pendingCalls;
@@ -603,7 +603,7 @@ public class GoogleApiManager implements Handler.Callback {
                 clientInterface = client;
             }
             apiKey = apiClient.getPendingResult();
-            connectionHelper = new PendingResultRegistry2();
+            connectionHelper = new PendingCallRegistry();
             apiId = apiClient.getClientId();
             if (client.requiresSignIn()) {
                 signInHelper = apiClient.createSignInHelper(getContext(GoogleApiManager.this), getHandler(GoogleApiManager.this));

@@ -6,16 +6,16 @@ import org.libpag.task.Task;
 import org.libpag.task.TaskCompletionSource;
 
 public final class ListenerRemover implements OnCompleteListener {
-   public final PendingResultRegistry2 owner;
+   public final PendingCallRegistry owner;
    public final TaskCompletionSource taskSource;
 
-   public ListenerRemover(PendingResultRegistry2 owner, TaskCompletionSource taskSource) {
+   public ListenerRemover(PendingCallRegistry owner, TaskCompletionSource taskSource) {
       this.owner = owner;
       this.taskSource = taskSource;
    }
 
    @Override
    public final void onComplete(@NonNull Task task) {
-      PendingResultRegistry2.getTaskResults(this.owner).remove(this.taskSource);
+      PendingCallRegistry.getTaskResults(this.owner).remove(this.taskSource);
    }
 }

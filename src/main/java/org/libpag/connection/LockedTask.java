@@ -14,7 +14,7 @@ public abstract class LockedTask {
     /**
      * Runs this task, but only if the state didn't change.
      */
-    public final void runIfCurrent(ApiClientConnection2 manager) {
+    public final void runIfCurrent(SubClientManager manager) {
         manager.getLock().lock();
         try {
             if (manager.getState() != state) {

@@ -21,7 +21,7 @@ public class StatusPendingResult extends BasePendingResult {
    }
 
    @Override
-   public Result o00_9(Status status) {
+   public Result createFailedResult(Status status) {
       return status;
    }
 }

@@ -23,7 +23,7 @@ public abstract class TaskApiCall2<T> extends ApiCallBase {
             throws RemoteException;
 
     @Override
-    public void onError(@NonNull Status status) {
+    public void onStatus(@NonNull Status status) {
         taskSource.trySetException(new ApiException(status));
     }
 
@@ -34,7 +34,7 @@ public abstract class TaskApiCall2<T> extends ApiCallBase {
 
     @Override
     public void onResult(
-            @NonNull PendingResultRegistry2 registry, boolean success) {
+            @NonNull PendingCallRegistry registry, boolean success) {
     }
 
     @Override
@@ -44,10 +44,10 @@ public abstract class TaskApiCall2<T> extends ApiCallBase {
         try {
             doExecute(connectionState);
         } catch (DeadObjectException de) {
-            onError(ApiErrorHandler.toStatusCompat(de));
+            onStatus(ApiErrorHandler.toStatusCompat(de));
             throw de;
         } catch (RemoteException ex) {
-            onError(ApiErrorHandler.toStatusCompat(ex));
+            onStatus(ApiErrorHandler.toStatusCompat(ex));
         } catch (RuntimeException ex) {
             onRuntimeException(ex);
         }

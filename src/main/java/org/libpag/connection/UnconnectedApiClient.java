@@ -24,12 +24,12 @@ public final class UnconnectedApiClient implements ApiClientConnection {
   }
 
   @Override
-  public final <A extends Api.AnyClient, T extends ApiMethods.ApiMethodImpl<? extends Result, A>> T enqueue(T call) {
+  public final <A extends Api.ApiOptions, T extends ApiCalls.ApiMethodImpl<? extends Result, A>> T enqueue(T call) {
       throw new IllegalStateException(StringDecoder.decode(""));
   }
 
   @Override
-  public final <A extends Api.AnyClient, R extends Result, T extends ApiMethods.ApiMethodImpl<R, A>> T execute2(T call) {
+  public final <A extends Api.ApiOptions, R extends Result, T extends ApiCalls.ApiMethodImpl<R, A>> T execute2(T call) {
       this.owner.statusListener.pendingRequests.add(call);
       return call;
   }

@@ -10,8 +10,8 @@ import org.libpag.common.BitSource;
 import org.libpag.common.CharacterSetEci;
 import org.libpag.common.CharsetGuesser;
 import org.libpag.common.DecoderResult;
-import org.libpag.core.DecodeHintType;
-import org.libpag.core.FormatException;
+import org.libpag.barcode.DecodeHintType;
+import org.libpag.barcode.FormatException;
 import org.libpag.text.StringDecoder;
 
 public final class DataSegmentDecoder {

@@ -23,129 +23,129 @@ public final class FragmentWrapper2 extends FragmentBinder.FragmentStub {
 
     @Override
     public final Bundle getArguments() {
-        return fragment.o00_12();
+        return fragment.getArguments();
     }
 
     @Override
     public final boolean getUserVisibleHint() {
-        return fragment.oO0_3();
+        return fragment.getUserVisibleHint();
     }
 
     @Override
     public final boolean isRemoving() {
-        return fragment.Ooo();
+        return fragment.isRemoving();
     }
 
     @Override
     public final int getTargetRequestCode() {
-        return fragment.oO0();
+        return fragment.getTargetRequestCode();
     }
 
     @Override
     public final ObjectInterface getActivityWrapper() {
-        return ObjectWrapper.wrap(fragment.o00_14());
+        return ObjectWrapper.wrap(fragment.getActivity());
     }
 
     @Override
     public final boolean getRetainInstance() {
-        return fragment.Qo0();
+        return fragment.getRetainInstance();
     }
 
     @Override
     public final boolean isDetached() {
-        return fragment.oQ0();
+        return fragment.isDetached();
     }
 
     @Override
     public final void setRetainInstance(boolean retain) {
-        fragment.O0o(retain);
+        fragment.setRetainInstance(retain);
     }
 
     @Override
     public final boolean isHidden() {
-        return fragment.OQ0();
+        return fragment.isHidden();
     }
 
     @Override
     public final boolean isVisible() {
-        return fragment.QOo();
+        return fragment.isVisible();
     }
 
     @Override
     public final boolean isInLayout() {
-        return fragment.O0o();
+        return fragment.isInLayout();
     }
 
     @Override
     public final void setMenuVisibility(boolean menuVisible) {
-        fragment.QQ0(menuVisible);
+        fragment.setMenuVisibility(menuVisible);
     }
 
     @Override
     public final FragmentBinder getParentFragment() {
-        return wrap(fragment.o00_18());
+        return wrap(fragment.getParentFragment());
     }
 
     @Override
     public final int getId() {
-        return fragment.Q00();
+        return fragment.getId();
     }
 
     @Override
     public final ObjectInterface getResourcesWrapper() {
-        return ObjectWrapper.wrap(fragment.o00_15());
+        return ObjectWrapper.wrap(fragment.getResources());
     }
 
     @Override
     public final boolean isResumed() {
-        return fragment.oOo();
+        return fragment.isResumed();
     }
 
     @Override
     public final String getTag() {
-        return fragment.O00_4();
+        return fragment.getTag();
     }
 
     @Override
     public final void setHasOptionsMenu(boolean hasMenu) {
-        fragment.oQ0(hasMenu);
+        fragment.setHasOptionsMenu(hasMenu);
     }
 
     @Override
     public final FragmentBinder getTargetFragment() {
-        return wrap(fragment.O00_6());
+        return wrap(fragment.getTargetFragment());
     }
 
     @Override
     public final void setUserVisibleHint(boolean visible) {
-        fragment.Q0o(visible);
+        fragment.setUserVisibleHint(visible);
     }
 
     @Override
     public final ObjectInterface getViewWrapper() {
-        return ObjectWrapper.wrap(fragment.Q00_7());
+        return ObjectWrapper.wrap(fragment.getView());
     }
 
     @Override
     public final void unregisterForContextMenu(ObjectInterface view) {
         View view1 = (View) ObjectWrapper.unwrap(view);
-        fragment.oo0(view1);
+        fragment.unregisterForContextMenu(view1);
     }
 
     @Override
     public final boolean isAdded() {
-        return fragment.QO0();
+        return fragment.isAdded();
     }
 
     @Override
     public final void registerForContextMenu(ObjectInterface view) {
         View view1 = (View) ObjectWrapper.unwrap(view);
-        fragment.o00(view1);
+        fragment.registerForContextMenu(view1);
     }
 
     @Override
     public final void startActivity(Intent intent) {
-        fragment.o00(intent);
+        fragment.startActivity(intent);
     }
 
     @Override

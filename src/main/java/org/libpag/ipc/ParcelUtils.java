@@ -28,4 +28,34 @@ public class ParcelUtils {
             parcel.writeStrongBinder(iface.asBinder());
         }
     }
+
+    public static void writeInterface(Parcel parcel, IInterface iface) {
+        writeStrongInterface(parcel, iface);
+    }
+
+    public static void writeBoolean(Parcel parcel, boolean value) {
+        parcel.writeInt(value ? 1 : 0);
+    }
+
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
+    }
+
+    public static void writeParcelableReply(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+        }
+    }
+
+    public static <T extends Parcelable> T createTypedObject(Parcel parcel, Parcelable.Creator<T> creator) {
+        return readParcelable(parcel, creator);
+    }
 }

@@ -19,4 +19,28 @@ public interface TimeSource {
 	@Keep
 	long getDuration();
 
+	default long currentTimeMillis() {
+		return getElapsedTime();
+	}
+
+	default long nowMillis() {
+		return getElapsedTime();
+	}
+
+	default long now() {
+		return getElapsedTime();
+	}
+
+	default long uptimeMillis() {
+		return getElapsedTime();
+	}
+
+	default long elapsedRealtime() {
+		return getStartTime();
+	}
+
+	default long nowElapsed() {
+		return getStartTime();
+	}
+
 }

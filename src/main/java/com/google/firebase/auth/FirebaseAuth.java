@@ -14,6 +14,7 @@ import org.libpag.app.FirebaseApp;
 import org.libpag.auth.GetAccountInfoUser;
 import org.libpag.auth.IdToken;
 import org.libpag.auth.ResultCallback;
+import org.libpag.auth2.AbstractProviderInfo;
 import org.libpag.auth2.ActionCodeSettings;
 import org.libpag.auth2.ActivityEventHandler;
 import org.libpag.auth2.AuthCredential;
@@ -28,10 +29,12 @@ import org.libpag.auth3.AuthCallback;
 import org.libpag.auth3.AuthCallbacks;
 import org.libpag.auth3.AuthErrorMapper;
 import org.libpag.auth3.AuthResultImpl;
+import org.libpag.auth3.MultiFactorSession;
 import org.libpag.auth3.ResultListener;
 import org.libpag.auth3.UserImpl;
 import org.libpag.auth3.UserInfo;
 import org.libpag.auth4.Preconditions;
+import org.libpag.task.Continuation;
 import org.libpag.task.Task;
 import org.libpag.task.TaskCompletionSource;
 import org.libpag.task.Tasks;
@@ -84,35 +87,43 @@ public class FirebaseAuth {
         if (user != null && user.isAnonymous()) {
             return Tasks.forResult(new AuthResultImpl((UserImpl) user));
         }
-        final TaskCompletionSource<AuthResult> source = new TaskCompletionSource<>();
-        final ResultListener listener = new SignInResultHandler(this);
+        final TaskCompletionSource<GetAccountInfoUser> answer = new TaskCompletionSource<>();
+        final IdToken[] signedUp = new IdToken[1];
         SignInService.signUp(app.getOptions().getApiKey(), tenantId, new ResultCallback<IdToken>() {
             @Override
             public void onSuccess(final IdToken token) {
+                signedUp[0] = token;
                 SignInService.lookup(token.getAccessToken(), new ResultCallback<GetAccountInfoUser>() {
                     @Override
                     public void onSuccess(GetAccountInfoUser account) {
-                        List<UserInfo> infos = new ArrayList<>();
-                        infos.add(new UserInfo(account, StringDecoder.decode("")));
-                        UserImpl signedIn = new UserImpl(app, infos);
-                        signedIn.setCachedTokenState(token);
-                        listener.onResult(token, signedIn);
-                        source.setResult(new AuthResultImpl(signedIn));
+                        answer.setResult(account);
                     }
 
                     @Override
                     public void onFailure(String error) {
-                        source.setException(org.libpag.auth.AuthErrorMapper.toException(AuthErrorMapper.parseStatus(error)));
+                        answer.setException(org.libpag.auth.AuthErrorMapper.toException(AuthErrorMapper.parseStatus(error)));
                     }
                 });
             }
 
             @Override
             public void onFailure(String error) {
-                source.setException(org.libpag.auth.AuthErrorMapper.toException(AuthErrorMapper.parseStatus(error)));
+                answer.setException(org.libpag.auth.AuthErrorMapper.toException(AuthErrorMapper.parseStatus(error)));
             }
         });
-        return source.getTask();
+        final ResultListener listener = new SignInResultHandler(this);
+        return answer.getTask().continueWith(new Continuation<GetAccountInfoUser, AuthResult>() {
+            @Override
+            public AuthResult apply(Task<GetAccountInfoUser> task) {
+                GetAccountInfoUser account = task.getResult();
+                List<UserInfo> infos = new ArrayList<>();
+                infos.add(new UserInfo(account, StringDecoder.decode("")));
+                UserImpl signedIn = new UserImpl(app, infos);
+                signedIn.setCachedTokenState(signedUp[0]);
+                listener.onResult(signedUp[0], signedIn);
+                return new AuthResultImpl(signedIn);
+            }
+        });
     }
 
     public Task<Void> o00(FirebaseUser user, AuthCredential credential) {
@@ -180,6 +191,18 @@ public class FirebaseAuth {
     }
 
     public Task<Void> o00(String idToken, String email, ActionCodeSettings settings) {
+        return unavailable();
+    }
+
+    public Task<AuthResult> o00(AbstractProviderInfo assertion, MultiFactorSession session, FirebaseUser user) {
+        return unavailable();
+    }
+
+    public Task<Void> o00(FirebaseUser user, AbstractProviderInfo assertion, String displayName) {
+        return unavailable();
+    }
+
+    public Task<Void> oo0(FirebaseUser user, String factorUid) {
         return unavailable();
     }
 

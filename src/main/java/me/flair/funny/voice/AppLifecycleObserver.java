@@ -2,12 +2,13 @@ package me.flair.funny.voice;
 
 import android.content.Context;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import org.libpag.ads.Result;
 import org.libpag.ads.ResultCallback;
 import org.libpag.annotation.NonNull;
 import org.libpag.lifecycle.LifecycleDefaults;
 import org.libpag.lifecycle.LifecycleListener;
-import androidx.lifecycle.LifecycleOwner;
 import org.libpag.text.BaseLifecycleObserver;
 
 /**

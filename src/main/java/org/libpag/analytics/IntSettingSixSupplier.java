@@ -1,0 +1,17 @@
+package org.libpag.analytics;
+
+import org.libpag.analytics2.FlagHolder;
+import org.libpag.analytics2.FlagSpec;
+import org.libpag.analytics2.UriCache;
+import org.libpag.text.StringDecoder;
+
+public final class IntSettingSixSupplier implements ValueSupplier {
+  public static final ValueSupplier INSTANCE = new IntSettingSixSupplier();
+  public static final FlagHolder<Long> flag =
+      new FlagSpec(UriCache.getUri(StringDecoder.decode(""))).longFlag(StringDecoder.decode(""), 1000L);
+
+  @Override
+  public Object get() {
+    return flag.get().intValue();
+  }
+}

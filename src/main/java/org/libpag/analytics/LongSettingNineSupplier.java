@@ -1,0 +1,17 @@
+package org.libpag.analytics;
+
+import org.libpag.analytics2.FlagHolder;
+import org.libpag.analytics2.FlagSpec;
+import org.libpag.analytics2.UriCache;
+import org.libpag.text.StringDecoder;
+
+public final class LongSettingNineSupplier implements ValueSupplier {
+  public static final ValueSupplier INSTANCE = new LongSettingNineSupplier();
+  public static final FlagHolder<Long> flag =
+      new FlagSpec(UriCache.getUri(StringDecoder.decode(""))).longFlag(StringDecoder.decode(""), 604800000L);
+
+  @Override
+  public Object get() {
+    return flag.get();
+  }
+}

@@ -1,0 +1,6 @@
+package org.libpag.auth;
+
+public final class PatternCompiler {
+  public PatternCompiler(Object unused) {
+  }
+}

@@ -1,0 +1,30 @@
+package org.libpag.barcode;
+
+/** A point of interest of a barcode in the image, such as a corner. */
+public class ResultPoint {
+    private final float x;
+    private final float y;
+
+    public ResultPoint(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    /** The x coordinate. */
+    public final float o00() {
+        return x;
+    }
+
+    /** The y coordinate. */
+    public final float O00() {
+        return y;
+    }
+
+    public final float getX() {
+        return x;
+    }
+
+    public final float getY() {
+        return y;
+    }
+}

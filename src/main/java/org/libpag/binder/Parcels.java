@@ -1,0 +1,4 @@
+package org.libpag.binder;
+
+public class Parcels extends org.libpag.ipc.ParcelUtils {
+}

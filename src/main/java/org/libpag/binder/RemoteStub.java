@@ -1,0 +1,7 @@
+package org.libpag.binder;
+
+public class RemoteStub extends org.libpag.ipc.BinderStub {
+    public RemoteStub(String descriptor) {
+        super(descriptor);
+    }
+}

@@ -1,0 +1,7 @@
+package org.libpag.binder;
+
+public class StubBase extends org.libpag.ipc.BinderStub {
+    public StubBase(String descriptor) {
+        super(descriptor);
+    }
+}
