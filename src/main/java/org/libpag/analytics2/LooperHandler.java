@@ -3,11 +3,15 @@ package org.libpag.analytics2;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class LooperHandler extends Handler {
+public class LooperHandler extends Handler {
     public LooperHandler() {
     }
 
     public LooperHandler(Looper looper) {
         super(looper);
+    }
+
+    public LooperHandler(Looper looper, Handler.Callback callback) {
+        super(looper, callback);
     }
 }

@@ -5,7 +5,7 @@ public final class SwitchMap {
     public static final int[] switchTable;
 
     static {
-        FieldKind.values();
+        MessageOperation.values();
         switchTable = new int[7];
         try {
             switchTable[3] = 1;

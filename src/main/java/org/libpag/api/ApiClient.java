@@ -243,20 +243,20 @@ public class ApiClient<O extends Api.ApiOptionsHolder> implements PendingResultP
     Account account;
     GoogleSignInAccount googleSignInAccount;
     O options = this.apiOptions;
-    if (options instanceof Api.ApiOptionsHolder.HasGoogleSignInAccountOptions
-        && (googleSignInAccount = ((Api.ApiOptionsHolder.HasGoogleSignInAccountOptions)options).getGoogleSignInAccount()) != null) {
+    if (options instanceof Api.ApiOptionsHolder.GoogleSignInOptions
+        && (googleSignInAccount = ((Api.ApiOptionsHolder.GoogleSignInOptions)options).getGoogleSignInAccount()) != null) {
       account = googleSignInAccount.getAccount();
     } else {
       O accountOptions = this.apiOptions;
-      account = accountOptions instanceof Api.ApiOptionsHolder.HasAccountOptions
-          ? ((Api.ApiOptionsHolder.HasAccountOptions)accountOptions).getAccount()
+      account = accountOptions instanceof Api.ApiOptionsHolder.AccountOptions
+          ? ((Api.ApiOptionsHolder.AccountOptions)accountOptions).getAccount()
           : null;
     } 
     builder = builder.setAccount(account);
     options = this.apiOptions;
     Set<Scope> scopes;
-    if (options instanceof Api.ApiOptionsHolder.HasGoogleSignInAccountOptions
-        && (googleSignInAccount = ((Api.ApiOptionsHolder.HasGoogleSignInAccountOptions)options).getGoogleSignInAccount()) != null) {
+    if (options instanceof Api.ApiOptionsHolder.GoogleSignInOptions
+        && (googleSignInAccount = ((Api.ApiOptionsHolder.GoogleSignInOptions)options).getGoogleSignInAccount()) != null) {
       scopes = googleSignInAccount.getRequestedScopes();
     } else {
       scopes = Collections.emptySet();

@@ -41,7 +41,7 @@ import org.libpag.format.StringFormatter;
 import org.libpag.lifecycle.LifecycleHost;
 import org.libpag.sdk.Keep;
 import org.libpag.signin.Auth;
-import org.libpag.signin.ClientOptions;
+import org.libpag.account.SignInClient;
 import org.libpag.signin.SignInOptions;
 import org.libpag.support.NonNull;
 import org.libpag.support.Nullable;
@@ -204,7 +204,7 @@ public abstract class GoogleApiClient {
     public int clientId;
     public boolean autoConnect;
     public ApiAvailability googleApiAvailability;
-    public Api.ConnectionBuilder<? extends ClientOptions, SignInOptions> clientBuilder;
+    public Api.ConnectionBuilder<? extends SignInClient, SignInOptions> clientBuilder;
     public final ArrayList<OnConnectionFailedListener> connectionFailedListeners;
     public final ArrayList<ConnectionCallbacks> connectionCallbacks;
     public Account account;
@@ -370,7 +370,7 @@ public abstract class GoogleApiClient {
       return this;
     }
 
-    public final Builder addApi(@NonNull Api<? extends Api.ApiOptionsHolder.NotRequiredOptions> api) {
+    public final Builder addApi(@NonNull Api<? extends Api.ApiOptionsHolder.Required> api) {
       Preconditions.checkNotNull(api, StringDecoder.decode(""));
       this.apiOptionsMap.put(api, null);
       List<Scope> implies = api.getClientBuilder().getImpliedScopes(null);
@@ -379,14 +379,14 @@ public abstract class GoogleApiClient {
       return this;
     }
 
-    public final Builder addApi(@NonNull Api<? extends Api.ApiOptionsHolder.NotRequiredOptions> api, Scope... scopes) {
+    public final Builder addApi(@NonNull Api<? extends Api.ApiOptionsHolder.Required> api, Scope... scopes) {
       Preconditions.checkNotNull(api, StringDecoder.decode(""));
       this.apiOptionsMap.put(api, null);
       this.addApiScopes(api, null, scopes);
       return this;
     }
 
-    public final <O extends Api.ApiOptionsHolder.HasOptions> Builder addApi(@NonNull Api<O> api, @NonNull O options) {
+    public final <O extends Api.ApiOptionsHolder.Optional> Builder addApi(@NonNull Api<O> api, @NonNull O options) {
       Preconditions.checkNotNull(api, StringDecoder.decode(""));
       Preconditions.checkNotNull(options, StringDecoder.decode(""));
       this.apiOptionsMap.put(api, options);
@@ -396,7 +396,7 @@ public abstract class GoogleApiClient {
       return this;
     }
 
-    public final <O extends Api.ApiOptionsHolder.HasOptions> Builder addApi(@NonNull Api<O> api, @NonNull O options, Scope... scopes) {
+    public final <O extends Api.ApiOptionsHolder.Optional> Builder addApi(@NonNull Api<O> api, @NonNull O options, Scope... scopes) {
       Preconditions.checkNotNull(api, StringDecoder.decode(""));
       Preconditions.checkNotNull(options, StringDecoder.decode(""));
       this.apiOptionsMap.put(api, options);

@@ -35,7 +35,7 @@ public final class JsonResponse implements JsonParsable {
             this.expiresAt = jSONObject.optLong(StringDecoder.decode(""), 0);
             return this;
         } catch (JSONException | NullPointerException e) {
-            throw JsonErrors.wrapException(e, TAG, str);
+            throw JsonUtils.wrapException(e, TAG, str);
         }
     }
 

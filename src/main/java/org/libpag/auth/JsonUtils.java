@@ -24,7 +24,7 @@ public final class JsonUtils {
    }
 
    @NonNull
-   public static WrappedAuthException wrapException(@NonNull Exception exception, @NonNull String subject, @NonNull String value) {
+   public static ResponseParseException wrapException(@NonNull Exception exception, @NonNull String subject, @NonNull String value) {
       String message = exception.getMessage();
       StringBuilder builder = new StringBuilder(String.valueOf(subject).length() + 30 + String.valueOf(value).length());
       String part = StringDecoder.decode("");
@@ -33,6 +33,6 @@ public final class JsonUtils {
       builder = builder.append(part).append(value);
       part = StringDecoder.decode("");
       builder.append(part);
-      return new WrappedAuthException(builder.toString(), exception);
+      return new ResponseParseException(builder.toString(), exception);
    }
 }

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 
-import org.libpag.activity.SupportFragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import org.libpag.annotation.GuardedBy;
 import org.libpag.annotation.NonNull;
 import org.libpag.annotation.Nullable;
@@ -364,8 +364,8 @@ public class ApiAvailability extends PlayServicesAvailability {
     }
 
     public static void showDialog(Activity activity, Dialog dialog, String fragmentTag, DialogInterface.OnCancelListener cancelListener) {
-        if (activity instanceof SupportFragmentActivity) {
-            FragmentManager supportManager = ((SupportFragmentActivity) activity).getSupportFragmentManager();
+        if (activity instanceof FragmentActivity) {
+            FragmentManager supportManager = ((FragmentActivity) activity).getSupportFragmentManager();
             ErrorDialogFragment.newInstance(dialog, cancelListener).show(supportManager, fragmentTag);
         } else {
             android.app.FragmentManager fragmentManager = activity.getFragmentManager();
@@ -401,7 +401,7 @@ public class ApiAvailability extends PlayServicesAvailability {
                 if (DeviceStateChecker.isWearable(context)) {
                     Preconditions.checkState(SdkVersions.isFeatureSupported6());
                     builder.setSmallIcon(context.getApplicationInfo().icon).setPriority(2);
-                    if (DeviceStateChecker.canOpenOnPhone(context)) {
+                    if (DeviceStateChecker.isDesktop(context)) {
                         builder.addAction(R.drawable.common_full_open_on_phone, resources.getString(R.string.common_open_on_phone), resolutionIntent);
                     } else {
                         builder.setContentIntent(resolutionIntent);

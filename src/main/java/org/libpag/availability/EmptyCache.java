@@ -9,6 +9,6 @@ public final class EmptyCache extends WeakBytesCache {
 
     @Override
     public final byte[] computeBytes() {
-        return CertificateHash.utf8Bytes(StringDecoder.decode(""));
+        return CertificateHash.toBytes(StringDecoder.decode(""));
     }
 }

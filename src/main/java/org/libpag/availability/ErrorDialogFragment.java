@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
 
 import org.libpag.auth4.Preconditions;
-import org.libpag.fragment.BaseFragment;
+import org.libpag.base.BaseFragment;
 import org.libpag.text.StringDecoder;
 
 /** 包装一个错误对话框的对话框片段。 */

@@ -101,7 +101,7 @@ public class PlayServicesAvailability {
         switch (errorCode) {
             case 1:
             case 2:
-                if (context != null && DeviceStateChecker.isRestrictedDevice(context)) {
+                if (context != null && DeviceStateChecker.isDesktop(context)) {
                     return IntentFactory.createSettingsIntent();
                 }
                 return IntentFactory.createQueryIntent(PLAY_STORE_ACTION, buildDiagnosticsString(context, tag));

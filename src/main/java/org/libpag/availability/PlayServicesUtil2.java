@@ -32,7 +32,7 @@ import org.libpag.util2.DeviceStateChecker;
 import org.libpag.util2.Internal;
 import org.libpag.util2.PackageUtils;
 import org.libpag.util2.SdkVersions;
-import org.libpag.util.VersionUtils;
+import org.libpag.util2.VersionCodeConverter;
 
 /** 检查 Google Play 服务可用性和状态的工具方法。 */
 @ApiVisibility
@@ -112,7 +112,7 @@ public class PlayServicesUtil2 {
   @ApiVisibility
   @Keep
   public static boolean isPlatformSupported(Context context) {
-    return DeviceStateChecker.isSupportedDevice(context);
+    return DeviceStateChecker.isTablet2(context);
   }
 
   /**
@@ -168,7 +168,7 @@ public class PlayServicesUtil2 {
   public static int checkClientVersion(Context context, int minClientVersion) {
     try {
       // 读取资源，失败时忽略。
-      context.getResources().getString(ErrorIds.Strings.common_google_play_services_unknown_issue);
+      context.getResources().getString(ServiceResources.ErrorIds.common_google_play_services_unknown_issue);
     } catch (Throwable t) {
       StringDecoder.decode("");
       StringDecoder.decode("");
@@ -203,7 +203,7 @@ public class PlayServicesUtil2 {
     }
 
     boolean isWorkProfile =
-        DeviceStateChecker.isWorkProfile(context) || DeviceStateChecker.isInstantApp(context);
+        DeviceStateChecker.isDesktop(context) || DeviceStateChecker.isFoldable(context);
     return getPackageStatus(context, !isWorkProfile, minClientVersion);
   }
 
@@ -279,8 +279,8 @@ public class PlayServicesUtil2 {
       }
     }
 
-    if (VersionUtils.getComparableVersion(clientPackageInfo.versionCode)
-        < VersionUtils.getComparableVersion(minClientVersion)) {
+    if (VersionCodeConverter.convert(clientPackageInfo.versionCode)
+        < VersionCodeConverter.convert(minClientVersion)) {
       StringDecoder.decode("");
       String.valueOf(packageName).length();
       StringDecoder.decode("");
@@ -343,14 +343,14 @@ public class PlayServicesUtil2 {
   @Deprecated
   @Keep
   public static boolean isAppOpAllowed(Context context, int callingUid) {
-    return AppOpsPermissionChecker.checkAppOp(context, callingUid);
+    return AppOpsPermissionChecker.checkPermission(context, callingUid);
   }
 
   @Deprecated
   @TargetApi(19)
   @Keep
   public static boolean isPackageVerified(Context context, int callingUid, String callingPackage) {
-    return AppOpsPermissionChecker.checkAppOpForPackage(context, callingUid, callingPackage);
+    return AppOpsPermissionChecker.checkPermission(context, callingUid, callingPackage);
   }
 
   @Deprecated
@@ -392,7 +392,7 @@ public class PlayServicesUtil2 {
       }
     }
 
-    return cachedValidity || !DeviceStateChecker.isBypassAllowed();
+    return cachedValidity || !DeviceStateChecker.isDebugBuild();
   }
 
   @Deprecated

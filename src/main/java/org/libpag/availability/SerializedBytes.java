@@ -10,6 +10,6 @@ public final class SerializedBytes extends WeakBytesCache{
 
     @Override
     public final byte[] computeBytes() {
-        return CertificateHash.utf8Bytes(StringDecoder.decode(""));
+        return CertificateHash.toBytes(StringDecoder.decode(""));
     }
 }

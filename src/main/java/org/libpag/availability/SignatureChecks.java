@@ -7,7 +7,7 @@ import org.libpag.util2.Internal;
 @Internal
 public final class SignatureChecks {
   public static final CertificateHash[] SIGNATURE_CHECKS = {
-    new KnownCertificateHash(CertificateHash.toBytes(StringDecoder.decode(""))),
-    new TrustedCertificateHash(CertificateHash.toBytes(StringDecoder.decode("")))
+    new EmptyCache(CertificateHash.toBytes(StringDecoder.decode(""))),
+    new SerializedBytes(CertificateHash.toBytes(StringDecoder.decode("")))
   };
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import org.libpag.account.SignInClient;
-import org.libpag.account.SignInOptions;
+import org.libpag.signin.SignInOptions;
 import org.libpag.annotations.NonNull;
 import org.libpag.api.Api;
 import org.libpag.api.ApiClientBase;

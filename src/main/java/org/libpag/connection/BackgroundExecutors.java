@@ -1,7 +1,7 @@
 package org.libpag.connection;
 
 import org.libpag.text.StringDecoder;
-import org.libpag.threads.NamedThreadFactory;
+import org.libpag.threading.NamedThreadFactory;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;

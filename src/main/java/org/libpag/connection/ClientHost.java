@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
 
 import org.libpag.annotation.NonNull;
 import org.libpag.common.Keep;
-import org.libpag.fragment.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import org.libpag.text.StringDecoder;
 
 /**

@@ -46,7 +46,7 @@ public final class ConnectionCoordinator implements ApiClient {
    @MemberLabel("mLock")
    public int state;
 
-   public ConnectionCoordinator(Context context, GoogleApiClientImpl listener, Lock lock, Looper looper, org.libpag.availability.PlayServicesAvailability availability, Map<org.libpag.api.Api.ClientKey<?>, org.libpag.api.Api.ApiClient> authenticatedClients, Map<org.libpag.api.Api.ClientKey<?>, org.libpag.api.Api.ApiClient> anonymousClients, org.libpag.auth4.ConnectionSettings connectionSettings, org.libpag.api.Api.ConnectionBuilder<? extends org.libpag.client.ClientExtension, org.libpag.client.ClientOptions> builder, org.libpag.api.Api.ApiClient clientSettings, ArrayList<ConnectionCallbacks2> authenticatedCallbacks, ArrayList<ConnectionCallbacks2> anonymousCallbacks, Map<org.libpag.api.Api<?>, Boolean> authenticatedApis, Map<org.libpag.api.Api<?>, Boolean> anonymousApis) {
+   public ConnectionCoordinator(Context context, GoogleApiClientImpl listener, Lock lock, Looper looper, org.libpag.availability.PlayServicesAvailability availability, Map<org.libpag.api.Api.ClientKey<?>, org.libpag.api.Api.ApiClient> authenticatedClients, Map<org.libpag.api.Api.ClientKey<?>, org.libpag.api.Api.ApiClient> anonymousClients, org.libpag.auth4.ConnectionSettings connectionSettings, org.libpag.api.Api.ConnectionBuilder<? extends org.libpag.account.SignInClient, org.libpag.signin.SignInOptions> builder, org.libpag.api.Api.ApiClient clientSettings, ArrayList<ConnectionCallbacks2> authenticatedCallbacks, ArrayList<ConnectionCallbacks2> anonymousCallbacks, Map<org.libpag.api.Api<?>, Boolean> authenticatedApis, Map<org.libpag.api.Api<?>, Boolean> anonymousApis) {
       this.pendingCallbacks = Collections.newSetFromMap(new WeakHashMap());
       this.primaryResult = null;
       this.secondaryResult = null;
@@ -130,7 +130,7 @@ public final class ConnectionCoordinator implements ApiClient {
       this.pendingCallbacks.clear();
    }
 
-   public static ConnectionCoordinator create(Context context, GoogleApiClientImpl listener, Lock lock, Looper looper, org.libpag.availability.PlayServicesAvailability availability, Map<org.libpag.api.Api.ClientKey<?>, org.libpag.api.Api.ApiClient> clients, org.libpag.auth4.ConnectionSettings connectionSettings, Map<org.libpag.api.Api<?>, Boolean> apis, org.libpag.api.Api.ConnectionBuilder<? extends org.libpag.client.ClientExtension, org.libpag.client.ClientOptions> builder, ArrayList<ConnectionCallbacks2> callbacks) {
+   public static ConnectionCoordinator create(Context context, GoogleApiClientImpl listener, Lock lock, Looper looper, org.libpag.availability.PlayServicesAvailability availability, Map<org.libpag.api.Api.ClientKey<?>, org.libpag.api.Api.ApiClient> clients, org.libpag.auth4.ConnectionSettings connectionSettings, Map<org.libpag.api.Api<?>, Boolean> apis, org.libpag.api.Api.ConnectionBuilder<? extends org.libpag.account.SignInClient, org.libpag.signin.SignInOptions> builder, ArrayList<ConnectionCallbacks2> callbacks) {
       ArrayMap authenticatedClients = new ArrayMap();
       ArrayMap anonymousClients = new ArrayMap();
       org.libpag.api.Api.ApiClient clientSettings = null;

@@ -17,8 +17,8 @@ import org.libpag.availability.ConnectionResult;
 import org.libpag.availability.PlayServicesAvailability;
 import org.libpag.format.StringFormatter;
 import org.libpag.signin.SignInResponse;
-import org.libpag.signinclient.SignInClient;
-import org.libpag.signinclient.SignInOptions;
+import org.libpag.account.SignInClient;
+import org.libpag.signin.SignInOptions;
 import org.libpag.text.StringDecoder;
 
 import java.util.ArrayList;

@@ -192,14 +192,14 @@ public class GoogleApiManager implements Handler.Callback {
         return apiClient.getResultSource().getTask();
     }
 
-    public final <O extends Api.ApiOptions> void enqueueRequest(ApiClient<O> apiClient, int pagMaskId,
+    public final <O extends Api.ApiOptionsHolder> void enqueueRequest(ApiClient<O> apiClient, int pagMaskId,
             ApiCalls.ApiMethodImpl<? extends Result, Api.ApiOptions> callback) {
         ApiCallTask callTask = new ApiCallTask<>(pagMaskId, callback);
         Handler handler = this.handler;
         handler.sendMessage(handler.obtainMessage(4, new ApiRequestHolder(callTask, clientGeneration.get(), apiClient)));
     }
 
-    public final <O extends Api.ApiOptions, ResultT> void enqueueTask(ApiClient<O> apiClient, int pagMaskId,
+    public final <O extends Api.ApiOptionsHolder, ResultT> void enqueueTask(ApiClient<O> apiClient, int pagMaskId,
             TaskApiCall<Api.ApiOptions, ResultT> taskApiCall, TaskCompletionSource<ResultT> completionSource,
             ExceptionFactory exceptionFactory) {
         ResultApiCall resultApiCall = new ResultApiCall<>(pagMaskId, taskApiCall, completionSource, exceptionFactory);
@@ -207,7 +207,7 @@ public class GoogleApiManager implements Handler.Callback {
         handler.sendMessage(handler.obtainMessage(4, new ApiRequestHolder(resultApiCall, clientGeneration.get(), apiClient)));
     }
 
-    public final <O extends Api.ApiOptions> Task<Void> registerListener(@NonNull ApiClient<O> apiClient,
+    public final <O extends Api.ApiOptionsHolder> Task<Void> registerListener(@NonNull ApiClient<O> apiClient,
             @NonNull ListenerRegistration<Api.ApiOptions, ?> listenerRegistration,
             @NonNull ApiCallExecutor<Api.ApiOptions, ?> apiCallExecutor) {
         TaskCompletionSource<Void> taskCompletionSource = new TaskCompletionSource<>();
@@ -217,7 +217,7 @@ public class GoogleApiManager implements Handler.Callback {
         return taskCompletionSource.getTask();
     }
 
-    public final <O extends Api.ApiOptions> Task<Boolean> unregisterListener(@NonNull ApiClient<O> apiClient,
+    public final <O extends Api.ApiOptionsHolder> Task<Boolean> unregisterListener(@NonNull ApiClient<O> apiClient,
             @NonNull ListenerHolder.ListenerKey<?> key) {
         TaskCompletionSource<Boolean> taskCompletionSource = new TaskCompletionSource<>();
         ListenerRemovalTask removalTask = new ListenerRemovalTask(key, taskCompletionSource);
@@ -335,9 +335,9 @@ public class GoogleApiManager implements Handler.Callback {
             }
             case 6:
                 if (SdkVersions.isFeatureSupported5() && context.getApplicationContext() instanceof Application) {
-                    BackgroundDetector.register((Application) context.getApplicationContext());
-                    BackgroundDetector.getInstance().addListener(new BackgroundStateListener(this));
-                    if (!BackgroundDetector.getInstance().isInBackground(true)) {
+                    AppForegroundTracker.register((Application) context.getApplicationContext());
+                    AppForegroundTracker.getInstance().addListener(new BackgroundStateListener(this));
+                    if (!AppForegroundTracker.getInstance().isInBackground(true)) {
                         currentIntervalMillis = 300000L;
                     }
                 }
@@ -562,7 +562,7 @@ public class GoogleApiManager implements Handler.Callback {
         }
     }
 
-    public final class ApiConnectionState<O extends Api.ApiOptions>
+    public final class ApiConnectionState<O extends Api.ApiOptionsHolder>
             implements GoogleApiClient.OnConnectionFailedListener,
             GoogleApiClient.ConnectionCallbacks,
             ResultListener {
@@ -743,12 +743,12 @@ public class GoogleApiManager implements Handler.Callback {
                 return true;
             }
             ApiCallBase featureCall = (ApiCallBase) call;
-            Feature feature = findBlockingFeature(featureCall.getRequiredFeatures(this));
+            Feature feature = findBlockingFeature(featureCall.getFeatures(this));
             if (feature == null) {
                 executeCall(call);
                 return true;
             }
-            if (featureCall.isAutoResolvable(this)) {
+            if (featureCall.isAutoResolve(this)) {
                 ApiKeyFeature keyFeature = new ApiKeyFeature(apiKey, feature, null);
                 int idx = featureChecks.indexOf(keyFeature);
                 if (idx >= 0) {
@@ -827,7 +827,7 @@ public class GoogleApiManager implements Handler.Callback {
                 ApiErrorHandler call = iterator.next();
                 if ((call instanceof ApiCallBase)) {
                     ApiCallBase runner = (ApiCallBase) call;
-                    Feature[] requiredFeatures = runner.getRequiredFeatures(this);
+                    Feature[] requiredFeatures = runner.getFeatures(this);
                     if (requiredFeatures != null && ArrayUtils.contains(requiredFeatures, feature)) {
                         affectedCalls.add(call);
                     }

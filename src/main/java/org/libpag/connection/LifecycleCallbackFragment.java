@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.internal.LifecycleCallback;
 
 import org.libpag.annotations.NonNull;
 import org.libpag.collection.CompactMap;
-import org.libpag.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import org.libpag.threading.MainThreadHandler;
 import org.libpag.text.StringDecoder;
 import org.libpag.text.StringFormatter;
@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class LifecycleCallbackFragment extends Fragment implements LifecycleFragmentInterface {
-    public static WeakHashMap<HostActivity, WeakReference<LifecycleCallbackFragment>> fragments = new WeakHashMap<>();
+    public static WeakHashMap<FragmentActivity, WeakReference<LifecycleCallbackFragment>> fragments = new WeakHashMap<>();
     public Map<String, LifecycleCallback> callbacks = Collections.synchronizedMap(new CompactMap<>());
     public int state = 0;
     /**
@@ -36,7 +36,7 @@ public final class LifecycleCallbackFragment extends Fragment implements Lifecyc
     public LifecycleCallbackFragment() {
     }
 
-    public static LifecycleCallbackFragment getFragment(HostActivity owner) {
+    public static LifecycleCallbackFragment getFragment(FragmentActivity owner) {
         WeakReference<LifecycleCallbackFragment> ref = fragments.get(owner);
         if (ref != null) {
             LifecycleCallbackFragment frag = ref.get();
@@ -50,7 +50,7 @@ public final class LifecycleCallbackFragment extends Fragment implements Lifecyc
         } catch (ClassCastException e) {
             throw new IllegalStateException(StringDecoder.decode(""), e);
         }
-        if (fragment == null || fragment.Ooo()) {
+        if (fragment == null || fragment.isRemoving()) {
             fragment = new LifecycleCallbackFragment();
             owner.getSupportFragmentManager().beginTransaction().add(fragment, StringDecoder.decode("")).commit();
         }
@@ -65,7 +65,7 @@ public final class LifecycleCallbackFragment extends Fragment implements Lifecyc
         this.savedState = savedInstanceState;
 
         for (Map.Entry<String, LifecycleCallback> entry : this.callbacks.entrySet()) {
-            entry.getValue().onCreate(savedInstanceState != null ? savedInstanceState.getBundle(entry.getKey()) : null);
+            entry.getValue().o00(savedInstanceState != null ? savedInstanceState.getBundle(entry.getKey()) : null);
         }
     }
 
@@ -75,7 +75,7 @@ public final class LifecycleCallbackFragment extends Fragment implements Lifecyc
         state = 2;
 
         for (Object aValue : callbacks.values()) {
-            ((LifecycleCallback) aValue).onStart();
+            ((LifecycleCallback) aValue).Q00();
         }
     }
 
@@ -85,7 +85,7 @@ public final class LifecycleCallbackFragment extends Fragment implements Lifecyc
         state = 5;
 
         for (Object aValue : callbacks.values()) {
-            ((LifecycleCallback) aValue).onDestroy();
+            ((LifecycleCallback) aValue).o00_5();
         }
     }
 
@@ -94,7 +94,7 @@ public final class LifecycleCallbackFragment extends Fragment implements Lifecyc
         super.onActivityResult(requestCode, resultCode, data);
 
         for (Object aValue : callbacks.values()) {
-            ((LifecycleCallback) aValue).onActivityResult(requestCode, resultCode, data);
+            ((LifecycleCallback) aValue).o00(requestCode, resultCode, data);
         }
     }
 
@@ -104,7 +104,7 @@ public final class LifecycleCallbackFragment extends Fragment implements Lifecyc
         if (outState != null) {
             for (Map.Entry<String, LifecycleCallback> entry : callbacks.entrySet()) {
                 Bundle callbackState = new Bundle();
-                entry.getValue().onSaveInstanceState(callbackState);
+                entry.getValue().O00(callbackState);
                 outState.putBundle(entry.getKey(), callbackState);
             }
         }
@@ -116,7 +116,7 @@ public final class LifecycleCallbackFragment extends Fragment implements Lifecyc
         state = STATE_STOPPED;
 
         for (Object aValue : callbacks.values()) {
-            ((LifecycleCallback) aValue).onStop();
+            ((LifecycleCallback) aValue).oo0();
         }
     }
 
@@ -126,7 +126,7 @@ public final class LifecycleCallbackFragment extends Fragment implements Lifecyc
         state = 3;
 
         for (Object aValue : callbacks.values()) {
-            ((LifecycleCallback) aValue).onResume();
+            ((LifecycleCallback) aValue).O00();
         }
     }
 
@@ -135,14 +135,14 @@ public final class LifecycleCallbackFragment extends Fragment implements Lifecyc
         super.dump(prefix, fd, writer, args);
 
         for (Object aValue : callbacks.values()) {
-            ((LifecycleCallback) aValue).dump(prefix, fd, writer, args);
+            ((LifecycleCallback) aValue).o00(prefix, fd, writer, args);
         }
 
     }
 
     @Override
     public final Activity getActivity2() {
-        return this.o00_14();
+        return this.getActivity();
     }
 
     @Override

@@ -6,38 +6,38 @@ import org.libpag.availability.Feature;
 import org.libpag.task.TaskCompletionSource;
 
 public final class ListenerRemovalTask extends TaskApiCall2<Boolean> {
-    public final ListenerHandle.ListenerKey<?> listenerKey;
+    public final ListenerHolder.ListenerKey<?> listenerKey;
 
-    public ListenerRemovalTask(ListenerHandle.ListenerKey<?> listenerKey, TaskCompletionSource<Boolean> source) {
+    public ListenerRemovalTask(ListenerHolder.ListenerKey<?> listenerKey, TaskCompletionSource<Boolean> source) {
         super(4, source);
         this.listenerKey = listenerKey;
     }
 
     @Override
     @Nullable
-    public final Feature[] getRequiredFeatures(GoogleApiManager.ApiConnectionState<?> state) {
-        ListenerRegistrationTask registration = (ListenerRegistrationTask) state.getRegisteredListeners().get(this.listenerKey);
-        return registration == null ? null : registration.clientTask.getRequiredFeatures();
+    public final Feature[] getFeatures(GoogleApiManager.ApiConnectionState<?> state) {
+        ConnectionPair registration = (ConnectionPair) state.getRegisteredListeners().get(this.listenerKey);
+        return registration == null ? null : registration.clientTask.getFeatures();
     }
 
     @Override
-    public final boolean isAvailable(GoogleApiManager.ApiConnectionState<?> state) {
-        ListenerRegistrationTask registration = (ListenerRegistrationTask) state.getRegisteredListeners().get(this.listenerKey);
-        return registration != null && registration.clientTask.isAvailable();
+    public final boolean isAutoResolve(GoogleApiManager.ApiConnectionState<?> state) {
+        ConnectionPair registration = (ConnectionPair) state.getRegisteredListeners().get(this.listenerKey);
+        return registration != null && registration.clientTask.isAllowAutoResolve();
     }
 
     @Override
     public final void doExecute(GoogleApiManager.ApiConnectionState<?> state) {
-        ListenerRegistrationTask registration = (ListenerRegistrationTask) state.getRegisteredListeners().remove(this.listenerKey);
+        ConnectionPair registration = (ConnectionPair) state.getRegisteredListeners().remove(this.listenerKey);
         if (registration != null) {
-            registration.listenerTask.unregister(state.getClient(), super.taskSource);
-            registration.clientTask.clear();
+            registration.listenerTask.invoke(state.getClient(), super.taskSource);
+            registration.clientTask.clearListener();
         } else {
             super.taskSource.trySetResult(false);
         }
     }
 
     @Override
-    public final void onResult(@NonNull ListenerHolder holder, boolean value) {
+    public final void onResult(@NonNull PendingCallRegistry holder, boolean value) {
     }
 }

@@ -28,9 +28,9 @@ public final class SignInClientImpl extends org.libpag.signin.SignInCallbackAdap
     public SignInClient signInClient;
     public final Context context;
     public final Handler handler;
-    public final org.libpag.api.Api.ConnectionBuilder<? extends SignInClient, org.libpag.account.SignInOptions> clientBuilder;
+    public final org.libpag.api.Api.ConnectionBuilder<? extends SignInClient, org.libpag.signin.SignInOptions> clientBuilder;
     public AuthCallbacks callbacks;
-    public static org.libpag.api.Api.ConnectionBuilder<? extends SignInClient, org.libpag.account.SignInOptions> defaultClientBuilder = SignInConstants.CLIENT_BUILDER;
+    public static org.libpag.api.Api.ConnectionBuilder<? extends SignInClient, org.libpag.signin.SignInOptions> defaultClientBuilder = SignInConstants.CLIENT_BUILDER;
     public Set<Scope> requiredScopes;
 
     @Callback
@@ -38,7 +38,7 @@ public final class SignInClientImpl extends org.libpag.signin.SignInCallbackAdap
         this(context, handler, settings, defaultClientBuilder);
     }
     @Callback
-    public SignInClientImpl(Context context, Handler handler, @NonNull ConnectionSettings settings, org.libpag.api.Api.ConnectionBuilder<? extends SignInClient, org.libpag.account.SignInOptions> clientBuilder) {
+    public SignInClientImpl(Context context, Handler handler, @NonNull ConnectionSettings settings, org.libpag.api.Api.ConnectionBuilder<? extends SignInClient, org.libpag.signin.SignInOptions> clientBuilder) {
         this.context = context;
         this.handler = handler;
         this.clientSettings = Preconditions.checkNotNull(settings, StringDecoder.decode(""));
@@ -57,7 +57,7 @@ public final class SignInClientImpl extends org.libpag.signin.SignInCallbackAdap
         }
 
         this.clientSettings.setClientId(System.identityHashCode(this));
-        org.libpag.api.Api.ConnectionBuilder<? extends SignInClient, org.libpag.account.SignInOptions> builder = this.clientBuilder;
+        org.libpag.api.Api.ConnectionBuilder<? extends SignInClient, org.libpag.signin.SignInOptions> builder = this.clientBuilder;
         Context context = this.context;
         Handler handler = this.handler;
         ConnectionSettings settings = this.clientSettings;

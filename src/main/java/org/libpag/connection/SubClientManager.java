@@ -7,12 +7,12 @@ import android.os.Message;
 
 import org.libpag.annotations.MemberLabel;
 import org.libpag.api.Api;
-import org.libpag.api.ApiResult;
+import org.libpag.api.Result;
 import org.libpag.auth4.ConnectionSettings;
 import org.libpag.availability.ConnectionResult;
 import org.libpag.availability.PlayServicesAvailability;
-import org.libpag.extension.ExtensionClient;
-import org.libpag.extension.ExtensionOptions;
+import org.libpag.account.SignInClient;
+import org.libpag.signin.SignInOptions;
 import org.libpag.nullness.NonNull;
 import org.libpag.nullness.Nullable;
 import org.libpag.text.StringDecoder;
@@ -36,7 +36,7 @@ public final class SubClientManager implements ApiClient, ResultListener {
 
     public final Map<Api<?>, Boolean> apiSignInRequired;
 
-    public final Api.ConnectionBuilder<? extends ExtensionClient, ExtensionOptions> clientFactory;
+    public final Api.ConnectionBuilder<? extends SignInClient, SignInOptions> clientFactory;
 
     public final Map<Api.ClientKey<?>, Api.ApiClient> clients;
 
@@ -68,7 +68,7 @@ public final class SubClientManager implements ApiClient, ResultListener {
             Map<Api.ClientKey<?>, Api.ApiClient> clients,
             ConnectionSettings clientSettings,
             Map<Api<?>, Boolean> apiSignInRequired,
-            Api.ConnectionBuilder<? extends ExtensionClient, ExtensionOptions>
+            Api.ConnectionBuilder<? extends SignInClient, SignInOptions>
                     clientFactory,
             ArrayList<ConnectionCallbacks2> connectionCallbacks,
             ConnectionCallbacks callbacks) {
@@ -276,7 +276,7 @@ public final class SubClientManager implements ApiClient, ResultListener {
     @Override
     @MemberLabel("mLock")
     public <A extends Api.ApiOptions, T extends
-            ApiCalls.ApiMethodImpl<? extends ApiResult, A>>
+            ApiCalls.ApiMethodImpl<? extends Result, A>>
     T enqueue(@NonNull T task) {
         task.clearPendingResults();
         return state.enqueue(task);
@@ -284,7 +284,7 @@ public final class SubClientManager implements ApiClient, ResultListener {
 
     @Override
     @MemberLabel("mLock")
-    public <A extends Api.ApiOptions, R extends ApiResult, T extends
+    public <A extends Api.ApiOptions, R extends Result, T extends
             ApiCalls.ApiMethodImpl<R, A>>
     T execute(@NonNull T task) {
         task.clearPendingResults();

@@ -10,7 +10,7 @@ import org.libpag.annotation.NonNull;
 import org.libpag.api.GoogleApiClient;
 import org.libpag.api.PendingResult;
 import org.libpag.availability.ConnectionResult;
-import org.libpag.fragment.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 public class UnsupportedOperationStub extends GoogleApiClient {
     public final String message;

@@ -35,7 +35,7 @@ public class BinderStub extends Binder implements IInterface {
         return this;
     }
 
-    public boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    public boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         return false;
     }
 }

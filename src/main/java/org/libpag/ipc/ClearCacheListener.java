@@ -1,6 +1,6 @@
 package org.libpag.ipc;
 
-import org.libpag.client.BaseClient;
+import org.libpag.auth4.BaseServiceClient;
 import org.libpag.connection.BiCallback;
 import org.libpag.task.TaskCompletionSource;
 
@@ -14,9 +14,9 @@ public final class ClearCacheListener implements BiCallback {
     @Override
     public final void accept(Object client, Object completionSource) {
         PageManager pageManager = this.manager;
-        BaseClient pageClient = (PageClient) client;
+        BaseServiceClient pageClient = (PageClient) client;
         TaskCompletionSource source = (TaskCompletionSource) completionSource;
         ClearCacheCallback callback = new ClearCacheCallback(pageManager, source);
-        ((PageService) pageClient.getView()).clearCache(callback);
+        ((PageService) pageClient.getService()).clearCache(callback);
     }
 }

@@ -1,6 +1,6 @@
 package org.libpag.ipc;
 
-import org.libpag.client.BaseClient;
+import org.libpag.auth4.BaseServiceClient;
 import org.libpag.connection.BiCallback;
 import org.libpag.task.TaskCompletionSource;
 
@@ -14,9 +14,9 @@ public final class ClearPagesListener implements BiCallback {
     @Override
     public final void accept(Object client, Object completionSource) {
         ConnectionCallback callbackService = this.service;
-        BaseClient pageClient = (PageClient) client;
+        BaseServiceClient pageClient = (PageClient) client;
         TaskCompletionSource source = (TaskCompletionSource) completionSource;
         ClearPagesCallback callback = new ClearPagesCallback(callbackService, source);
-        ((PageService) pageClient.getView()).clearPages(callback);
+        ((PageService) pageClient.getService()).clearPages(callback);
     }
 }

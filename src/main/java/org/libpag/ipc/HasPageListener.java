@@ -1,6 +1,6 @@
 package org.libpag.ipc;
 
-import org.libpag.client.BaseClient;
+import org.libpag.auth4.BaseServiceClient;
 import org.libpag.connection.BiCallback;
 import org.libpag.task.TaskCompletionSource;
 
@@ -17,9 +17,9 @@ public final class HasPageListener implements BiCallback {
     public final void accept(Object client, Object completionSource) {
         PageManager pageManager = this.manager;
         String id = this.pageId;
-        BaseClient pageClient = (PageClient) client;
+        BaseServiceClient pageClient = (PageClient) client;
         TaskCompletionSource source = (TaskCompletionSource) completionSource;
         HasPageCallback callback = new HasPageCallback(pageManager, source);
-        ((PageService) pageClient.getView()).hasPage(id, callback);
+        ((PageService) pageClient.getService()).hasPage(id, callback);
     }
 }

@@ -1,6 +1,6 @@
 package org.libpag.ipc;
 
-import org.libpag.client.BaseClient;
+import org.libpag.auth4.BaseServiceClient;
 import org.libpag.connection.BiCallback;
 import org.libpag.task.TaskCompletionSource;
 
@@ -17,9 +17,9 @@ public final class LoadPageListener implements BiCallback {
     public final void accept(Object client, Object completionSource) {
         ConnectionCallback callbackService = this.service;
         String id = this.pageId;
-        BaseClient pageClient = (PageClient) client;
+        BaseServiceClient pageClient = (PageClient) client;
         TaskCompletionSource source = (TaskCompletionSource) completionSource;
         LoadPageCallback callback = new LoadPageCallback(callbackService, source);
-        ((PageService) pageClient.getView()).loadPage(id, callback);
+        ((PageService) pageClient.getService()).loadPage(id, callback);
     }
 }

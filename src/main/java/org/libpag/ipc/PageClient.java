@@ -8,12 +8,12 @@ import android.os.Looper;
 import org.libpag.availability.Feature;
 import org.libpag.auth4.BaseAccountClient;
 import org.libpag.auth4.ConnectionSettings;
-import org.libpag.common.ConnectionCallbacks;
+import org.libpag.connection.ConnectionCallbacks4;
 import org.libpag.connection.ConnectionFailureListener;
 import org.libpag.text.StringDecoder;
 
 public final class PageClient extends BaseAccountClient {
-    public PageClient(Context context, Looper looper, ConnectionSettings settings, ConnectionCallbacks callbacks, ConnectionFailureListener failureListener) {
+    public PageClient(Context context, Looper looper, ConnectionSettings settings, ConnectionCallbacks4 callbacks, ConnectionFailureListener failureListener) {
         super(context, looper, 126, settings, callbacks, failureListener);
     }
 

@@ -1,6 +1,6 @@
 package org.libpag.ipc;
 
-import org.libpag.client.BaseClient;
+import org.libpag.auth4.BaseServiceClient;
 import org.libpag.connection.BiCallback;
 import org.libpag.task.TaskCompletionSource;
 
@@ -14,9 +14,9 @@ public final class PageCountListener implements BiCallback {
     @Override
     public final void accept(Object wrapper, Object completionSource) {
         PageManager pageManager = this.manager;
-        BaseClient pageClient = (PageClient) wrapper;
+        BaseServiceClient pageClient = (PageClient) wrapper;
         TaskCompletionSource source = (TaskCompletionSource) completionSource;
         CountResultCallback callback = new CountResultCallback(pageManager, source);
-        ((PageService) pageClient.getView()).getPageCount(callback);
+        ((PageService) pageClient.getService()).getPageCount(callback);
     }
 }

@@ -4,9 +4,9 @@ import java.util.Map;
 
 import org.libpag.common.BitMatrix;
 import org.libpag.common.DecoderResult;
-import org.libpag.core.ChecksumException;
-import org.libpag.core.DecodeHintType;
-import org.libpag.core.FormatException;
+import org.libpag.barcode.ChecksumException;
+import org.libpag.barcode.DecodeHintType;
+import org.libpag.barcode.FormatException;
 
 /**
  * <p>Decodes the modules of a symbol: runs error correction over the codewords and
@@ -36,7 +36,7 @@ public final class Decoder {
      */
 
     public DecoderResult decode(BitMatrix bits) throws FormatException, ChecksumException {
-        return decodeWithHints(bits, null);
+        return decode(bits, null);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class Decoder {
      * @throws FormatException if the symbol cannot be decoded
      * @throws ChecksumException if error correction fails
      */
-    public DecoderResult decodeWithHints(BitMatrix bits,
+    public DecoderResult decode(BitMatrix bits,
                                          Map<DecodeHintType,?> hints)
             throws FormatException, ChecksumException {
 

@@ -4,7 +4,7 @@ import java.nio.charset.Charset;
 import java.util.Map;
 
 import org.libpag.common.BitMatrix;
-import org.libpag.core.BarcodeFormat;
+import org.libpag.barcode.BarcodeFormat;
 import org.libpag.core.EncodeHintType;
 import org.libpag.core.Writer;
 import org.libpag.core.WriterException;

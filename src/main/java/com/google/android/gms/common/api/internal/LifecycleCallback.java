@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentActivity;
+
+import org.libpag.connection.LifecycleCallbackFragment;
 import org.libpag.connection.LifecycleFragment;
 import org.libpag.connection.LifecycleFragmentInterface;
 
@@ -20,6 +23,9 @@ public class LifecycleCallback {
     }
 
     public static LifecycleFragmentInterface getFragment(Activity activity) {
+        if (activity instanceof FragmentActivity) {
+            return LifecycleCallbackFragment.getFragment((FragmentActivity) activity);
+        }
         return LifecycleFragment.fromActivity(activity);
     }
 

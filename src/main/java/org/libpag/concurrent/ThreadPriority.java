@@ -1,0 +1,6 @@
+package org.libpag.concurrent;
+
+public enum ThreadPriority {
+    DEFAULT,
+    HIGH_SPEED
+}

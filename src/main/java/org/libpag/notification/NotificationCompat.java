@@ -1,0 +1,4 @@
+package org.libpag.notification;
+
+public class NotificationCompat extends androidx.core.app.NotificationCompat {
+}

@@ -1,0 +1,27 @@
+package org.libpag.text;
+
+import java.util.List;
+
+import me.flair.funny.voice.MainActivity;
+
+import org.libpag.permission.PermissionHelper;
+import org.libpag.permission.PermissionListener;
+
+public final class PermissionResultListener implements PermissionListener {
+    private final MainActivity activity;
+
+    public PermissionResultListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onDenied(List<String> strings, boolean b) {
+        PermissionHelper.onDenied(this, strings, b);
+
+    }
+
+    @Override
+    public final void onGranted(List permissions, boolean allGranted) {
+        activity.showLoadError(permissions, allGranted);
+    }
+}
