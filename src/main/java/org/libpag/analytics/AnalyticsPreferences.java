@@ -126,7 +126,7 @@ public final class AnalyticsPreferences extends AbstractCloseable {
     }
 
     advertisingIdExpiry = now + core.getFeatureFlags().getLongValue(str, RemoteSettings.shortTtlMillis);
-    AdvertisingIdClient.O00(true);
+    AdvertisingIdClient.setShouldSkipGmsCoreVersionCheck(true);
     try {
       AdvertisingIdClient.Info adIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(core.getContext());
       if (adIdInfo != null) {
@@ -140,7 +140,7 @@ public final class AnalyticsPreferences extends AbstractCloseable {
       core.getReporter().getDebugLogger().logArg(StringDecoder.decode(""), e);
       advertisingId = "";
     }
-    AdvertisingIdClient.O00(false);
+    AdvertisingIdClient.setShouldSkipGmsCoreVersionCheck(false);
     return new Pair<>(advertisingId, limitAdTracking);
   }
 

@@ -218,6 +218,10 @@ public class ApiClient<O extends Api.ApiOptionsHolder> implements PendingResultP
     return this.apiKey;
   }
 
+  public ApiKey<O> getApiKey() {
+    return this.apiKey;
+  }
+
   public final int getClientId() {
     return this.clientId;
   }
@@ -307,7 +311,7 @@ public class ApiClient<O extends Api.ApiOptionsHolder> implements PendingResultP
   }
 
   @WorkerThread
-  public Api.Client createClient(Looper looper, GoogleApiManager.ApiConnectionState<O> connectionState) {
+  public Api.ApiClient createClient(Looper looper, GoogleApiManager.ApiConnectionState<O> connectionState) {
     ConnectionSettings connectionSettings = buildClientSettings().build();
     return this.api.getConnectionFactory().buildClient(this.appContext, looper, connectionSettings, this.apiOptions, connectionState, connectionState);
   }

@@ -47,7 +47,7 @@ public interface AccountAccessor extends IInterface {
 
             @Override
             public final Account getAccount() throws RemoteException {
-                Parcel reply = this.transact(2, this.obtainAndWriteInterfaceToken());
+                Parcel reply = this.transactForReply(2, this.obtainAndWriteInterfaceToken());
                 Account account = ParcelUtils.readParcelable(reply, Account.CREATOR);
                 reply.recycle();
                 return account;

@@ -52,7 +52,7 @@ public class AuthAccountRequest extends AbstractSafeParcelable {
         if (this.account != null) {
             return this.account;
         } else {
-            return accountAccessorBinder != null ? AccountAccessors.getAccountSafely(AccountAccessor.AccountAccessorStub.asInterface(accountAccessorBinder))
+            return accountAccessorBinder != null ? AccountAccessorImpl.getAccountSafely(AccountAccessor.AccountAccessorStub.asInterface(accountAccessorBinder))
                     : null;
         }
     }

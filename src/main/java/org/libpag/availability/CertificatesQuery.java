@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import android.os.RemoteException;
 
 import org.libpag.auth4.ConnectionServiceStub;
-import org.libpag.cert.CertificateInterface;
 import org.libpag.fragment.ObjectInterface;
 import org.libpag.fragment.ObjectWrapper;
 import org.libpag.nullness.MaybeNull;
@@ -81,7 +80,7 @@ public final class CertificatesQuery extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeString(parcel, 1, this.callingPackage, false);
-        CertificateInterface certificate = this.callingCertificate;
+        CertificateHash certificate = this.callingCertificate;
         IBinder binder = null;
         if (certificate == null) {
             StringDecoder.decode("");

@@ -8,8 +8,8 @@ import org.libpag.annotation.NonNull;
 import org.libpag.meta.DynamicModuleEntry;
 import org.libpag.meta.MaybeNull;
 import org.libpag.text.StringDecoder;
-import org.libpag.util.Base64Encoder;
-import org.libpag.util.DigestProvider;
+import org.libpag.util2.Base64Utils;
+import org.libpag.util2.PackageSignatureHasher;
 
 @DynamicModuleEntry
 public class Result {
@@ -36,7 +36,7 @@ public class Result {
     }
 
     public static Result lazy(Callable<String> callable) {
-        return new CallableStringSupplier(callable, null);
+        return new CallableStringSupplier(callable);
     }
 
     public static Result failure(@NonNull String str) {
@@ -65,7 +65,7 @@ public class Result {
     public static String formatWithDigest(String str, CertificateHash certificateHash, boolean z, boolean z2) {
         String str2 = StringDecoder.decode(z2 ? "" : "");
 
-        String encodeUrlSafeNoPadding = Base64Encoder.encodeUrlSafeNoPadding(DigestProvider.getMessageDigest(StringDecoder.decode("")).digest(certificateHash.getSignatureBytes()));
+        String encodeUrlSafeNoPadding = Base64Utils.encodeUrlSafeNoPadding(PackageSignatureHasher.getDigest(StringDecoder.decode("")).digest(certificateHash.getSignatureBytes()));
         return String.format(StringDecoder.decode(""), str2, str, encodeUrlSafeNoPadding, Boolean.valueOf(z), StringDecoder.decode(""));
     }
 }

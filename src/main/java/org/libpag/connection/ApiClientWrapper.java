@@ -8,10 +8,10 @@ import org.libpag.account.SignInClient;
 import org.libpag.signin.SignInOptions;
 import org.libpag.annotations.NonNull;
 import org.libpag.api.Api;
-import org.libpag.api.ApiClientBase;
+import org.libpag.api.ApiClient;
 import org.libpag.auth4.ConnectionSettings;
 
-public final class ApiClientWrapper<O extends org.libpag.api.Api.ApiOptionsHolder> extends ApiClientBase<O> {
+public final class ApiClientWrapper<O extends org.libpag.api.Api.ApiOptionsHolder> extends ApiClient<O> {
     public final org.libpag.api.Api.ApiClient clientInstance;
     public final ConnectionSettings settings;
     public final ClientHolder registry;

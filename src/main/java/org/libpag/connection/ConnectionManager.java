@@ -297,7 +297,7 @@ public final class ConnectionManager implements ApiClient {
                 signInCallback = null;
                 connectionResult = null;
                 resolver.requestCheckAll();
-                resolver.checkApiAvailability(clients.values()).o00(new LooperExecutor(looper), new ErrorMapCallback(this, null));
+                resolver.checkApiAvailability(clients.values()).o00(new LooperExecutor(looper), new ErrorMapCallback(this));
             }
         } finally {
             lock.unlock();
@@ -478,5 +478,77 @@ public final class ConnectionManager implements ApiClient {
             return bestSignIn;
         }
         return best;
+    }
+
+    public static Lock getLock(ConnectionManager manager) {
+        return manager.lock;
+    }
+
+    public static Condition getCondition(ConnectionManager manager) {
+        return manager.condition;
+    }
+
+    public static Map getClients(ConnectionManager manager) {
+        return manager.clients;
+    }
+
+    public static Map getSignInClients(ConnectionManager manager) {
+        return manager.signInClients;
+    }
+
+    public static Map<ApiKey<?>, ConnectionResult> getPendingResults(ConnectionManager manager) {
+        return manager.pendingResults;
+    }
+
+    public static void setPendingResults(ConnectionManager manager, Map<ApiKey<?>, ConnectionResult> results) {
+        manager.pendingResults = results;
+    }
+
+    public static Map<ApiKey<?>, ConnectionResult> getFailureResults(ConnectionManager manager) {
+        return manager.failureResults;
+    }
+
+    public static void setFailureResults(ConnectionManager manager, Map<ApiKey<?>, ConnectionResult> results) {
+        manager.failureResults = results;
+    }
+
+    public static ConnectionResult getPendingConnectionResult(ConnectionManager manager) {
+        return manager.connectionResult;
+    }
+
+    public static void setPendingConnectionResult(ConnectionManager manager, ConnectionResult result) {
+        manager.connectionResult = result;
+    }
+
+    public static boolean getHasSignInClients(ConnectionManager manager) {
+        return manager.hasSignInClients;
+    }
+
+    public static boolean isConnecting(ConnectionManager manager) {
+        return manager.connecting;
+    }
+
+    public static void setConnecting(ConnectionManager manager, boolean connecting) {
+        manager.connecting = connecting;
+    }
+
+    public static ConnectionResult getBestResult(ConnectionManager manager) {
+        return manager.findBestResult();
+    }
+
+    public static void drainPending(ConnectionManager manager) {
+        manager.drainPendingCalls();
+    }
+
+    public static boolean checkClientResolvable(ConnectionManager manager, ApiClientWrapper<?> wrapper, ConnectionResult result) {
+        return manager.isClientResolvable(wrapper, result);
+    }
+
+    public static void callUpdateRequiredScopes(ConnectionManager manager) {
+        manager.updateRequiredScopes();
+    }
+
+    public static GoogleApiClientImpl getConnectionHost(ConnectionManager manager) {
+        return manager.host;
     }
 }

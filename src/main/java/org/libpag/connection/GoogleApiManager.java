@@ -596,7 +596,7 @@ public class GoogleApiManager implements Handler.Callback {
             listenerHolders = new HashMap<>();
             featureChecks = new ArrayList<>();
             lastError = null;
-            client = apiClient.buildClient(getHandler(GoogleApiManager.this).getLooper(), this);
+            client = apiClient.createClient(getHandler(GoogleApiManager.this).getLooper(), this);
             if (client instanceof ServiceClient) {
                 clientInterface = ((ServiceClient) client).getAccountName();
             } else {
@@ -606,7 +606,7 @@ public class GoogleApiManager implements Handler.Callback {
             connectionHelper = new PendingCallRegistry();
             apiId = apiClient.getClientId();
             if (client.requiresSignIn()) {
-                signInHelper = apiClient.createSignInHelper(getContext(GoogleApiManager.this), getHandler(GoogleApiManager.this));
+                signInHelper = apiClient.createSignInClient(getContext(GoogleApiManager.this), getHandler(GoogleApiManager.this));
             } else {
                 signInHelper = null;
             }

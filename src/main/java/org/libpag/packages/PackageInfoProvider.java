@@ -8,9 +8,8 @@ import android.content.pm.PackageManager;
 
 import org.libpag.pm.PackageDetails;
 import org.libpag.wrapper.PackageQueries;
-import org.libpag.wrappers.PackageInfoSource;
 
-public class PackageInfoProvider implements PackageInfoSource, PackageDetails, PackageQueries {
+public class PackageInfoProvider implements PackageDetails, PackageQueries {
     private static PackageInfoProvider instance;
 
     protected final Context context;

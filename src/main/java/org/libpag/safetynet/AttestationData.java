@@ -17,7 +17,7 @@ import org.libpag.parcel.SafeParcelable.Reserved;
 @Reserved(1)
 @ParcelClass(creator = "AttestationDataCreator")
 public final class AttestationData extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<AttestationData> CREATOR = new AttestationDataCreator();
+    public static final Parcelable.Creator<AttestationData> CREATOR = new JwsResultCreator();
     @Field(getter = "getJwsResult", id = 2)
     public final String jwsResult;
 

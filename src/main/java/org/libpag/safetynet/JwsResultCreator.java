@@ -6,12 +6,12 @@ import android.os.Parcelable;
 import org.libpag.parcel.ParcelReader;
 
 /**
- * Builds an AttestationResult from field 2 alone. If that field is absent, the JWS string is null.
+ * Builds an AttestationData from field 2 alone. If that field is absent, the JWS string is null.
  */
 public final class JwsResultCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
-        return new AttestationResult[i];
+        return new AttestationData[i];
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class JwsResultCreator implements Parcelable.Creator {
         }
         // Checks that reading stopped exactly at the end recorded in the header.
         ParcelReader.ensureAtEnd(parcel, end);
-        return new AttestationResult(jwsResult);
+        return new AttestationData(jwsResult);
     }
 }

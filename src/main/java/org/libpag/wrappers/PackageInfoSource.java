@@ -1,8 +1,8 @@
 package org.libpag.wrappers;
 
-import android.content.pm.PackageInfo;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 public interface PackageInfoSource {
-    PackageInfo getPackageInfo(String packageName, int flags) throws PackageManager.NameNotFoundException;
+    ApplicationInfo getPackageInfo(String packageName, int flags) throws PackageManager.NameNotFoundException;
 }
