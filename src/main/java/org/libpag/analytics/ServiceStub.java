@@ -2,6 +2,7 @@ package org.libpag.analytics;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import java.util.List;
 
@@ -15,7 +16,7 @@ public abstract class ServiceStub extends BinderStub2 implements RemoteService {
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         AppMetadata data2;
         switch (code) {
             default:

@@ -2,7 +2,7 @@ package org.libpag.analytics2;
 
 import java.util.Arrays;
 
-public final class ArrayCopier implements ByteArrayCopier {
+public final class ArrayCopier implements ByteCopier {
     public ArrayCopier() {
     }
 

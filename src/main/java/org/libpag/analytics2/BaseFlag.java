@@ -1,5 +1,5 @@
 package org.libpag.analytics2;
 
-public abstract class BaseFlag extends ByteSequence
+public abstract class BaseFlag extends ByteString
 {
 }

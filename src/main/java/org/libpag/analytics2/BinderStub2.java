@@ -19,7 +19,7 @@ public class BinderStub2 extends Binder implements IInterface
 		return this;
 	}
 
-	public boolean dispatchTransaction(int binderCode, Parcel parcelRequest, Parcel parcelReply, int extraFlags)
+	public boolean dispatchTransaction(int binderCode, Parcel parcelRequest, Parcel parcelReply, int extraFlags) throws RemoteException
 	{
 		return false;
 	}

@@ -10,18 +10,18 @@ public final class ListFieldCopier extends ListFieldMerger {
 
   @Override
   public final void makeImmutableListAt(Object message, long offset) {
-    ((ProtobufList<?>) UnsafeAccess.getObject(message, offset)).makeImmutable();
+    ((ProtoList<?>) UnsafeAccess.getObject(message, offset)).makeImmutable();
   }
 
   @Override
   public final <E> void mergeField(Object message, Object from, long offset) {
-    ProtobufList<E> mine = (ProtobufList<E>) UnsafeAccess.getObject(message, offset);
-    ProtobufList<E> theirs = (ProtobufList<E>) UnsafeAccess.getObject(from, offset);
+    ProtoList<E> mine = (ProtoList<E>) UnsafeAccess.getObject(message, offset);
+    ProtoList<E> theirs = (ProtoList<E>) UnsafeAccess.getObject(from, offset);
     int size = mine.size();
     int otherSize = theirs.size();
     if (size > 0 && otherSize > 0) {
-      if (!mine.isModifiable()) {
-        mine = mine.withCapacity(otherSize + size);
+      if (!mine.isMutable()) {
+        mine = mine.copyWithCapacity(otherSize + size);
       }
       mine.addAll(theirs);
     }

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public final class UnmodifiableSortedMap extends SmallSortedMap {
+public final class UnmodifiableSortedMap extends SmallSortedMap<FieldDescriptor, Object> {
     // Wraps the list values of flagged keys in unmodifiable lists before freezing the map.
     @Override
     public final void makeImmutable() {

@@ -4,7 +4,7 @@ import sun.misc.Unsafe;
 
 import org.libpag.text.StringDecoder;
 
-public final class UnsafeMemory extends UnsafeAccessor {
+public final class UnsafeMemory extends MemoryAccessor {
     public UnsafeMemory(Unsafe unsafe) {
         super(unsafe);
     }
@@ -26,7 +26,7 @@ public final class UnsafeMemory extends UnsafeAccessor {
             type.getMethod(StringDecoder.decode(""), new Class[]{Object.class, long.class, Object.class, long.class, long.class});
             return true;
         } catch (Throwable t) {
-            UnsafeHelper.reportFailure(t);
+            UnsafeAccess.reportFailure(t);
             return false;
         }
     }
@@ -88,7 +88,7 @@ public final class UnsafeMemory extends UnsafeAccessor {
             type.getMethod(StringDecoder.decode(""), new Class[]{Object.class, long.class, double.class});
             return true;
         } catch (Throwable t) {
-            UnsafeHelper.reportFailure(t);
+            UnsafeAccess.reportFailure(t);
             return false;
         }
     }

@@ -8,7 +8,7 @@ import javax.crypto.NoSuchPaddingException;
 
 public final class CipherFactory implements AlgorithmFactory {
   @Override
-  public final Object create(String transformation, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
+  public final Object getInstance(String transformation, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
     if (provider == null) {
       return Cipher.getInstance(transformation);
     }

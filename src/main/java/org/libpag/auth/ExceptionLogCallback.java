@@ -1,9 +1,9 @@
 package org.libpag.auth;
 
 import org.libpag.text.StringDecoder;
-import org.libpag.task.FailureListener;
+import org.libpag.task.OnFailureListener;
 
-public final class ExceptionLogCallback implements FailureListener {
+public final class ExceptionLogCallback implements OnFailureListener {
 
     public ExceptionLogCallback(ResponseCache responseCache) {
     }

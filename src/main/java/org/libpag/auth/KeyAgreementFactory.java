@@ -7,7 +7,7 @@ import javax.crypto.KeyAgreement;
 
 public final class KeyAgreementFactory implements AlgorithmFactory {
     @Override
-    public final Object create(String algorithm, Provider provider) throws NoSuchAlgorithmException {
+    public final Object getInstance(String algorithm, Provider provider) throws NoSuchAlgorithmException {
         return provider == null ? KeyAgreement.getInstance(algorithm) : KeyAgreement.getInstance(algorithm, provider);
     }
 }

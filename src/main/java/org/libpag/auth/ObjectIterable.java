@@ -2,9 +2,11 @@ package org.libpag.auth;
 
 import java.util.Iterator;
 
+import org.libpag.analytics2.EmptyIterables;
+
 public final class ObjectIterable implements Iterable<Object> {
     @Override
     public final Iterator<Object> iterator() {
-        return IteratorUtils.emptyIterator();
+        return EmptyIterables.emptyIterator();
     }
 }

@@ -25,11 +25,11 @@ public final class PairCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new StringPair(str, str2);
+        return new UnlinkFederatedRequest(str, str2);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new StringPair[i];
+        return new UnlinkFederatedRequest[i];
     }
 }

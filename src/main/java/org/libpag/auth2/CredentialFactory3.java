@@ -13,6 +13,6 @@ public class CredentialFactory3 {
 
     @NonNull
     public static AuthCredential createCredential(@RecentlyNonNull String str, @RecentlyNonNull String str2) {
-        return new TokenPairCredential(str, str2);
+        return new WebAuthCredential(str, str2);
     }
 }

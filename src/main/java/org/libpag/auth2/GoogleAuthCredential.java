@@ -54,7 +54,7 @@ public class GoogleAuthCredential extends AuthCredential {
         return StringDecoder.decode("");
     }
 
-    public static AuthRequest2 toAuthRequest(
+    public static AuthRequest2 toSignInResponse(
             @NonNull GoogleAuthCredential credential,
             @Nullable String tenantId) {
         Preconditions.checkNotNull(credential);

@@ -38,7 +38,7 @@ public class PlayGamesAuthCredential extends AuthCredential {
         return StringDecoder.decode("");
     }
 
-    public static AuthRequest2 toAuthRequest(@NonNull PlayGamesAuthCredential credential, @Nullable String tenantId) {
+    public static AuthRequest2 toSignInResponse(@NonNull PlayGamesAuthCredential credential, @Nullable String tenantId) {
         Preconditions.checkNotNull(credential);
         return new AuthRequest2(null, null, credential.getSignInMethod(), null, null, credential.serverAuthCode, tenantId, null, null);
     }

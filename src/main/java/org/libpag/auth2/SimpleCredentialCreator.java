@@ -34,11 +34,11 @@ public final class SimpleCredentialCreator implements Parcelable.Creator {
     }
 
     validateEnd(parcel, end);
-    return new SimpleCredential(field1Value, field2Value);
+    return new WebAuthCredential(field1Value, field2Value);
   }
 
   @Override
   public final Object[] newArray(int size) {
-    return new SimpleCredential[size];
+    return new WebAuthCredential[size];
   }
 }

@@ -3,7 +3,7 @@ package org.libpag.auth3;
 import android.os.Handler;
 import android.os.HandlerThread;
 
-import org.libpag.auth.LooperHandler;
+import org.libpag.analytics2.LooperHandler;
 import org.libpag.auth4.Preconditions;
 import org.libpag.logging.Logger;
 

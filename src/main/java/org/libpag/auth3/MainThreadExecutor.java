@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-import org.libpag.auth.LooperHandler;
+import org.libpag.analytics2.LooperHandler;
 
 public final class MainThreadExecutor implements Executor {
   public static MainThreadExecutor getInstance() {

@@ -2,10 +2,10 @@ package org.libpag.auth3;
 
 import android.content.Context;
 
-import org.libpag.task.FailureListener;
+import org.libpag.task.OnFailureListener;
 import org.libpag.task.TaskCompletionSource;
 
-public final class SignInFailureListener implements FailureListener {
+public final class SignInFailureListener implements OnFailureListener {
 
   public final TaskCompletionSource taskCompletionSource;
   public final Context appContext;

@@ -2,7 +2,7 @@ package org.libpag.auth3;
 
 import android.content.Context;
 
-public final class SignInFailureListener2 implements org.libpag.task.FailureListener {
+public final class SignInFailureListener2 implements org.libpag.task.OnFailureListener {
   public SignInFailureListener2(RecaptchaUtils recaptchaUtils, org.libpag.task.TaskCompletionSource taskCompletionSource, Context context) {
     this.taskSource = taskCompletionSource;
     this.context = context;

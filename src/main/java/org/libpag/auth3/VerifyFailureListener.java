@@ -2,7 +2,7 @@ package org.libpag.auth3;
 
 import org.libpag.annotation.NonNull;
 
-public final class VerifyFailureListener implements org.libpag.task.FailureListener {
+public final class VerifyFailureListener implements org.libpag.task.OnFailureListener {
   public VerifyFailureListener(RecaptchaVerifier verifier, org.libpag.task.TaskCompletionSource taskCompletionSource) {
     this.taskSource = taskCompletionSource;
   }

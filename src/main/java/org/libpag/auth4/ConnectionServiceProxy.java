@@ -12,7 +12,7 @@ import org.libpag.text.StringDecoder;
 
 public final class ConnectionServiceProxy
         extends RemoteProxyBase
-        implements ClientInterface {
+        implements ValidationService {
 
     public ConnectionServiceProxy(final IBinder binder) {
         super(binder, StringDecoder.decode(""));

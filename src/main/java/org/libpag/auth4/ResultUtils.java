@@ -12,13 +12,13 @@ import org.libpag.nullness.NonNull;
 public class ResultUtils {
 
     /**
-     * Returns a {@link ResolvableApiException} when {@code status.OO0()} holds, otherwise an
+     * Returns a {@link ResolvableApiException} when {@code status.hasResolution()} holds, otherwise an
      * {@link ApiException}.
      */
     @Keep
     @NonNull
     public static ApiException toResult(@NonNull Status status) {
-        if (status.OO0()) {
+        if (status.hasResolution()) {
             return new ResolvableApiException(status);
         }
         return new ApiException(status);

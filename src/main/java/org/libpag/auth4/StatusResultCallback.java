@@ -20,7 +20,7 @@ public final class StatusResultCallback
     }
 
     @Override
-    public final void onResult(final Status status) {
+    public final void onComplete(final Status status) {
 
         if (status.isSuccess()) {
             taskSource.setResult(this.successConverter.convert(this.pendingResult.await(0L, TimeUnit.MILLISECONDS)));

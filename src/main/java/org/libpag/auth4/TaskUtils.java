@@ -3,7 +3,7 @@ package org.libpag.auth4;
 import com.google.android.gms.common.api.Status;
 
 import org.libpag.annotation.Keep;
-import org.libpag.api.ApiResult;
+import org.libpag.api.ApiException;
 import org.libpag.api.PendingResult;
 import org.libpag.api.Result;
 import org.libpag.api.ResultHolderBase;
@@ -21,14 +21,14 @@ public class TaskUtils {
     }
 
     public interface StatusConverter {
-        ApiResult convert(Status status);
+        ApiException convert(Status status);
     }
 
     @Keep
     public static <R extends Result, T> Task<T> toTask(PendingResult<R> pendingResult, ResultConverter<R, T> resultConverter) {
         StatusConverter statusConverter = defaultStatusConverter;
         TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
-        pendingResult.setResultCallback(new StatusResultCallback(pendingResult, taskCompletionSource, resultConverter, statusConverter));
+        pendingResult.addStatusListener(new StatusResultCallback(pendingResult, taskCompletionSource, resultConverter, statusConverter));
         return taskCompletionSource.getTask();
     }
 

@@ -6,11 +6,7 @@ import java.util.Map;
 
 import org.libpag.rss.Rss14Reader;
 import org.libpag.pathcodec.RssExpandedReader;
-import org.libpag.core.BarcodeFormat;
-import org.libpag.core.DecodeHintType;
-import org.libpag.core.NotFoundException;
 import org.libpag.core.ReaderException;
-import org.libpag.core.Result;
 import org.libpag.common.BitBuffer;
 
 /**

@@ -1,0 +1,5 @@
+package org.libpag.auth;
+
+public enum RequestType {
+    DEFAULT
+}

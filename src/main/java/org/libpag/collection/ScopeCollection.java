@@ -1,0 +1,6 @@
+package org.libpag.collection;
+
+public class ScopeCollection<E> extends ArraySet<E> {
+    public ScopeCollection() {
+    }
+}
