@@ -13,7 +13,7 @@ public abstract class AbstractCloseable extends DelegatingEnvironment {
     public void onFinish() {
     }
 
-    public final void close() {
+    public final void initialize() {
         if (closed) {
             throw new IllegalStateException(StringDecoder.decode(""));
         } else if (!isFlushed()) {
@@ -35,12 +35,20 @@ public abstract class AbstractCloseable extends DelegatingEnvironment {
     public abstract boolean isFlushed();
 
     public final void ensureOpen() {
-        if (!isClosed()) {
+        if (!isInitialized()) {
             throw new IllegalStateException(StringDecoder.decode(""));
         }
     }
 
-    public final boolean isClosed() {
+    public final void ensureReady() {
+        flush();
+    }
+
+    public final void checkInitialized() {
+        ensureOpen();
+    }
+
+    public final boolean isInitialized() {
         return closed;
     }
 }

@@ -144,6 +144,10 @@ public final class AnalyticsPreferences extends AbstractCloseable {
     return new Pair<>(advertisingId, limitAdTracking);
   }
 
+  public final void ensureLoaded() {
+    ensureReady();
+  }
+
   @Callback
   public final boolean hasPreferences() {
     if (preferences == null) {
@@ -208,6 +212,6 @@ public final class AnalyticsPreferences extends AbstractCloseable {
   }
 
   public final boolean isExpired(long currentTime) {
-    return currentTime - this.sessionTimeoutPref.getCachedValue() > this.lastUploadPref.getCachedValue();
+    return currentTime - this.sessionTimeoutPref.get() > this.lastUploadPref.get();
   }
 }

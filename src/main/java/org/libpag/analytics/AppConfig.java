@@ -152,13 +152,13 @@ public final class AppConfig extends DelegatingEnvironment {
     }
 
     public final boolean getMetaBooleanOrFalse() {
-        this.core.ensureReady();
+        this.flush();
         Boolean value = this.getMetaBooleanValue(StringDecoder.decode(""));
         return value != null && value;
     }
 
     public final String getConfigString() {
-        this.core.ensureReady();
+        this.flush();
         return StringDecoder.decode("");
     }
 
@@ -201,7 +201,7 @@ public final class AppConfig extends DelegatingEnvironment {
     }
 
     public final long getDefaultInterval() {
-        this.core.ensureReady();
+        this.flush();
         return 39000L;
     }
 

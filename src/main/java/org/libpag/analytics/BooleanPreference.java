@@ -24,7 +24,7 @@ public final class BooleanPreference {
     }
 
     @Callback
-    public final boolean getValue() {
+    public final boolean get() {
         if (!loaded) {
             loaded = true;
             value = store.getPreferences().getBoolean(key, defaultValue);
@@ -33,7 +33,7 @@ public final class BooleanPreference {
     }
 
     @Callback
-    public final void setValue(boolean value) {
+    public final void set(boolean value) {
         SharedPreferences.Editor editor = store.getPreferences().edit();
         editor.putBoolean(key, value);
         editor.apply();

@@ -7,14 +7,26 @@ import org.libpag.auth4.Preconditions;
 
 public class DelegatingEnvironment implements EventSink2 {
   public final SdkCore core;
+  public final SdkCore delegate;
+  public final SdkCore sdk;
+  public final SdkCore instance;
+  public final SdkCore analytics;
 
   public DelegatingEnvironment(SdkCore core) {
     Preconditions.checkNotNull(core);
     this.core = core;
+    this.delegate = core;
+    this.sdk = core;
+    this.instance = core;
+    this.analytics = core;
   }
 
   public void flush() {
     core.getExecutor().flush();
+  }
+
+  public final void checkThread() {
+    flush();
   }
 
   public void reset() {
@@ -29,25 +41,25 @@ public class DelegatingEnvironment implements EventSink2 {
 
   @Override
   @Pure
-  public final org.libpag.util2.TimeSource buildChecked() {
+  public final org.libpag.util2.TimeSource getClock() {
     throw null;
   }
 
   @Override
   @Pure
-  public final ThreadUtils getTaskStore() {
+  public final ThreadUtils getResourceProvider() {
     throw null;
   }
 
   @Override
   @Pure
-  public final ThreadScheduler ensureMutable() {
+  public final ThreadScheduler getExecutor() {
     throw null;
   }
 
   @Override
   @Pure
-  public final TelemetryLogger getLogger() {
+  public final TelemetryLogger getReporter() {
     throw null;
   }
 }

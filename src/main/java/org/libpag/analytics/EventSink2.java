@@ -9,9 +9,9 @@ public interface EventSink2 {
   /** Gets the clock for use with time-related class members. */
   org.libpag.util2.TimeSource getClock();
 
-  ThreadUtils getThreadUtils();
+  ThreadUtils getResourceProvider();
 
-  ThreadScheduler getScheduler();
+  ThreadScheduler getExecutor();
 
-  TelemetryLogger getLogger();
+  TelemetryLogger getReporter();
 }

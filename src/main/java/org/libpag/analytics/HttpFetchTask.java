@@ -15,10 +15,10 @@ import org.libpag.auth4.Preconditions;
 public final class HttpFetchTask implements Runnable {
     public final HttpConnectionFactory owner;
     public final URL url;
-    public final FetchCallback callback;
+    public final ResponseCallback callback;
     public final String appId;
 
-    public HttpFetchTask(HttpConnectionFactory owner, String appId, URL url, byte[] body, Map map, FetchCallback callback, byte[] extraBody) {
+    public HttpFetchTask(HttpConnectionFactory owner, String appId, URL url, byte[] body, Map map, ResponseCallback callback, byte[] extraBody) {
         this.owner = owner;
         Preconditions.checkNotEmpty(appId);
         Preconditions.checkNotNull(url);
@@ -30,7 +30,7 @@ public final class HttpFetchTask implements Runnable {
 
     private void notifyResult(int statusCode, Exception error, byte[] response, Map<String, List<String>> headerFields) {
         this.owner.sdk.getExecutor().execute(() -> {
-            this.callback.onResult(this.appId, statusCode, error, response, headerFields);
+            this.callback.onResponse(this.appId, statusCode, error, response, headerFields);
         });
     }
 

@@ -2,7 +2,7 @@ package org.libpag.analytics;
 
 import org.libpag.auth4.Preconditions;
 
-/** Environment whose flush delegates to the core's {@code ensureMutable()} result. */
+/** Environment whose flush delegates to the core's {@code getExecutor()} result. */
 public class LifecycleHandler extends DelegatingEnvironment implements EventSink2 {
 
   public LifecycleHandler(SdkCore sdkCore) {
@@ -12,6 +12,6 @@ public class LifecycleHandler extends DelegatingEnvironment implements EventSink
 
   @Override
   public final void flush() {
-    this.delegate.ensureMutable().flush();
+    this.delegate.getExecutor().flush();
   }
 }

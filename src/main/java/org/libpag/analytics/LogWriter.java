@@ -19,6 +19,18 @@ public final class LogWriter {
         null, null, null);
   }
 
+  public final void log(String format, Object arg) {
+    logArg(format, arg);
+  }
+
+  public final void log(String format, Object arg1, Object arg2) {
+    logArgs2(format, arg1, arg2);
+  }
+
+  public final void log(String format, Object arg1, Object arg2, Object arg3) {
+    logArgs3(format, arg1, arg2, arg3);
+  }
+
   public final void logArg(String format, Object arg) {
     sink.logMessage(level, enabled, verbose, format, arg,
         null, null);

@@ -8,41 +8,45 @@ public abstract class ManagedService extends LifecycleHandler {
 
   public ManagedService(SdkCore sdkCore) {
     super(sdkCore);
-    core.registerComponent();
+    core.markChanged();
   }
 
   public void onClose() {
   }
 
-  public final boolean isOpen() {
+  public final boolean isInitialized() {
     if (closed) {
       return true;
     }
     return false;
   }
 
-  public final void tryClose() {
+  public final void setUp() {
     if (closed)
       throw new IllegalStateException(StringDecoder.decode(""));
     boolean bool = shouldSkip();
     if (!bool) {
-      core.onComponentInitialized();
+      core.incrementChangeToken();
       closed = true;
     }
   }
 
   public abstract boolean shouldSkip();
 
-  public final void close2() {
+  public final void initialize() {
     if (closed)
       throw new IllegalStateException(StringDecoder.decode(""));
     onClose();
-    core.onComponentInitialized();
+    core.incrementChangeToken();
     closed = true;
   }
 
+  public final void checkInitialized() {
+    checkOpen();
+  }
+
   public final void checkOpen() {
-    boolean bool = isOpen();
+    boolean bool = isInitialized();
     if (!bool)
       throw new IllegalStateException(StringDecoder.decode(""));
   }

@@ -21,7 +21,7 @@ public final class PersistentLong {
     }
 
     @Callback
-    public final long getCachedValue() {
+    public final long get() {
         if (!this.loaded) {
             this.loaded = true;
             cachedValue = this.storage
@@ -32,7 +32,7 @@ public final class PersistentLong {
     }
 
     @Callback
-    public final void setCachedValue(long value) {
+    public final void set(long value) {
         SharedPreferences.Editor preferences = this.storage
                 .getPreferences()
                 .edit();

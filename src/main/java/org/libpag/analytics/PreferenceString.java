@@ -19,7 +19,7 @@ public final class PreferenceString {
   }
 
   @Callback
-  public final String getCachedValue() {
+  public final String get() {
     if (!loaded) {
       loaded = true;
       cachedValue = owner.getPreferences().getString(key, null);
@@ -29,7 +29,7 @@ public final class PreferenceString {
   }
 
   @Callback
-  public final void setCachedValue(String cachedValue) {
+  public final void set(String cachedValue) {
     SharedPreferences.Editor edit = owner.getPreferences().edit();
     edit.putString(key, cachedValue);
     edit.apply();

@@ -364,10 +364,10 @@ public final class RemoteServiceClient extends ManagedService {
     @org.libpag.annotations.Callback
     private AppMetadata getSessionInfo(boolean withOrigin) {
         core.getResourceProvider();
-        IdentityProvider identity = core.getIdentity();
+        SessionFactory identity = core.getIdentity();
         String origin = null;
         if (withOrigin) {
-            Reporter reporter = core.getReporter();
+            TelemetryLogger reporter = core.getReporter();
             if (reporter.core.getCacheStore().pairStore != null) {
                 Pair pair = reporter.core.getCacheStore().pairStore.read();
                 if (pair != null && pair != AnalyticsPreferences.DEFAULT_PAIR) {

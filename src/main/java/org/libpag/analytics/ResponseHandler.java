@@ -1,8 +1,9 @@
 package org.libpag.analytics;
 
+import java.util.List;
 import java.util.Map;
 
-public final class ResponseHandler {
+public final class ResponseHandler implements ResponseCallback {
 
   public final SdkCore core;
 
@@ -10,7 +11,8 @@ public final class ResponseHandler {
     this.core = core;
   }
 
-  public final void handleResponse(String url, int statusCode, Throwable error, byte[] response, Map headers) {
+  @Override
+  public final void onResponse(String url, int statusCode, Throwable error, byte[] response, Map<String, List<String>> headers) {
     core.handleResponse(url, statusCode, error, response, headers);
   }
 }

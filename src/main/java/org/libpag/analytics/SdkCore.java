@@ -41,8 +41,8 @@ public final class SdkCore implements EventSink2 {
     public long lastCheckTime;
     public Boolean cachedAllowed;
     public SdkApi api;
-    public CoreService coreService;
-    public AccessChecker identity;
+    public AccountCheck coreService;
+    public SessionFactory identity;
     public RecordStore settingsStore;
     public RemoteServiceClient requestQueue;
     public boolean initialized;
@@ -64,11 +64,11 @@ public final class SdkCore implements EventSink2 {
     @Internal
     public final long launchTime;
     public final AppConfig featureFlags;
-    public final CacheStore prefsStore;
-    public final Reporter reporter;
+    public final AnalyticsPreferences prefsStore;
+    public final TelemetryLogger reporter;
     public final ParamValidator networkClient;
-    public final SessionTracker sessionTracker;
-    public final ActivityWatcher activityWatcher;
+    public final LogFormatter sessionTracker;
+    public final TimingSession activityWatcher;
     public final ScreenViewTracker jobScheduler;
     public final EventManager activityTracker;
     public final TaskScheduler storageManager;
@@ -82,16 +82,16 @@ public final class SdkCore implements EventSink2 {
         Preconditions.checkNotNull(config);
         Context configContext = config.context;
         resourceProvider = new ThreadUtils(configContext);
-        ResourceHolder.provider = resourceProvider;
+        InstanceHolder.instance = resourceProvider;
         context = config.context;
         appKey = config.name;
         buildId = config.version;
         channel = config.path;
         debugMode = config.enabled;
-        consentFlag = config.consent;
+        consentFlag = config.debugMode;
         trackingId = config.group;
         trackingEnabled = true;
-        InitializationParams paramBundle = config.params;
+        InitializationParams paramBundle = config.config;
         if (paramBundle != null) {
             Bundle bundle = paramBundle.bundle;
             if (bundle != null) {
@@ -111,11 +111,11 @@ public final class SdkCore implements EventSink2 {
         launchTime = paramLong != null ? paramLong.longValue() : clock.currentTimeMillis();
         featureFlags = new AppConfig(this);
 
-        CacheStore cache = new CacheStore(this);
+        AnalyticsPreferences cache = new AnalyticsPreferences(this);
         cache.initialize();
         prefsStore = cache;
 
-        Reporter log = new Reporter(this);
+        TelemetryLogger log = new TelemetryLogger(this);
         log.initialize();
         reporter = log;
 
@@ -123,11 +123,11 @@ public final class SdkCore implements EventSink2 {
         param.initialize();
         networkClient = param;
 
-        SessionTracker tracker = new SessionTracker(this);
+        LogFormatter tracker = new LogFormatter(this);
         tracker.initialize();
         sessionTracker = tracker;
 
-        activityWatcher = new ActivityWatcher(this);
+        activityWatcher = new TimingSession(this);
 
         ScreenViewTracker screenViews = new ScreenViewTracker(this);
         screenViews.setUp();
@@ -149,7 +149,7 @@ public final class SdkCore implements EventSink2 {
         scheduler.initialize();
         executor = scheduler;
 
-        InitializationParams initParams = config.params;
+        InitializationParams initParams = config.config;
         if (initParams == null || initParams.value2 == 0L) {
             registerCallbacks = true;
         }
@@ -191,7 +191,7 @@ public final class SdkCore implements EventSink2 {
     }
 
     @Pure
-    public final AccessChecker getIdentity() {
+    public final SessionFactory getIdentity() {
         requireRunning(identity);
         return identity;
     }
@@ -247,12 +247,12 @@ public final class SdkCore implements EventSink2 {
                 URL url = network.buildUrl(39000L, key, (String) info.first, getCacheStore().firstRunPref.get() + -1L);
                 if (url != null) {
                     HttpConnectionFactory connectivity1 = getConnectivityChecker();
-                    FetchCallback callback = new FetchCallback(this);
+                    ResponseHandler callback = new ResponseHandler(this);
                     connectivity1.ensureReady();
                     connectivity1.checkInitialized();
                     Preconditions.checkNotNull(url);
                     Preconditions.checkNotNull(callback);
-                    connectivity1.delegate.getExecutor().submit(new FetchTask(connectivity1, key, url, null, null, callback, null));
+                    connectivity1.delegate.getExecutor().execute(new HttpFetchTask(connectivity1, key, url, null, null, callback, null));
                 }
                 return;
             }
@@ -263,8 +263,8 @@ public final class SdkCore implements EventSink2 {
     }
 
     @Pure
-    public final ActivityWatcher getActivityWatcher() {
-        ActivityWatcher watcher = this.activityWatcher;
+    public final TimingSession getActivityWatcher() {
+        TimingSession watcher = this.activityWatcher;
         if (watcher == null) {
             throw new IllegalStateException(StringDecoder.decode(""));
         }
@@ -401,7 +401,7 @@ public final class SdkCore implements EventSink2 {
         LazyFlags.clearCache();
         if (this.featureFlags.getBooleanValue(null, RemoteSettings.boolSettingThirtyThree)) {
             ConsentState state = getCacheStore().getRemoteConfigSource();
-            CacheStore cache = getCacheStore();
+            AnalyticsPreferences cache = getCacheStore();
             SdkCore core = cache.delegate;
             cache.ensureReady();
             SharedPreferences preferences = cache.getPreferences();
@@ -493,15 +493,15 @@ public final class SdkCore implements EventSink2 {
             if (!TextUtils.isEmpty(getIdentity().getUserId()) || !TextUtils.isEmpty(getIdentity().getInstanceId())) {
                 ParamValidator validator = getNetworkClient();
                 String userId = getIdentity().getUserId();
-                CacheStore cache2 = getCacheStore();
+                AnalyticsPreferences cache2 = getCacheStore();
                 cache2.ensureReady();
                 String value2 = cache2.getPreferences().getString(StringDecoder.decode(""), null);
                 String instanceId = getIdentity().getInstanceId();
-                CacheStore cacheStore1 = getCacheStore();
+                AnalyticsPreferences cacheStore1 = getCacheStore();
                 cacheStore1.ensureReady();
                 if (validator.isParamValueDifferent(userId, value2, instanceId, cacheStore1.getPreferences().getString(StringDecoder.decode(""), null))) {
                     getReporter().getInfoLogger().log(StringDecoder.decode(""));
-                    CacheStore cache3 = getCacheStore();
+                    AnalyticsPreferences cache3 = getCacheStore();
                     cache3.ensureReady();
                     Boolean nullableBoolean = cache3.getNullableBoolean();
                     SharedPreferences.Editor editor = cache3.getPreferences().edit();
@@ -516,13 +516,13 @@ public final class SdkCore implements EventSink2 {
                     getCacheStore().buildNumberPref.set(launchTime);
                     getCacheStore().remoteConfigPref.set(null);
                 }
-                CacheStore cache4 = getCacheStore();
+                AnalyticsPreferences cache4 = getCacheStore();
                 String storedUserId = getIdentity().getUserId();
                 cache4.ensureReady();
                 SharedPreferences.Editor editor2 = cache4.getPreferences().edit();
                 editor2.putString(StringDecoder.decode(""), storedUserId);
                 editor2.apply();
-                CacheStore cache5 = getCacheStore();
+                AnalyticsPreferences cache5 = getCacheStore();
                 String storedInstanceId = getIdentity().getInstanceId();
                 cache5.ensureReady();
                 SharedPreferences.Editor editor3 = cache5.getPreferences().edit();
@@ -565,9 +565,17 @@ public final class SdkCore implements EventSink2 {
 
     @Override
     @Pure
-    public final Reporter getReporter() {
+    public final TelemetryLogger getReporter() {
         requireActive(reporter);
         return reporter;
+    }
+
+    public final TelemetryLogger getLogger() {
+        return getReporter();
+    }
+
+    public final TelemetryLogger logger() {
+        return getReporter();
     }
 
     @Override
@@ -578,7 +586,7 @@ public final class SdkCore implements EventSink2 {
     }
 
     @Pure
-    public final CacheStore getCacheStore() {
+    public final AnalyticsPreferences getCacheStore() {
         requireNotNullComponent((DelegatingEnvironment) prefsStore);
         return prefsStore;
     }
@@ -602,7 +610,7 @@ public final class SdkCore implements EventSink2 {
     }
 
     @Pure
-    public final SessionTracker getSessionTracker() {
+    public final LogFormatter getSessionTracker() {
         requireNotNullComponent((DelegatingEnvironment) sessionTracker);
         return sessionTracker;
     }
@@ -632,7 +640,7 @@ public final class SdkCore implements EventSink2 {
     }
 
     @Pure
-    public final CoreService getCoreService() {
+    public final AccountCheck getCoreService() {
         requireActive(coreService);
         return coreService;
     }
@@ -640,10 +648,10 @@ public final class SdkCore implements EventSink2 {
     public static void initializeComponents(SdkCore core, SessionConfig config) {
         core.getExecutor().ensureReady();
         core.featureFlags.clearLocalCache();
-        CoreService service = new CoreService(core);
+        AccountCheck service = new AccountCheck(core);
         service.initialize();
         core.coreService = service;
-        AccessChecker checker = new AccessChecker(core, config.identitySeed);
+        SessionFactory checker = new SessionFactory(core, config.timestamp);
         checker.setUp();
         core.identity = checker;
         RecordStore store = new RecordStore(core);
@@ -656,7 +664,7 @@ public final class SdkCore implements EventSink2 {
         core.prefsStore.completeSetup();
         core.api = new SdkApi(core);
         core.identity.initialize();
-        ExceptionLogger infoLogger = core.getReporter().getInfoLogger();
+        LogWriter infoLogger = core.getReporter().getInfoLogger();
         core.featureFlags.getDefaultInterval();
         infoLogger.log(StringDecoder.decode(""), Long.valueOf(39000L));
         core.getReporter().getInfoLogger()
@@ -667,7 +675,7 @@ public final class SdkCore implements EventSink2 {
                 core.getReporter().getInfoLogger()
                         .log(StringDecoder.decode(""));
             } else {
-                ExceptionLogger logger = core.getReporter().getInfoLogger();
+                LogWriter logger = core.getReporter().getInfoLogger();
                 String id = String.valueOf(clientId);
                 String prefix = StringDecoder.decode("");
                 logger.log(id.length() != 0 ? prefix.concat(id) : new String(prefix));
@@ -692,7 +700,7 @@ public final class SdkCore implements EventSink2 {
         return executor;
     }
 
-    public final Reporter getActiveReporter() {
+    public final TelemetryLogger getActiveReporter() {
         AbstractCloseable local = this.reporter;
         if (local != null && local.isInitialized()) {
             return this.reporter;

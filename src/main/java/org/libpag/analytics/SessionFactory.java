@@ -317,7 +317,7 @@ public final class SessionFactory extends ManagedService {
         this.checkOpen();
         int playStoreFlag = this.playStoreFlag;
         boolean metaEnabled = this.core.getFeatureFlags().getMetaBooleanOrTrue();
-        CacheStore cacheStore = this.core.getCacheStore();
+        AnalyticsPreferences cacheStore = this.core.getCacheStore();
         cacheStore.ensureLoaded();
         boolean storedFlag = cacheStore.getPreferences().getBoolean(StringDecoder.decode(""), false);
         this.checkOpen();

@@ -42,6 +42,30 @@ public final class TelemetryLogger extends AbstractCloseable {
   public final LogWriter debugLogger = new LogWriter(this, Log.DEBUG, false, false);
   public final LogWriter verboseLogger = new LogWriter(this, Log.VERBOSE, false, false);
 
+  public final LogWriter error() {
+    return errorLogger2;
+  }
+
+  public final LogWriter warn() {
+    return warnLogger;
+  }
+
+  public final LogWriter warningLogger() {
+    return warnLogger;
+  }
+
+  public final LogWriter info() {
+    return infoLogger;
+  }
+
+  public final LogWriter debug() {
+    return debugLogger;
+  }
+
+  public final LogWriter verbose() {
+    return verboseLogger;
+  }
+
   public final LogWriter getErrorRemoteLogger() {
     return errorRemoteLogger;
   }

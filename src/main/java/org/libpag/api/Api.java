@@ -96,7 +96,7 @@ public final class Api<O extends Api.ApiOptionsHolder> {
         public T buildClient(Context context, Looper looper, ConnectionSettings settings,
                              O apiOptions, GoogleApiClient.OnConnectionFailedListener failedListener,
                              GoogleApiClient.ConnectionCallbacks callbacks) {
-            return buildClient(context, looper, settings, apiOptions, (ConnectionCallbacks4) failedListener, (ConnectionFailureListener) callbacks);
+            return buildClient(context, looper, settings, apiOptions, callbacks, failedListener);
         }
 
         /**

@@ -119,7 +119,7 @@ public class ApiClient<O extends Api.ApiOptionsHolder> implements PendingResultP
     this.api = api;
     this.apiOptions = null;
     this.looper = looper;
-    this.apiKey = ApiKey.create(api);
+    this.apiKey = ApiKey.of(api);
     this.callbackHandler = new ClientAdapter<>(this);
     this.apiManager = GoogleApiManager.getInstance(this.appContext);
     this.clientId = this.apiManager.nextRequestId();
@@ -142,7 +142,7 @@ public class ApiClient<O extends Api.ApiOptionsHolder> implements PendingResultP
     this.api = api;
     this.apiOptions = options;
     this.looper = settings.looper;
-    this.apiKey = ApiKey.create(api, options);
+    this.apiKey = ApiKey.of(api, options);
     this.callbackHandler = new ClientAdapter<>(this);
     this.apiManager = GoogleApiManager.getInstance(this.appContext);
     this.clientId = this.apiManager.nextRequestId();
@@ -161,7 +161,7 @@ public class ApiClient<O extends Api.ApiOptionsHolder> implements PendingResultP
     this.api = api;
     this.apiOptions = options;
     this.looper = settings.looper;
-    this.apiKey = ApiKey.create(api, options);
+    this.apiKey = ApiKey.of(api, options);
     this.callbackHandler = new ClientAdapter<>(this);
     this.apiManager = GoogleApiManager.getInstance(this.appContext);
     this.clientId = this.apiManager.nextRequestId();

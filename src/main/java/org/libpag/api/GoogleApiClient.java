@@ -440,11 +440,11 @@ public abstract class GoogleApiClient {
   }
 
   @Deprecated
-  public interface ConnectionCallbacks extends ConnectionFailureListener {
+  public interface ConnectionCallbacks extends ConnectionCallbacks4 {
   }
 
   @Deprecated
-  public interface OnConnectionFailedListener extends ConnectionCallbacks4 {
+  public interface OnConnectionFailedListener extends ConnectionFailureListener {
     public static final int SIGN_IN_MODE_OPTIONAL = 2;
     public static final int SIGN_IN_MODE_REQUIRED = 1;
   }

@@ -41,7 +41,7 @@ public interface AuthService extends IInterface {
 
     void handleRequest(SignInWithPhoneRequest request, IAuthCallbacks callbacks);
 
-    void handleRequest(EmailLinkSignInRequest request, IAuthCallbacks callbacks);
+    void handleRequest(SignInWithEmailLinkAidlRequest request, IAuthCallbacks callbacks);
 
     void handleRequest(LinkEmailAuthCredentialRequest request, IAuthCallbacks callbacks);
 

@@ -55,7 +55,7 @@ public final class CreateAuthUriResponse extends AbstractSafeParcelable implemen
     }
 
     @Override
-    public final JsonParsable parseJson(String content) throws JsonParseException {
+    public final JsonParsable parseJson(String content) throws ResponseParseException {
         try {
             JSONObject jsonObject = new JSONObject(content);
             this.authUri = jsonObject.optString(StringDecoder.decode(""), null);

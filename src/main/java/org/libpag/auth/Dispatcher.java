@@ -1,8 +1,8 @@
 package org.libpag.auth;
 
-import org.libpag.credential.PhoneVerification;
+import org.libpag.auth2.PhoneVerifier;
 
 public interface Dispatcher {
 
-    void dispatch(PhoneVerification.Callbacks callbacks, Object... args);
+    void dispatch(PhoneVerifier.PhoneCallbacks callbacks, Object... args);
 }

@@ -6,7 +6,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import org.libpag.text.StringDecoder;
-import org.libpag.text.TextUtil;
 
 public final class JsonResponse implements JsonParsable {
     public static final String TAG = "";
@@ -21,17 +20,17 @@ public final class JsonResponse implements JsonParsable {
     public Boolean verified;
 
     @Override // org.libpag.auth.JsonParsable
-    public final JsonParsable parseJson(String str) throws JsonParseException {
+    public final JsonParsable parseJson(String str) throws ResponseParseException {
         try {
             JSONObject jSONObject = new JSONObject(str);
-            this.token = TextUtil.nullIfEmpty(jSONObject.optString(StringDecoder.decode(""), null));
-            this.nickname = TextUtil.nullIfEmpty(jSONObject.optString(StringDecoder.decode(""), null));
+            this.token = org.libpag.util2.StringUtils.nullIfEmpty(jSONObject.optString(StringDecoder.decode(""), null));
+            this.nickname = org.libpag.util2.StringUtils.nullIfEmpty(jSONObject.optString(StringDecoder.decode(""), null));
             this.verified = Boolean.valueOf(jSONObject.optBoolean(StringDecoder.decode(""), false));
-            this.tenantId = TextUtil.nullIfEmpty(jSONObject.optString(StringDecoder.decode(""), null));
-            this.displayName = TextUtil.nullIfEmpty(jSONObject.optString(StringDecoder.decode(""), null));
+            this.tenantId = org.libpag.util2.StringUtils.nullIfEmpty(jSONObject.optString(StringDecoder.decode(""), null));
+            this.displayName = org.libpag.util2.StringUtils.nullIfEmpty(jSONObject.optString(StringDecoder.decode(""), null));
             this.profiles = ProviderUserInfoList.fromJsonArray(jSONObject.optJSONArray(StringDecoder.decode("")));
-            this.email = TextUtil.nullIfEmpty(jSONObject.optString(StringDecoder.decode(""), null));
-            this.locale = TextUtil.nullIfEmpty(jSONObject.optString(StringDecoder.decode(""), null));
+            this.email = org.libpag.util2.StringUtils.nullIfEmpty(jSONObject.optString(StringDecoder.decode(""), null));
+            this.locale = org.libpag.util2.StringUtils.nullIfEmpty(jSONObject.optString(StringDecoder.decode(""), null));
             this.expiresAt = jSONObject.optLong(StringDecoder.decode(""), 0);
             return this;
         } catch (JSONException | NullPointerException e) {

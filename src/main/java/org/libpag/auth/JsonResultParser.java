@@ -12,11 +12,11 @@ public final class JsonResultParser implements JsonParsable {
     }
 
     @Override // org.libpag.auth.JsonParsable
-    public final JsonParsable parseJson(String jsonString) throws JsonParseException {
+    public final JsonParsable parseJson(String jsonString) throws ResponseParseException {
         try {
             JSONObject optJSONObject = new JSONObject(jsonString).optJSONObject(org.libpag.text.StringDecoder.decode(""));
             if (optJSONObject != null) {
-                this.parsedValue = StringUtils.decodeValue(optJSONObject.optString(org.libpag.text.StringDecoder.decode("")));
+                this.parsedValue = org.libpag.util2.StringUtils.nullIfEmpty(optJSONObject.optString(org.libpag.text.StringDecoder.decode("")));
             }
             return this;
         } catch (JSONException | NullPointerException e) {

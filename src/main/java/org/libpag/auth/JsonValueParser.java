@@ -11,7 +11,7 @@ public final class JsonValueParser implements JsonParsable {
   public String value;
   
   @Override
-  public final JsonParsable parseJson(String jsonString) throws ParsingException {
+  public final JsonParsable parseJson(String jsonString) throws ResponseParseException {
     try {
       JSONObject jSONObject = (new JSONObject(jsonString)).optJSONObject(StringDecoder.decode(""));
       if (jSONObject != null) {

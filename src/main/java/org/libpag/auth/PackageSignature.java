@@ -7,7 +7,7 @@ import org.libpag.annotation.Nullable;
 import org.libpag.auth4.Preconditions;
 import org.libpag.text.StringDecoder;
 import org.libpag.util2.HexUtils;
-import org.libpag.util2.PackageUtils;
+import org.libpag.util2.PackageSignatureHasher;
 
 public final class PackageSignature {
     public final String certificateHash;
@@ -18,7 +18,7 @@ public final class PackageSignature {
         Preconditions.checkNotNull(context);
         this.packageName = Preconditions.checkNotEmpty(packageName);
         try {
-            signature = PackageUtils.getCertificateBytes(context, this.packageName);
+            signature = PackageSignatureHasher.hash(context, this.packageName);
         } catch (PackageManager.NameNotFoundException e) {
             // the built message is discarded
             String valueOf = String.valueOf(packageName);

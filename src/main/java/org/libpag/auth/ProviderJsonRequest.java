@@ -2,12 +2,12 @@ package org.libpag.auth;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.libpag.account.ActionLink;
-import org.libpag.account.EmailLinkCredential;
 import org.libpag.annotation.Nullable;
+import org.libpag.auth2.ActionCodeUrl;
+import org.libpag.auth2.EmailAuthCredential2;
+import org.libpag.auth4.Preconditions;
 import org.libpag.logging.Logger;
 import org.libpag.text.StringDecoder;
-import org.libpag.util.Checks;
 
 public final class ProviderJsonRequest implements JsonSerializable {
     public static final String EMPTY = "";
@@ -18,15 +18,15 @@ public final class ProviderJsonRequest implements JsonSerializable {
     @Nullable
     public final String token;
 
-    public ProviderJsonRequest(EmailLinkCredential credential, @Nullable String token) {
-        this.emailAddress = Checks.checkNotEmpty(credential.getEmail());
-        this.phoneNumber = Checks.checkNotEmpty(credential.getLink());
+    public ProviderJsonRequest(EmailAuthCredential2 credential, @Nullable String token) {
+        this.emailAddress = Preconditions.checkNotEmpty(credential.getEmail());
+        this.phoneNumber = Preconditions.checkNotEmpty(credential.getSignInLink());
         this.token = token;
     }
 
     @Override
     public final String toJson() throws JSONException {
-        ActionLink actionCodeUrl = ActionLink.parse(this.phoneNumber);
+        ActionCodeUrl actionCodeUrl = ActionCodeUrl.parse(this.phoneNumber);
         String continueUrl = null;
         String tmp = actionCodeUrl != null ? actionCodeUrl.getContinueUrl() : null;
         if (actionCodeUrl != null) {

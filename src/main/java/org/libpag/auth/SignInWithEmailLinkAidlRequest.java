@@ -3,20 +3,20 @@ package org.libpag.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.libpag.auth.EmailCredential;
+import org.libpag.auth2.EmailAuthCredential2;
 import org.libpag.parcel.AbstractSafeParcelable;
 import org.libpag.parcel.ParcelWriter;
 import org.libpag.parcel.SafeParcelable;
 
-@SafeParcelable.ParcelableClass(creator = "SignInWithEmailLinkAidlRequestCreator")
+@SafeParcelable.ParcelableClass(creator = "ProviderContainerCreator")
 public final class SignInWithEmailLinkAidlRequest extends AbstractSafeParcelable {
   public static final Parcelable.Creator<SignInWithEmailLinkAidlRequest> CREATOR =
-      new SignInWithEmailLinkAidlRequestCreator();
+      new ProviderContainerCreator();
   @SafeParcelable.ParcelableField(id = 1, getter = "getCredential")
-  public final EmailCredential credential;
+  public final EmailAuthCredential2 credential;
 
   @SafeParcelable.ParcelableConstructor
-  public SignInWithEmailLinkAidlRequest(@SafeParcelable.ParcelableParam(id = 1) EmailCredential credential) {
+  public SignInWithEmailLinkAidlRequest(@SafeParcelable.ParcelableParam(id = 1) EmailAuthCredential2 credential) {
     this.credential = credential;
   }
 
@@ -27,7 +27,7 @@ public final class SignInWithEmailLinkAidlRequest extends AbstractSafeParcelable
     ParcelWriter.finishObjectHeader(parcel, object_header);
   }
 
-  public final EmailCredential getCredential() {
+  public final EmailAuthCredential2 getCredential() {
     return credential;
   }
 }

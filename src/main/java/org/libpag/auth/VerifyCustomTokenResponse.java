@@ -10,7 +10,6 @@ import org.libpag.text.StringDecoder;
 import org.libpag.parcel.AbstractSafeParcelable;
 import org.libpag.parcel.ParcelableData;
 import org.libpag.safeparcel.SafeParcelWriter;
-import org.libpag.util.Strings;
 
 @ParcelableData.VersionAnnotation(1)
 @ParcelableData.ClassAnnotation(creator = "VerifyCustomTokenResponseCreator")
@@ -61,11 +60,11 @@ public final class VerifyCustomTokenResponse extends AbstractSafeParcelable impl
     }
 
     @Override
-    public final JsonParsable parseJson(String content) throws JsonParseException {
+    public final JsonParsable parseJson(String content) throws ResponseParseException {
         try {
             JSONObject jsonObject = new JSONObject(content);
-            this.idToken = Strings.nullIfEmpty(jsonObject.optString(StringDecoder.decode(""), null));
-            this.refreshToken = Strings.nullIfEmpty(jsonObject.optString(StringDecoder.decode(""), null));
+            this.idToken = org.libpag.util2.StringUtils.nullIfEmpty(jsonObject.optString(StringDecoder.decode(""), null));
+            this.refreshToken = org.libpag.util2.StringUtils.nullIfEmpty(jsonObject.optString(StringDecoder.decode(""), null));
             this.expiresIn = jsonObject.optLong(StringDecoder.decode(""), 0);
             this.newUser = jsonObject.optBoolean(StringDecoder.decode(""), false);
             return this;

@@ -3,7 +3,7 @@ package org.libpag.auth2;
 import com.google.firebase.auth.FirebaseAuth;
 
 import org.libpag.auth4.Preconditions;
-import org.libpag.errors.AuthException;
+import org.libpag.base.ServiceException;
 
 public final class AuthCallbackForwarder extends PhoneVerifier.PhoneCallbacks {
     public final PhoneVerifier.PhoneCallbacks delegate;
@@ -20,7 +20,7 @@ public final class AuthCallbackForwarder extends PhoneVerifier.PhoneCallbacks {
     }
 
     @Override
-    public final void onVerificationFailed(AuthException exception) {
+    public final void onVerificationFailed(ServiceException exception) {
         this.delegate.onVerificationFailed(exception);
     }
 

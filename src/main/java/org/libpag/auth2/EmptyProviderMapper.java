@@ -9,7 +9,7 @@ import org.libpag.text.StringDecoder;
 
 public final class EmptyProviderMapper implements Continuation {
   @Override
-  public final Object then(Task task) {
+  public final Object apply(Task task) {
     if (task.isSuccessful() || !(task.getException() instanceof EmailCredentialBase) || !((EmailCredentialBase) task.getException()).getEmail().equals(StringDecoder.decode(""))) {
       return task;
     }

@@ -10,9 +10,9 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import org.libpag.annotation.NonNull;
 import org.libpag.annotation.Nullable;
-import org.libpag.app.AppException;
 import org.libpag.app.FirebaseApp;
 import org.libpag.auth4.Preconditions;
+import org.libpag.base.ServiceException;
 import org.libpag.log.Logger;
 import org.libpag.parcel.AbstractSafeParcelable;
 import org.libpag.parcel.ParcelWriter;
@@ -154,18 +154,18 @@ public class PhoneVerifier {
          * @param exception the reason for the failure
          */
         public abstract void onVerificationFailed(
-                @RecentlyNonNull AppException exception
+                @RecentlyNonNull ServiceException exception
         );
     }
 
     /**
      * A token that can be passed back to resend a verification code.
      */
-    @ParcelableData.CreatorClass(creator = "DefaultForceResendingTokenCreator")
+    @ParcelableData.CreatorClass(creator = "NoFieldsCreator")
     public static class ForceResendingToken extends AbstractSafeParcelable {
 
         @RecentlyNonNull
-        public static final Parcelable.Creator<ForceResendingToken> CREATOR = new DefaultForceResendingTokenCreator();
+        public static final Parcelable.Creator<ForceResendingToken> CREATOR = new NoFieldsCreator();
 
         @ParcelableData.Constructor
         public ForceResendingToken() {

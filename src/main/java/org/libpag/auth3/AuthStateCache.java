@@ -15,7 +15,7 @@ import org.libpag.auth4.Preconditions;
 import org.libpag.task.Task;
 
 public final class AuthStateCache {
-  @org.libpag.annotations.VisibleForTesting
+  @org.libpag.annotation.VisibleForTesting
   public static final long CACHE_TTL;
   public static final List<String> KEYS;
   public static final AuthStateCache INSTANCE;
@@ -63,10 +63,10 @@ public final class AuthStateCache {
         resolverResult = auth.o00(org.libpag.auth2.OAuthCredential2.fromWebSignInCredential(request));
       }
  else if (actionHash == 175006864 && action.equals(org.libpag.text.StringDecoder.decode(""))) {
-        if (auth.o00_16().o00_5().equals(phoneNumber)) {resolverResult = auth.Q00(auth.o00_16(), org.libpag.auth2.OAuthCredential2.fromWebSignInCredential(request));} else {resolverResult = null;}
+        if (auth.o00_16().getUid().equals(phoneNumber)) {resolverResult = auth.Q00(auth.o00_16(), org.libpag.auth2.OAuthCredential2.fromWebSignInCredential(request));} else {resolverResult = null;}
       }
  else if (actionHash == -98509410 && action.equals(org.libpag.text.StringDecoder.decode(""))) {
-        if (auth.o00_16().o00_5().equals(phoneNumber)) {resolverResult = auth.O00(auth.o00_16(), org.libpag.auth2.OAuthCredential2.fromWebSignInCredential(request));} else {resolverResult = null;}
+        if (auth.o00_16().getUid().equals(phoneNumber)) {resolverResult = auth.O00(auth.o00_16(), org.libpag.auth2.OAuthCredential2.fromWebSignInCredential(request));} else {resolverResult = null;}
       }
  else {
         resolverResult = null;

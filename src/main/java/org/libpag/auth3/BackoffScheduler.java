@@ -48,7 +48,7 @@ public final class BackoffScheduler {
     retryHandler.removeCallbacks(retryTask);
   }
 
-  public final void adjustRetry() {
+  public final void start() {
     LOGGER.debug(new StringBuilder(43).append(org.libpag.text.StringDecoder.decode("")).append(nextRetryTime - RETRY_WINDOW_MS).toString());
 
     cancelRetry();

@@ -3,7 +3,7 @@ package org.libpag.auth3;
 import android.text.TextUtils;
 
 import org.libpag.annotation.NonNull;
-import org.libpag.safetynet.SafetyNetResults.ApkDigestResultImpl;
+import org.libpag.safetynet.SafetyNetApi.ApkDigestResultImpl;
 import org.libpag.text.StringDecoder;
 
 public final class CredentialValidator {

@@ -11,6 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.libpag.annotation.Nullable;
+import org.libpag.app.FirebaseApp;
 import org.libpag.auth.IdToken;
 import org.libpag.auth.WrappedRuntimeException;
 import org.libpag.auth2.FirebaseUser;
@@ -19,7 +20,6 @@ import org.libpag.auth2.ProviderUserInfo;
 import org.libpag.auth4.Preconditions;
 import org.libpag.logging.Logger;
 import org.libpag.text.StringDecoder;
-import org.libpag.user.UserType;
 
 /** Persists the signed-in user and its tokens in shared preferences. */
 public final class SessionStore {
@@ -175,9 +175,9 @@ public final class SessionStore {
         firebaseUserInfos.add(userInfo);
       }
 
-      final UserImpl firebaseUser = new UserImpl(UserType.fromString(userType), firebaseUserInfos);
+      final UserImpl firebaseUser = new UserImpl(FirebaseApp.getInstance(userType), firebaseUserInfos);
       if (!TextUtils.isEmpty(refreshToken)) {
-        firebaseUser.setIdToken(IdToken.fromString(refreshToken));
+        firebaseUser.setCachedTokenState(IdToken.fromString(refreshToken));
       }
       if (!isAnonymous) {
         firebaseUser.markNotAnonymous();

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import org.libpag.safetynet.SafetyNetResults.ApkDigestResultImpl;
+import org.libpag.safetynet.SafetyNetApi.ApkDigestResultImpl;
 import org.libpag.task.OnSuccessListener;
 import org.libpag.task.TaskCompletionSource;
 

@@ -1,8 +1,8 @@
 package org.libpag.auth3;
 
-import org.libpag.lifecycle.ForegroundMonitor;
+import org.libpag.connection.AppForegroundTracker;
 
-public final class StateToggleListener implements ForegroundMonitor.ForegroundListener {
+public final class StateToggleListener implements AppForegroundTracker.ForegroundListener {
   @Override
   public final void onForegroundChanged(boolean foreground) {
     if (foreground) {

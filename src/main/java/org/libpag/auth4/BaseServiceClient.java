@@ -384,7 +384,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
           ServiceConnectionImpl serviceConnection = this.serviceConnection;
           String callerClassName = getCallerClassName();
           boolean recentVersion = resolvedServiceInfo.requiresRecentVersion();
-          if (!clientManager.bind(new ServiceConnector.BindKey(action, packageName, bindFlags, recentVersion), serviceConnection, callerClassName)) {
+          if (!clientManager.bindService(new ServiceConnector.BindKey(action, packageName, bindFlags, recentVersion), serviceConnection, callerClassName)) {
             StringDecoder.decode("");
             String failedAction = resolvedServiceInfo.getAction();
             String failedPackage = resolvedServiceInfo.getPackageName();

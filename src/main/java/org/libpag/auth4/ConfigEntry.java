@@ -23,6 +23,22 @@ public final class ConfigEntry {
         return this.enabled;
     }
 
+    public final String getAction() {
+        return this.name;
+    }
+
+    public final String getPackageName() {
+        return this.value;
+    }
+
+    public final int getBindFlags() {
+        return this.priority;
+    }
+
+    public final boolean requiresRecentVersion() {
+        return this.enabled;
+    }
+
     public ConfigEntry(String str, String str2, boolean z, int i, boolean z2) {
         this.name = str;
         this.value = str2;

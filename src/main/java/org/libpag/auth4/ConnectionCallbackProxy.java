@@ -10,14 +10,14 @@ import org.libpag.text.StringDecoder;
 
 public final class ConnectionCallbackProxy
         extends RemoteProxyBase
-        implements ConnectionCallback {
+        implements StatusCallbacks {
 
     public ConnectionCallbackProxy(final IBinder binder) {
         super(binder, StringDecoder.decode(""));
     }
 
     @Override
-    public final void onServiceConnected2(final int n, final IBinder binder, final Bundle bundle) {
+    public final void onServiceConnected(final int n, final IBinder binder, final Bundle bundle) {
 
         android.os.Parcel parcel = obtainData();
         parcel.writeInt(n);

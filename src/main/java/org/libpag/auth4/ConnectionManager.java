@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import org.libpag.annotations.MemberLabel;
-import org.libpag.ipc.CallbackHandler;
+import org.libpag.analytics2.LooperHandler;
 import org.libpag.text.StringDecoder;
 import org.libpag.wakelock.ServiceBinder;
 
@@ -26,14 +26,14 @@ public final class ConnectionManager extends ServiceConnector {
 
         connections = new HashMap<ServiceConnector.BindKey, ServiceConnectionHolder>();
         this.context = context.getApplicationContext();
-        handler = new CallbackHandler(context.getMainLooper(), new ConnectionHandler(this, null));
+        handler = new LooperHandler(context.getMainLooper(), new ConnectionHandler(this, null));
         tracker = ServiceBinder.getInstance();
         unbindDelayMs = 5000L;
         bindTimeoutMs = 300000L;
     }
 
     @Override
-    public final boolean bind(final BindKey key, final ServiceConnection connection, final String tag) {
+    public final boolean bindService(final BindKey key, final ServiceConnection connection, final String tag) {
 
         Preconditions.checkNotNull(connection, StringDecoder.decode(""));
 
@@ -77,7 +77,7 @@ public final class ConnectionManager extends ServiceConnector {
     }
 
     @Override
-    public final void unbind(final BindKey key, final ServiceConnection connection, final String tag) {
+    public final void unbindService(final BindKey key, final ServiceConnection connection, final String tag) {
 
         Preconditions.checkNotNull(connection, StringDecoder.decode(""));
 

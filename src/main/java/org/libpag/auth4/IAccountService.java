@@ -12,7 +12,7 @@ import org.libpag.annotation.Keep;
 public interface IAccountService extends IInterface {
 
     @Keep
-    void saveAccount(StatusCallbacks callbacks, GetServiceRequest request);
+    void saveAccount(StatusCallbacks callbacks, GetServiceRequest request) throws RemoteException;
 
     abstract class AccountServiceStub extends Binder implements IAccountService {
 
@@ -33,7 +33,7 @@ public interface IAccountService extends IInterface {
                 if (callbacksInterface instanceof StatusCallbacks) {
                     callbacks = (StatusCallbacks) callbacksInterface;
                 } else {
-                    callbacks = new StatusCallbackProxy(callbacksBinder);
+                    callbacks = new ConnectionCallbackProxy(callbacksBinder);
                 }
             }
 

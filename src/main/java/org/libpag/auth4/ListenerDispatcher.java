@@ -10,7 +10,7 @@ import org.libpag.api.GoogleApiClient;
 import org.libpag.availability.ConnectionResult;
 import org.libpag.connection.ConnectionCallbacks4;
 import org.libpag.connection.ConnectionFailureListener;
-import org.libpag.os.LooperHandler;
+import org.libpag.analytics2.LooperHandler;
 import org.libpag.strings.StringFormatter;
 import org.libpag.text.StringDecoder;
 import org.libpag.util2.Internal;

@@ -5,9 +5,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import org.libpag.aidl.ParcelHelper;
-import org.libpag.aidl.RemoteProxyBase;
-import org.libpag.aidl.RemoteStubBase;
+import org.libpag.ipc.ParcelUtils;
+import org.libpag.ipc.RemoteProxyBase;
+import org.libpag.ipc.RemoteStubBase;
 import org.libpag.text.StringDecoder;
 
 public interface ResultCallback extends IInterface {
@@ -34,17 +34,17 @@ public interface ResultCallback extends IInterface {
             @Override // org.libpag.auth4.ResultCallback
             public void onResult(ResolveAccountResponse resolveAccountResponse) throws RemoteException {
                 Parcel parcelObtainParcel = obtainParcel();
-                ParcelHelper.writeParcelable(parcelObtainParcel, resolveAccountResponse);
+                ParcelUtils.writeParcelable(parcelObtainParcel, resolveAccountResponse);
                 transactOneway(2, parcelObtainParcel);
             }
         }
 
-        @Override // org.libpag.aidl.RemoteStubBase
+        @Override // org.libpag.ipc.RemoteStubBase
         public boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
             if (i != 2) {
                 return false;
             }
-            onResult(ParcelHelper.readParcelable(parcel, ResolveAccountResponse.CREATOR));
+            onResult(ParcelUtils.readParcelable(parcel, ResolveAccountResponse.CREATOR));
             parcel2.writeNoException();
             return true;
         }

@@ -89,7 +89,7 @@ public final class ServiceConnectionHolder
     public final void bind(final String tag) {
 
         this.state = 3;
-        this.bound = ConnectionManager.getTracker(this.manager).bind(ConnectionManager.getContext(this.manager), tag, this.key.toIntent(ConnectionManager.getContext(this.manager)), this, this.key.getUserId());
+        this.bound = ConnectionManager.getTracker(this.manager).bind(ConnectionManager.getContext(this.manager), tag, this.key.toIntent(ConnectionManager.getContext(this.manager)), this, this.key.getBindFlags());
 
         if (this.bound) {
             // Message 1 marks the bind timeout; it is cleared once the service connects or disconnects.

@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import org.libpag.aidl.ParcelHelper;
-import org.libpag.aidl.RemoteProxyBase;
+import org.libpag.ipc.ParcelUtils;
+import org.libpag.ipc.RemoteProxyBase;
 import org.libpag.fragment.ObjectInterface;
 import org.libpag.text.StringDecoder;
 
@@ -17,7 +17,7 @@ public final class ServiceProxy extends RemoteProxyBase implements ServiceCallba
     @Override // org.libpag.auth4.ServiceCallbacks
     public final ObjectInterface beginSignIn(ObjectInterface objectInterface, int i, int i2) throws RemoteException {
         Parcel parcelObtainParcel = obtainParcel();
-        ParcelHelper.writeInterface(parcelObtainParcel, objectInterface);
+        ParcelUtils.writeInterface(parcelObtainParcel, objectInterface);
         parcelObtainParcel.writeInt(i);
         parcelObtainParcel.writeInt(i2);
         Parcel parcelTransactWithReply = transactWithReply(1, parcelObtainParcel);
@@ -29,8 +29,8 @@ public final class ServiceProxy extends RemoteProxyBase implements ServiceCallba
     @Override // org.libpag.auth4.ServiceCallbacks
     public final ObjectInterface beginSignInWithConfig(ObjectInterface objectInterface, SignInButtonConfig signInButtonConfig) throws RemoteException {
         Parcel parcelObtainParcel = obtainParcel();
-        ParcelHelper.writeInterface(parcelObtainParcel, objectInterface);
-        ParcelHelper.writeParcelable(parcelObtainParcel, signInButtonConfig);
+        ParcelUtils.writeInterface(parcelObtainParcel, objectInterface);
+        ParcelUtils.writeParcelable(parcelObtainParcel, signInButtonConfig);
         Parcel parcelTransactWithReply = transactWithReply(2, parcelObtainParcel);
         ObjectInterface objectInterfaceAsInterface = ObjectInterface.ObjectStub.asInterface(parcelTransactWithReply.readStrongBinder());
         parcelTransactWithReply.recycle();

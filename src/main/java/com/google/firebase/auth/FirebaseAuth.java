@@ -22,6 +22,7 @@ import org.libpag.auth2.AuthResult;
 import org.libpag.auth2.AuthTaskRunnable;
 import org.libpag.auth2.FirebaseUser;
 import org.libpag.auth2.GetTokenResult;
+import org.libpag.auth2.PhoneAuthOptions;
 import org.libpag.auth2.PhoneAuthCredential;
 import org.libpag.auth2.SignInResultHandler;
 import org.libpag.auth2.UserProfileChangeRequest;
@@ -29,11 +30,13 @@ import org.libpag.auth3.AuthCallback;
 import org.libpag.auth3.AuthCallbacks;
 import org.libpag.auth3.AuthErrorMapper;
 import org.libpag.auth3.AuthResultImpl;
+import org.libpag.auth3.AuthSettings;
 import org.libpag.auth3.MultiFactorSession;
 import org.libpag.auth3.ResultListener;
 import org.libpag.auth3.UserImpl;
 import org.libpag.auth3.UserInfo;
 import org.libpag.auth4.Preconditions;
+import org.libpag.base.ServiceException;
 import org.libpag.task.Continuation;
 import org.libpag.task.Task;
 import org.libpag.task.TaskCompletionSource;
@@ -53,6 +56,7 @@ public class FirebaseAuth {
     private final List<O00> idTokenListeners = new CopyOnWriteArrayList<>();
     private final List<AuthCallback> tokenCallbacks = new CopyOnWriteArrayList<>();
     private final Object lock = new Object();
+    private final AuthSettings settings = new AuthSettings();
     private FirebaseUser currentUser;
     private String tenantId;
     private String languageCode;
@@ -206,12 +210,24 @@ public class FirebaseAuth {
         return unavailable();
     }
 
+    public void o00(PhoneAuthOptions options) {
+        options.getCallbacks().onVerificationFailed(new ServiceException("not handed on to the auth backend yet"));
+    }
+
     private static <T> Task<T> unavailable() {
         return Tasks.forError(new UnsupportedOperationException("not handed on to the auth backend yet"));
     }
 
     public FirebaseApp o00_17() {
         return app;
+    }
+
+    public AuthSettings o00_15() {
+        return settings;
+    }
+
+    public static AuthSettings o00_14(FirebaseAuth auth) {
+        return auth.settings;
     }
 
     public FirebaseUser o00_16() {

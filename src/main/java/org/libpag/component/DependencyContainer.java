@@ -1,0 +1,5 @@
+package org.libpag.component;
+
+public interface DependencyContainer {
+  <T> T get(Class<T> type);
+}

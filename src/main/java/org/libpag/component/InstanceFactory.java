@@ -1,0 +1,5 @@
+package org.libpag.component;
+
+public interface InstanceFactory {
+  Object create(DependencyContainer container);
+}
