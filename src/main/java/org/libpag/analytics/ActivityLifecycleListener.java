@@ -48,36 +48,36 @@ public final class ActivityLifecycleListener implements Application.ActivityLife
         } catch (final Exception e) {
             owner.core.getReporter().getErrorLogger().log(StringDecoder.decode(""), e);
         } finally {
-            owner.core.getJobScheduler().saveActivityState(activity, state);
+            owner.core.getJobScheduler().onActivityCreated(activity, state);
         }
     }
 
     @Override
     public final void onActivityDestroyed(final Activity activity) {
-        owner.core.getJobScheduler().onDestroyed(activity);
+        owner.core.getJobScheduler().onActivityDestroyed(activity);
     }
 
     @Override
     @org.libpag.annotations.MainThread
     public final void onActivityPaused(final Activity activity) {
-        owner.core.getJobScheduler().onPaused(activity);
-        final SessionTracker tracker = owner.core.getSessionTracker();
+        owner.core.getJobScheduler().onActivityStarted(activity);
+        final TaskScheduler tracker = owner.core.getStorageManager();
         final long time = tracker.core.getClock().elapsedRealtime();
-        tracker.core.getExecutor().post(new ActivityPausedTask(tracker, time));
+        tracker.core.getExecutor().post(new TimedTask(tracker, time));
     }
 
     @Override
     @org.libpag.annotations.MainThread
     public final void onActivityResumed(final Activity activity) {
-        final SessionTracker tracker = owner.core.getSessionTracker();
+        final TaskScheduler tracker = owner.core.getStorageManager();
         final long time = tracker.core.getClock().elapsedRealtime();
-        tracker.core.getExecutor().post(new ActivityResumedTask(tracker, time));
-        owner.core.getJobScheduler().onResumed(activity);
+        tracker.core.getExecutor().post(new ForegroundTask(tracker, time));
+        owner.core.getJobScheduler().onActivityResumed(activity);
     }
 
     @Override
     public final void onActivitySaveInstanceState(final Activity activity, final Bundle state) {
-        owner.core.getJobScheduler().onSaveInstanceState(activity, state);
+        owner.core.getJobScheduler().onActivitySaveInstanceState(activity, state);
     }
 
     @Override

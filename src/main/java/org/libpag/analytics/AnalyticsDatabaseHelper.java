@@ -61,7 +61,7 @@ public final class AnalyticsDatabaseHelper extends SQLiteOpenHelper {
       owner.analytics.getLogger().warn()
           .log(
               StringDecoder.decode(""));
-      owner.analytics.getAppConfig();
+      owner.analytics.getFeatureFlags();
       String dbName = StringDecoder.decode("");
       if (!owner.analytics.getContext().getDatabasePath(dbName).delete()) {
         owner.analytics.getLogger().warn()

@@ -57,7 +57,7 @@ public final class AnalyticsPreferences extends AbstractCloseable {
   public final PreferenceString userAgentPref;
   public final PreferenceString regionPref;
   public final PersistentLong lastSeenPref;
-  public final ConsentPreference consentPref;
+  public final BundleStore consentPref;
 
   @Internal
   public static final Pair<String, Long> EMPTY_ADVERTISING_ID = new Pair<>("", 0L);
@@ -113,7 +113,7 @@ public final class AnalyticsPreferences extends AbstractCloseable {
         StringDecoder.decode(""), null);
     lastSeenPref = new PersistentLong(this,
         StringDecoder.decode(""), 0);
-    consentPref = new ConsentPreference(this,
+    consentPref = new BundleStore(this,
         StringDecoder.decode(""), null);
   }
 

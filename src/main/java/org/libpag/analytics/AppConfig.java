@@ -18,7 +18,7 @@ import org.libpag.flags.ConfigFlags;
 import org.libpag.packages.PackageInfoProvider;
 import org.libpag.text.StringDecoder;
 import org.libpag.util2.Internal;
-import org.libpag.util2.ProcessUtils;
+import org.libpag.util2.ProcessNameReader;
 
 public final class AppConfig extends DelegatingEnvironment {
     public Boolean isMainProcess;
@@ -92,10 +92,10 @@ public final class AppConfig extends DelegatingEnvironment {
     }
 
     public final int getBatchLimit() {
-        ServiceConnector connector = this.core.getServiceConnector();
-        Boolean flag = connector.core.getPersistedConfig().getServiceFlag();
+        ParamValidator connector = this.core.getNetworkClient();
+        Boolean flag = connector.core.getRequestQueue().getCachedFlag();
         // service versions below 201500 get the smaller limit unless the flag is set to false
-        if (connector.getServiceVersion() < 201500 && (flag == null || flag)) {
+        if (connector.getApkVersion() < 201500 && (flag == null || flag)) {
             return 25;
         }
         return 100;
@@ -286,7 +286,7 @@ public final class AppConfig extends DelegatingEnvironment {
             synchronized (this) {
                 if (this.isMainProcess == null) {
                     ApplicationInfo applicationInfo = this.core.getContext().getApplicationInfo();
-                    String currentProcName = ProcessUtils.getCurrentProcessName();
+                    String currentProcName = ProcessNameReader.getProcessName();
                     if (applicationInfo != null) {
                         String processName = applicationInfo.processName;
                         this.isMainProcess = processName != null && processName.equals(currentProcName);

@@ -5,7 +5,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import org.libpag.analytics2.BinderStub;
-import org.libpag.analytics2.RemoteInterface;
+import org.libpag.analytics2.BundleService;
 import org.libpag.annotations.MainThread;
 import org.libpag.text.StringDecoder;
 
@@ -17,9 +17,9 @@ public final class AppServiceConnection implements ServiceConnection {
 
   public final String packageName;
 
-  public final AnalyticsCore owner;
+  public final RemoteConnector owner;
 
-  public AppServiceConnection(AnalyticsCore analyticsCore, String packageName) {
+  public AppServiceConnection(RemoteConnector analyticsCore, String packageName) {
     this.owner = analyticsCore;
     this.packageName = packageName;
   }
@@ -27,7 +27,7 @@ public final class AppServiceConnection implements ServiceConnection {
   @Override
   @MainThread
   public void onServiceDisconnected(ComponentName componentName) {
-    owner.analytics.getLogger().info()
+    owner.core.getLogger().info()
         .log(StringDecoder.decode(""));
   }
 
@@ -35,21 +35,21 @@ public final class AppServiceConnection implements ServiceConnection {
   @MainThread
   public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
     if (iBinder == null) {
-      owner.analytics.getLogger().error()
+      owner.core.getLogger().error()
           .log(StringDecoder.decode(""));
     } else {
       try {
-        final RemoteInterface getRemoteService = BinderStub.asInterface(iBinder);
+        final BundleService getRemoteService = (BundleService) BinderStub.asInterface(iBinder);
         if (getRemoteService == null) {
-          owner.analytics.getLogger().error()
+          owner.core.getLogger().error()
               .log(StringDecoder.decode(""));
           return;
         }
-        owner.analytics.getLogger().info()
+        owner.core.getLogger().info()
             .log(StringDecoder.decode(""));
-        owner.analytics.getExecutor().execute(new RemoteFetchTask2(this, getRemoteService, this));
+        owner.core.getExecutor().execute(new RemoteFetchTask2(this, getRemoteService, this));
       } catch (Exception e) {
-        owner.analytics.getLogger().error()
+        owner.core.getLogger().error()
             .log(StringDecoder.decode(""), e);
       }
     }

@@ -71,14 +71,14 @@ public final class BundleStore {
                     key, Double.parseDouble(entry.getString(StringDecoder.decode(""))));
               } else {
                 analyticsPreferences
-                    .sink
+                    .core
                     .getLogger()
                     .getErrorLogger()
                     .logArg(StringDecoder.decode(""), value);
               }
             } catch (JSONException | NumberFormatException e) {
               analyticsPreferences
-                  .sink
+                  .core
                   .getLogger()
                   .getErrorLogger()
                   .log(StringDecoder.decode(""));
@@ -87,7 +87,7 @@ public final class BundleStore {
           cachedBundle = tempBundle;
         } catch (JSONException e) {
           analyticsPreferences
-              .sink
+              .core
               .getLogger()
               .getErrorLogger()
               .log(StringDecoder.decode(""));
@@ -136,7 +136,7 @@ public final class BundleStore {
               jsonObject.put(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
               analyticsPreferences
-                  .sink
+                  .core
                   .getLogger()
                   .getErrorLogger()
                   .logArg(StringDecoder.decode(""), value.getClass());
@@ -146,7 +146,7 @@ public final class BundleStore {
             entryArray.put(jsonObject);
           } catch (JSONException e) {
             analyticsPreferences
-                .sink
+                .core
                 .getLogger()
                 .getErrorLogger()
                 .logArg(StringDecoder.decode(""), e);

@@ -11,13 +11,13 @@ public final class CacheCleanupTask implements Runnable {
 
     @Override
     public void run() {
-        scheduler.flush();
+        scheduler.getResourceProvider();
         if (ThreadUtils.isMainThread()) {
-            EventHandler handler = scheduler.getScheduler();
+            ThreadScheduler handler = scheduler.getExecutor();
             handler.post(this);
         } else {
             boolean wasPending = writer.isScheduled();
-            DelayedTask.clearScheduledTime(writer,  0);
+            DelayedTask.resetScheduledTime(writer, 0);
             if (wasPending) {
                 writer.execute();
             }

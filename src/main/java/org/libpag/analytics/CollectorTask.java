@@ -13,8 +13,8 @@ public final class CollectorTask extends DelayedTask {
   @Override
   @Callback
   public final void execute() {
-    this.owner.owner.ensureLoaded();
+    this.owner.owner.checkThread();
     this.owner.logEngagement(false, false, this.owner.owner.instance.getClock().now());
-    this.owner.owner.instance.getActivityWatcher().recordStart(this.owner.owner.instance.getClock().now());
+    TimingSession.flushTimingsOf(this.owner.owner.instance.getActivityWatcher(), this.owner.owner.instance.getClock().now());
   }
 }

@@ -29,12 +29,12 @@ public final class DeferredCallbackTask implements Runnable {
   public final void run() {
     RemoteService service = RemoteServiceClient.getCallback(this.owner);
     if (service == null) {
-      this.owner.delegate.getLogger().getSessionState().log(StringDecoder.decode(""));
+      this.owner.delegate.getLogger().error().log(StringDecoder.decode(""));
       return;
     }
     Preconditions.checkNotNull(this.callback);
-    this.owner.dispatchWithFallback(
+    this.owner.dispatchPending(
         service, fallbackEnabled ? null : this.fallback, this.callback);
-    RemoteServiceClient.runSync(this.owner);
+    RemoteServiceClient.startSync(this.owner);
   }
 }

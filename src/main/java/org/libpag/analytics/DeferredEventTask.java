@@ -27,7 +27,7 @@ public final class DeferredEventTask implements Runnable {
             return;
         }
         Preconditions.checkNotNull(this.event);
-        this.owner.dispatchEvent(remoteService, this.useFallback ? null : this.fallbackParams, this.event);
-        RemoteServiceClient.runSync(this.owner);
+        this.owner.dispatchPending(remoteService, this.useFallback ? null : this.fallbackParams, this.event);
+        RemoteServiceClient.startSync(this.owner);
     }
 }

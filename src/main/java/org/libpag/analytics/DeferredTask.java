@@ -11,7 +11,7 @@ public final class DeferredTask implements Runnable {
 
     @Override
     public final void run() {
-        SdkCore.initializeCore(this.owner, this.request);
+        SdkCore.initializeComponents(this.owner, this.request);
         this.owner.applyInitParams(this.request.config);
     }
 }

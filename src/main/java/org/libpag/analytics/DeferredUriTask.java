@@ -32,11 +32,11 @@ public final class DeferredUriTask implements Runnable {
         Uri uri = this.uri;
         String str = this.origin;
         String str2 = this.eventName;
-        healthMonitor.owner.checkReflection();
+        healthMonitor.owner.checkThread();
         try {
             Bundle bundle2;
-            if (healthMonitor.owner.instance.getAppConfig().getBooleanValue(null, RemoteSettings.boolSettingThirteen) || healthMonitor.owner.instance.getAppConfig().getBooleanValue(null, RemoteSettings.boolSettingFifteen) || healthMonitor.owner.instance.getAppConfig().getBooleanValue(null, RemoteSettings.boolSettingFourteen)) {
-                ParamValidator paramValidator = healthMonitor.owner.instance.getParamValidator();
+            if (healthMonitor.owner.instance.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirteen) || healthMonitor.owner.instance.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingFifteen) || healthMonitor.owner.instance.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingFourteen)) {
+                ParamValidator paramValidator = healthMonitor.owner.instance.getNetworkClient();
                 if (!TextUtils.isEmpty(str2)) {
                     if (str2.contains(StringDecoder.decode("")) || str2.contains(StringDecoder.decode("")) || str2.contains(StringDecoder.decode("")) || str2.contains(StringDecoder.decode(""))) {
                         Bundle extractUtmParams = paramValidator.extractUtmParams(Uri.parse(StringDecoder.decode("").concat(String.valueOf(str2))));
@@ -55,26 +55,26 @@ public final class DeferredUriTask implements Runnable {
                 bundle2 = null;
             }
             if (z) {
-                Bundle extractUtmParams2 = healthMonitor.owner.instance.getParamValidator().extractUtmParams(uri);
+                Bundle extractUtmParams2 = healthMonitor.owner.instance.getNetworkClient().extractUtmParams(uri);
                 if (extractUtmParams2 != null) {
                     extractUtmParams2.putString(StringDecoder.decode(""), StringDecoder.decode(""));
-                    if (healthMonitor.owner.instance.getAppConfig().getBooleanValue(null, RemoteSettings.boolSettingThirteen) && !extractUtmParams2.containsKey(StringDecoder.decode("")) && bundle2 != null && bundle2.containsKey(StringDecoder.decode(""))) {
+                    if (healthMonitor.owner.instance.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirteen) && !extractUtmParams2.containsKey(StringDecoder.decode("")) && bundle2 != null && bundle2.containsKey(StringDecoder.decode(""))) {
                         extractUtmParams2.putString(StringDecoder.decode(""), String.format(StringDecoder.decode(""), new Object[]{bundle2.getString(StringDecoder.decode(""))}));
                     }
-                    healthMonitor.owner.logInternalEvent(str, StringDecoder.decode(""), extractUtmParams2);
-                    healthMonitor.owner.eventBatcher.add(str, extractUtmParams2);
+                    healthMonitor.owner.logEvent(str, StringDecoder.decode(""), extractUtmParams2);
+                    healthMonitor.owner.eventBatcher.recordDeepLink(str, extractUtmParams2);
                 }
                 bundle = extractUtmParams2;
             }
-            if (healthMonitor.owner.instance.getAppConfig().getBooleanValue(null, RemoteSettings.boolSettingFifteen) && !healthMonitor.owner.instance.getAppConfig().getBooleanValue(null, RemoteSettings.boolSettingFourteen) && bundle2 != null && bundle2.containsKey(StringDecoder.decode("")) && (bundle == null || !bundle.containsKey(StringDecoder.decode("")))) {
+            if (healthMonitor.owner.instance.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingFifteen) && !healthMonitor.owner.instance.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingFourteen) && bundle2 != null && bundle2.containsKey(StringDecoder.decode("")) && (bundle == null || !bundle.containsKey(StringDecoder.decode("")))) {
                 healthMonitor.owner.setUserPropertyInternal(StringDecoder.decode(""), StringDecoder.decode(""), bundle2.getString(StringDecoder.decode("")), true);
             }
             if (!TextUtils.isEmpty(str2)) {
                 healthMonitor.owner.instance.getLogger().warn().log(StringDecoder.decode(""), str2);
-                if (healthMonitor.owner.instance.getAppConfig().getBooleanValue(null, RemoteSettings.boolSettingFourteen)) {
+                if (healthMonitor.owner.instance.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingFourteen)) {
                     if (bundle2 != null) {
-                        healthMonitor.owner.logInternalEvent(str, StringDecoder.decode(""), bundle2);
-                        healthMonitor.owner.eventBatcher.add(str, bundle2);
+                        healthMonitor.owner.logEvent(str, StringDecoder.decode(""), bundle2);
+                        healthMonitor.owner.eventBatcher.recordDeepLink(str, bundle2);
                     } else {
                         healthMonitor.owner.instance.getLogger().warn().log(StringDecoder.decode(""), str2);
                     }

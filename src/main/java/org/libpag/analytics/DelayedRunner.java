@@ -20,8 +20,8 @@ public final class DelayedRunner {
       TaskScheduler.getHandler(host).removeCallbacks(pendingTask);
     }
 
-    if (host.analytics.getRecordStore().getBooleanValue(null, Flags.RESET_ON_CANCEL)) {
-      host.analytics.getPreferenceStore().crashReportingPref.setAnalyticsEnabled(false);
+    if (host.analytics.getFeatureFlags().getBooleanValue(null, RemoteSettings.sessionFlag)) {
+      host.analytics.getCacheStore().crashReportingPref.set(false);
     }
   }
 
@@ -30,7 +30,7 @@ public final class DelayedRunner {
    */
   @Callback
   public final void schedule(long delayMs) {
-    pendingTask = new ScheduledSyncTask(this, host.analytics.getSettings().now(), delayMs);
+    pendingTask = new ScheduledSyncTask(this, host.analytics.getClock().now(), delayMs);
     TaskScheduler.getHandler(host).postDelayed(pendingTask, 2000L);
   }
 }

@@ -34,7 +34,7 @@ public final class EngagementTracker {
 
    @Callback
    public final void startAt(long timestamp) {
-      this.owner.checkOnWorkerThread();
+      this.owner.checkThread();
       this.timer.cancel();
       this.lastLogTime = timestamp;
       this.lastTickTime = timestamp;
@@ -42,15 +42,15 @@ public final class EngagementTracker {
 
    @Callback
    public final boolean logEngagement(boolean createIfMissing, boolean atomic, long timestamp) {
-      this.owner.checkOnWorkerThread();
+      this.owner.checkThread();
       this.owner.checkInitialized();
       EngagementFlags.check();
       if (this.owner.core.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingTwentyFive)) {
-         if (this.owner.core.isEnabled()) {
-            this.owner.core.getCacheStore().lastActiveTime.set(this.owner.core.getClock().currentTimeMillis());
+         if (this.owner.core.isReady()) {
+            this.owner.core.getCacheStore().lastUploadPref.set(this.owner.core.getClock().currentTimeMillis());
          }
       } else {
-         this.owner.core.getCacheStore().lastActiveTime.set(this.owner.core.getClock().currentTimeMillis());
+         this.owner.core.getCacheStore().lastUploadPref.set(this.owner.core.getClock().currentTimeMillis());
       }
 
       long elapsed = timestamp - this.lastLogTime;
@@ -70,7 +70,7 @@ public final class EngagementTracker {
          }
 
          if (!this.owner.core.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingFour) || !atomic) {
-            this.owner.core.getActivityTracker().logEvent(StringDecoder.decode(""), StringDecoder.decode(""), params);
+            this.owner.core.getEventManager().logEvent(StringDecoder.decode(""), StringDecoder.decode(""), params);
          }
 
          this.lastLogTime = timestamp;

@@ -25,10 +25,10 @@ public final class FetchStringTask implements Runnable {
     synchronized (result) {
       try {
         LazyFlags.clearCache();
-        if (client.core.getFeatureFlags().isEnabled(null, RemoteSettings.boolSettingThirtyThree) && !client.core.getCacheStore().getConsentState().isAnalyticsAllowed()) {
-          client.core.getReporter().alert().log(StringDecoder.decode(""));
-          client.core.getActivityTracker().setSessionId((String) null);
-          client.core.getCacheStore().sessionCache.put(null);
+        if (client.core.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyThree) && !client.core.getCacheStore().getRemoteConfigSource().isAnalyticsAllowed()) {
+          client.core.getReporter().debug().log(StringDecoder.decode(""));
+          client.core.getEventManager().setSessionId((String) null);
+          client.core.getCacheStore().remoteConfigPref.set(null);
           result.set(null);
           return;
         }
@@ -41,10 +41,10 @@ public final class FetchStringTask implements Runnable {
         result.set(callback.getSessionId(metadata));
         String returnSessionId = (String) result.get();
         if (returnSessionId != null) {
-          client.core.getActivityTracker().setSessionId(returnSessionId);
-          client.core.getCacheStore().sessionCache.put(returnSessionId);
+          client.core.getEventManager().setSessionId(returnSessionId);
+          client.core.getCacheStore().remoteConfigPref.set(returnSessionId);
         }
-        RemoteServiceClient.runSync(client);
+        RemoteServiceClient.startSync(client);
       } catch (RemoteException e) {
         client.core.getReporter().error().logArg(StringDecoder.decode(""), e);
       } finally {

@@ -1,6 +1,6 @@
 package org.libpag.analytics;
 
-/** Encapsulates a call to {@link TaskScheduler#onForeground} as a runnable. */
+/** Encapsulates a call to {@link TaskScheduler#handleResume} as a runnable. */
 public final class ForegroundTask implements Runnable {
   public final TaskScheduler scheduler;
   public final long timestamp;
@@ -12,6 +12,6 @@ public final class ForegroundTask implements Runnable {
 
   @Override
   public void run() {
-    TaskScheduler.onForeground(scheduler, timestamp);
+    TaskScheduler.handleResume(scheduler, timestamp);
   }
 }

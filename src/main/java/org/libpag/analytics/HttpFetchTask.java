@@ -36,7 +36,7 @@ public final class HttpFetchTask implements Runnable {
 
     @Override
     public void run() {
-        this.owner.prepare();
+        this.owner.reset();
         HttpURLConnection connection = null;
         Map<String, List<String>> headerFields = null;
         int statusCode = 0;

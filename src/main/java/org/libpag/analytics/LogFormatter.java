@@ -22,8 +22,8 @@ public final class LogFormatter extends AbstractCloseable {
 
     public final boolean isLoggable() {
         this.core.getResourceProvider();
-        return this.core.isAppKeyEmpty() && Log
-                .isLoggable(this.core.getReporter().getTag(), 3);
+        return this.core.isAppKeyMissing() && Log
+                .isLoggable(this.core.getReporter().getLogTag(), 3);
     }
 
     public final String redactText(String value) {
@@ -138,7 +138,7 @@ public final class LogFormatter extends AbstractCloseable {
 
         for (int i = 0; i < patterns.length; ++i) {
             String pattern = patterns[i];
-            if (ParamValidator.matchesKey(value, pattern)) {
+            if (ParamValidator.equalsNullable(value, pattern)) {
                 synchronized (reference) {
                     String[] cache = reference.get();
                     if (cache == null) {

@@ -24,9 +24,9 @@ public final class LogTask implements Runnable {
   @Override
   public final void run() {
     AnalyticsPreferences store = logger.instance.getCacheStore();
-    if (store.isEnabled()) {
+    if (store.isInitialized()) {
       if (TelemetryLogger.getLogLevelChar(logger) == 0) {
-        if (logger.instance.getFeatureFlags().isDebugEnabled()) {
+        if (logger.instance.getFeatureFlags().isMainProcess()) {
           logger.instance.getResourceProvider();
           TelemetryLogger.setLogLevelChar(logger, 'C');
         } else {

@@ -34,8 +34,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import javax.security.auth.x500.X500Principal;
 
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
-import org.libpag.analytics2.ErrorReportingFlags;
-import org.libpag.analytics2.IdCheckFlags;
+import org.libpag.analytics2.LazyFlags;
 import org.libpag.analytics2.ResultCallback;
 import org.libpag.annotation.Callback;
 import org.libpag.auth4.Preconditions;
@@ -95,18 +94,18 @@ public final class ParamValidator extends AbstractCloseable {
     public final boolean hasValidIds(String primaryId, String secondaryId, String fallbackId) {
         if (!TextUtils.isEmpty(primaryId)) {
             if (!matchesNamePattern(primaryId)) {
-                if (core.isLoggingEnabled()) {
+                if (core.isAppKeyMissing()) {
                     core.getReporter().getErrorLocalLogger()
                             .logArg(StringDecoder.decode(""),
-                            LogValue.of(primaryId));
+                            TelemetryLogger.wrapString(primaryId));
                 }
                 return false;
             }
         } else {
-            IdCheckFlags.load();
-            if (!core.getFeatureFlags().isEnabled(null, RemoteSettings.ID_FALLBACK_CHECK) || TextUtils.isEmpty(fallbackId)) {
+            LazyFlags.load();
+            if (!core.getFeatureFlags().getBooleanValue(null, RemoteSettings.ID_FALLBACK_CHECK) || TextUtils.isEmpty(fallbackId)) {
                 if (TextUtils.isEmpty(secondaryId)) {
-                    if (core.isLoggingEnabled()) {
+                    if (core.isAppKeyMissing()) {
                         core.getReporter().getErrorLocalLogger()
                                 .log(StringDecoder.decode(""));
                     }
@@ -115,7 +114,7 @@ public final class ParamValidator extends AbstractCloseable {
                 if (!matchesNamePattern(secondaryId)) {
                     core.getReporter().getErrorLocalLogger()
                             .logArg(StringDecoder.decode(""),
-                            LogValue.of(secondaryId));
+                            TelemetryLogger.wrapString(secondaryId));
                     return false;
                 }
             }
@@ -153,7 +152,7 @@ public final class ParamValidator extends AbstractCloseable {
             return 2048;
         }
         if (!StringDecoder.decode("").equals(name)) {
-            if (core.getFeatureFlags().isEnabled(null, RemoteSettings.EXTENDED_VALUE_LIMIT) && StringDecoder.decode("").equals(name)) {
+            if (core.getFeatureFlags().getBooleanValue(null, RemoteSettings.EXTENDED_VALUE_LIMIT) && StringDecoder.decode("").equals(name)) {
                 core.getFeatureFlags();
                 return 100;
             }
@@ -167,7 +166,7 @@ public final class ParamValidator extends AbstractCloseable {
     @Override
     @Callback
     public final void onFinish() {
-        onFinish2();
+        checkThread();
         SecureRandom random = new SecureRandom();
         long seed = random.nextLong();
         if (seed == 0L) {
@@ -184,7 +183,7 @@ public final class ParamValidator extends AbstractCloseable {
         if (TextUtils.isEmpty(value)) {
             return false;
         }
-        String expected = core.getFeatureFlags().getExpectedValue();
+        String expected = core.getFeatureFlags().getStringConfig();
         core.getResourceProvider();
         return expected.equals(value);
     }
@@ -292,7 +291,7 @@ public final class ParamValidator extends AbstractCloseable {
         if (!validateEventName(StringDecoder.decode(""), name)) {
             return 6;
         }
-        if (!checkReserved(StringDecoder.decode(""), UserPropertyNames.RESERVED, null, name)) {
+        if (!checkReserved(StringDecoder.decode(""), StringTables.primaryStrings, null, name)) {
             return 15;
         }
         core.getFeatureFlags();
@@ -305,20 +304,20 @@ public final class ParamValidator extends AbstractCloseable {
     @Callback
     public final int validateEventParam(String origin, String eventName, String key, Object value, Bundle params,
             List<String> allowedKeys, boolean publicOnly, boolean arraysAllowed) {
-        onFinish2();
+        checkThread();
         int result;
         sizeCheck: {
             if (isNestedValue(value)) {
                 if (!arraysAllowed) {
                     return 21;
                 }
-                if (!containsName(key, ParamNames.ARRAY_PARAMS)) {
+                if (!containsName(key, StringTable.NAMES_SINGLE)) {
                     return 20;
                 }
-                ServiceClient client = core.getServiceClient();
-                client.onFinish2();
+                RemoteServiceClient client = core.getRequestQueue();
+                client.checkThread();
                 client.checkInitialized();
-                if (client.isRemoteAvailable() && client.core.getNetworkClient().getApkVersion() < 200900) {
+                if (client.isAvailable() && client.core.getNetworkClient().getApkVersion() < 200900) {
                     return 25;
                 }
                 core.getFeatureFlags();
@@ -359,7 +358,7 @@ public final class ParamValidator extends AbstractCloseable {
             }
         }
         int limit;
-        if (core.getFeatureFlags().isEnabled(origin, RemoteSettings.LONG_PREFIXED_VALUES) && hasRecognizedPrefix(eventName) || hasRecognizedPrefix(key)) {
+        if (core.getFeatureFlags().getBooleanValue(origin, RemoteSettings.LONG_PREFIXED_VALUES) && hasRecognizedPrefix(eventName) || hasRecognizedPrefix(key)) {
             core.getFeatureFlags();
             limit = 256;
         } else {
@@ -389,7 +388,7 @@ public final class ParamValidator extends AbstractCloseable {
                     for (int index = 0; index < size; index++) {
                         Object item = list.get(index);
                         if (!(item instanceof Bundle)) {
-                            LogChannel warnLogger = core.getReporter().getWarnLocalLogger();
+                            LogWriter warnLogger = core.getReporter().getWarnLocalLogger();
                             Object itemType = item != null ? item.getClass() : StringDecoder.decode("");
                             warnLogger.logArgs2(StringDecoder.decode(""),
                                     itemType, key);
@@ -425,11 +424,11 @@ public final class ParamValidator extends AbstractCloseable {
 
     public final Bundle sanitizeParams(String origin, String eventName, Bundle params, List<String> allowedKeys, boolean publicOnly) {
         String errorName = eventName;
-        boolean arraysAllowed = containsName(eventName, EventNames.ARRAY_EVENTS);
+        boolean arraysAllowed = containsName(eventName, StringCipher.altTable);
         Bundle result = new Bundle(params);
-        int maxParams = core.getFeatureFlags().getMaxParamCount();
+        int maxParams = core.getFeatureFlags().getBatchLimit();
         int count = 0;
-        for (Iterator iterator = (core.getFeatureFlags().isEnabled(origin, RemoteSettings.SORTED_PARAM_KEYS) ? new TreeSet<>(params.keySet()) : params.keySet())
+        for (Iterator iterator = (core.getFeatureFlags().getBooleanValue(origin, RemoteSettings.SORTED_PARAM_KEYS) ? new TreeSet<>(params.keySet()) : params.keySet())
                 .iterator(); iterator.hasNext();) {
             String key = (String) iterator.next();
             int error;
@@ -463,7 +462,7 @@ public final class ParamValidator extends AbstractCloseable {
                 if (count > maxParams) {
                     String message = StringFormatter.join("",
                             new StringBuilder(48), maxParams, "");
-                    core.getReporter().getErrorLocalLogger().logArgs2(message, core.getEventLogger().formatEventName(eventName), core.getEventLogger().formatBundle(params));
+                    core.getReporter().getErrorLocalLogger().logArgs2(message, core.getSessionTracker().redactText(eventName), core.getSessionTracker().describeBundle(params));
                     setErrorCode(result, 5);
                     result.remove(key);
                 }
@@ -472,14 +471,14 @@ public final class ParamValidator extends AbstractCloseable {
         return result;
     }
 
-    public final void trimParams(EventParams eventParams, int maxParams) {
+    public final void trimParams(EventRecord eventParams, int maxParams) {
         int count = 0;
         for (Iterator iterator = new TreeSet<>(eventParams.params.keySet()).iterator(); iterator.hasNext();) {
             String key = (String) iterator.next();
             if (isAllowedParamName(key) && ++count > maxParams) {
                 String message = StringFormatter.join("", new StringBuilder(48), maxParams,
                         "");
-                core.getReporter().getErrorLocalLogger().logArgs2(message, core.getEventLogger().formatEventName(eventParams.name), core.getEventLogger().formatBundle(eventParams.params));
+                core.getReporter().getErrorLocalLogger().logArgs2(message, core.getSessionTracker().redactText(eventParams.name), core.getSessionTracker().describeBundle(eventParams.params));
                 setErrorCode(eventParams.params, 5);
                 eventParams.params.remove(key);
             }
@@ -543,7 +542,7 @@ public final class ParamValidator extends AbstractCloseable {
             String typeName = value != null ? value.getClass().getSimpleName() : null;
             core.getReporter().getWarnLocalLogger()
                     .logArgs2(StringDecoder.decode(""),
-                    core.getEventLogger().formatParamName(key), typeName);
+                    core.getSessionTracker().redactKey(key), typeName);
         }
     }
 
@@ -556,13 +555,13 @@ public final class ParamValidator extends AbstractCloseable {
         if (errorCode == 6 || errorCode == 7 || errorCode == 2) {
             bundle.putLong(StringDecoder.decode(""), length);
         }
-        ErrorReportingFlags.load();
-        if (core.getFeatureFlags().isEnabled(null, RemoteSettings.DIRECT_ERROR_CALLBACK)) {
+        LazyFlags.load();
+        if (core.getFeatureFlags().getBooleanValue(null, RemoteSettings.DIRECT_ERROR_CALLBACK)) {
             listener.onEvent(targetId, bundle);
             return;
         }
         core.getResourceProvider();
-        core.getActivityTracker().logEvent(StringDecoder.decode(""), StringDecoder.decode(""), bundle);
+        core.getEventManager().logEvent(StringDecoder.decode(""), StringDecoder.decode(""), bundle);
     }
 
     public static MessageDigest getDigest() {
@@ -605,7 +604,7 @@ public final class ParamValidator extends AbstractCloseable {
 
     @Callback
     public final boolean validateParamName(String value) {
-        onFinish2();
+        checkThread();
         if (PackageInfoProvider.get(core.getContext()).checkPermission(value) == 0) {
             return true;
         }
@@ -620,7 +619,7 @@ public final class ParamValidator extends AbstractCloseable {
                 Object value = normalizeParamValue(key, bundle.get(key));
                 if (value == null) {
                     core.getReporter().getWarnLocalLogger()
-                            .logArg(StringDecoder.decode(""), core.getEventLogger().formatParamName(key));
+                            .logArg(StringDecoder.decode(""), core.getSessionTracker().redactKey(key));
                     continue;
                 }
                 putValue(result, key, value);
@@ -636,7 +635,7 @@ public final class ParamValidator extends AbstractCloseable {
         if (validateParamName0(name) != 0) {
             core.getReporter().getErrorLogger()
                     .logArg(StringDecoder.decode(""),
-                    core.getEventLogger().describeEventName(name));
+                    core.getSessionTracker().redactText(name));
             throw new IllegalArgumentException();
         }
         Bundle copy = params != null ? new Bundle(params) : new Bundle();
@@ -646,7 +645,7 @@ public final class ParamValidator extends AbstractCloseable {
             sanitized = normalizeBundle(sanitized);
         }
         Preconditions.checkNotNull(sanitized);
-        return new EventParcel(name, new ParamBundle(sanitized), source, timestamp);
+        return new EventParcel(name, new EventParams(sanitized), source, timestamp);
     }
 
     /** Returns true unless the package's first signing certificate has a different subject. */
@@ -711,7 +710,7 @@ public final class ParamValidator extends AbstractCloseable {
             if (false) {
                 throw (RemoteException) null;
             }
-            callback.onResult(bundle);
+            callback.onReceiveResult(bundle);
             return;
         } catch (RemoteException e) {
             core.getReporter().getWarnLogger().logArg(StringDecoder.decode(""), e);
@@ -726,7 +725,7 @@ public final class ParamValidator extends AbstractCloseable {
             if (false) {
                 throw (RemoteException) null;
             }
-            callback.onResult(bundle);
+            callback.onReceiveResult(bundle);
             return;
         } catch (RemoteException e) {
             core.getReporter().getWarnLogger().logArg(StringDecoder.decode(""), e);
@@ -741,7 +740,7 @@ public final class ParamValidator extends AbstractCloseable {
             if (false) {
                 throw (RemoteException) null;
             }
-            callback.onResult(bundle);
+            callback.onReceiveResult(bundle);
             return;
         } catch (RemoteException e) {
             core.getReporter().getWarnLogger().logArg(StringDecoder.decode(""), e);
@@ -756,7 +755,7 @@ public final class ParamValidator extends AbstractCloseable {
             if (false) {
                 throw (RemoteException) null;
             }
-            callback.onResult(bundle);
+            callback.onReceiveResult(bundle);
             return;
         } catch (RemoteException e) {
             core.getReporter().getWarnLogger().logArg(StringDecoder.decode(""), e);
@@ -771,7 +770,7 @@ public final class ParamValidator extends AbstractCloseable {
             if (false) {
                 throw (RemoteException) null;
             }
-            callback.onResult(bundle);
+            callback.onReceiveResult(bundle);
             return;
         } catch (RemoteException e) {
             core.getReporter().getWarnLogger()
@@ -785,7 +784,7 @@ public final class ParamValidator extends AbstractCloseable {
             if (false) {
                 throw (RemoteException) null;
             }
-            callback.onResult(bundle);
+            callback.onReceiveResult(bundle);
             return;
         } catch (RemoteException e) {
             core.getReporter().getWarnLogger().logArg(StringDecoder.decode(""), e);
@@ -800,7 +799,7 @@ public final class ParamValidator extends AbstractCloseable {
             if (false) {
                 throw (RemoteException) null;
             }
-            callback.onResult(bundle);
+            callback.onReceiveResult(bundle);
             return;
         } catch (RemoteException e) {
             core.getReporter().getWarnLogger().logArg(StringDecoder.decode(""), e);
@@ -815,39 +814,39 @@ public final class ParamValidator extends AbstractCloseable {
         ArrayList<Bundle> result = new ArrayList<>(list.size());
         for (ConditionalUserProperty property : list) {
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecoder.decode(""), property.ownerId);
+            bundle.putString(StringDecoder.decode(""), property.name);
             bundle.putString(StringDecoder.decode(""), property.origin);
-            bundle.putLong(StringDecoder.decode(""), property.createdAt);
+            bundle.putLong(StringDecoder.decode(""), property.creationTimestamp);
             bundle.putString(StringDecoder.decode(""), property.value.origin);
             BundleUtils.putValue(bundle, property.value.getValue());
             bundle.putBoolean(StringDecoder.decode(""), property.active);
-            String triggerName = property.triggerName;
+            String triggerName = property.triggerEventName;
             if (triggerName != null) {
                 bundle.putString(StringDecoder.decode(""), triggerName);
             }
-            EventParcel timeoutEvent = property.timeoutEvent;
+            EventParcel timeoutEvent = property.triggerEvent;
             if (timeoutEvent != null) {
                 bundle.putString(StringDecoder.decode(""), timeoutEvent.name);
-                ParamBundle timeoutParams = property.timeoutEvent.params;
+                EventParams timeoutParams = property.triggerEvent.params;
                 if (timeoutParams != null) {
                     bundle.putBundle(StringDecoder.decode(""), timeoutParams.toBundle());
                 }
             }
-            bundle.putLong(StringDecoder.decode(""), property.triggerTimeout);
-            EventParcel triggerEvent = property.triggerEvent;
+            bundle.putLong(StringDecoder.decode(""), property.timeToLive);
+            EventParcel triggerEvent = property.expiredEvent;
             if (triggerEvent != null) {
                 bundle.putString(StringDecoder.decode(""), triggerEvent.name);
-                ParamBundle triggerParams = property.triggerEvent.params;
+                EventParams triggerParams = property.expiredEvent.params;
                 if (triggerParams != null) {
                     bundle.putBundle(StringDecoder.decode(""), triggerParams.toBundle());
                 }
             }
             bundle.putLong(StringDecoder.decode(""), property.value.timestamp);
-            bundle.putLong(StringDecoder.decode(""), property.timeToLive);
-            EventParcel expiryEvent = property.expiryEvent;
+            bundle.putLong(StringDecoder.decode(""), property.expiredTimestamp);
+            EventParcel expiryEvent = property.timedOutEvent;
             if (expiryEvent != null) {
                 bundle.putString(StringDecoder.decode(""), expiryEvent.name);
-                ParamBundle expiryParams = property.expiryEvent.params;
+                EventParams expiryParams = property.timedOutEvent.params;
                 if (expiryParams != null) {
                     bundle.putBundle(StringDecoder.decode(""), expiryParams.toBundle());
                 }
@@ -869,7 +868,7 @@ public final class ParamValidator extends AbstractCloseable {
             urlArgs[3] = timestamp;
             String url = String.format(StringDecoder.decode(""),
                     urlArgs);
-            String fullUrl = appId.equals(core.getFeatureFlags().getDefaultId()) ? url.concat(StringDecoder.decode("")) : url;
+            String fullUrl = appId.equals(core.getFeatureFlags().getDefaultString()) ? url.concat(StringDecoder.decode("")) : url;
             return new URL(fullUrl);
         } catch (MalformedURLException | IllegalArgumentException e) {
             core.getReporter().getErrorLogger()
@@ -953,7 +952,7 @@ public final class ParamValidator extends AbstractCloseable {
     @EnsuresNonNull("this.secureRandom")
     @Callback
     public final SecureRandom getSecureRandom() {
-        onFinish2();
+        checkThread();
         if (secureRandom == null) {
             secureRandom = new SecureRandom();
         }
@@ -1099,7 +1098,7 @@ public final class ParamValidator extends AbstractCloseable {
         if (!validateEventName(StringDecoder.decode(""), name)) {
             return 2;
         }
-        if (!checkReserved(StringDecoder.decode(""), EventNames.RESERVED, EventNames.ALLOWED, name)) {
+        if (!checkReserved(StringDecoder.decode(""), StringCipher.forwardTable, StringCipher.singleTable, name)) {
             return 13;
         }
         core.getFeatureFlags();
@@ -1175,10 +1174,10 @@ public final class ParamValidator extends AbstractCloseable {
                 bundle.remove(key);
                 continue;
             }
-            if (isAllowedParamName(key) && !containsName(key, ParamNames.NESTED_INTERNAL) && ++count > 0) {
+            if (isAllowedParamName(key) && !containsName(key, StringTable.NAMES_SECONDARY) && ++count > 0) {
                 core.getReporter().getErrorLocalLogger()
                         .logArgs2(StringDecoder.decode(""),
-                        core.getEventLogger().formatEventName(eventName), core.getEventLogger().formatBundle(bundle));
+                        core.getSessionTracker().redactText(eventName), core.getSessionTracker().describeBundle(bundle));
                 setErrorCode(bundle, 23);
                 bundle.remove(key);
             }

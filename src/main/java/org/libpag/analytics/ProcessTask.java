@@ -1,7 +1,7 @@
 package org.libpag.analytics;
 
 import org.libpag.auth4.Preconditions;
-import org.libpag.strings.Registry;
+import org.libpag.text.StringDecoder;
 
 public final class ProcessTask implements Runnable {
 
@@ -26,16 +26,16 @@ public final class ProcessTask implements Runnable {
 
   @Override
   public final void run() {
-    ServiceCallback serviceCallback = RemoteServiceClient.getCallback(owner);
+    RemoteService serviceCallback = RemoteServiceClient.getCallback(owner);
 
     if (serviceCallback == null) {
-      owner.core.getReporter().error().log(Registry.decode(""));
+      owner.core.getReporter().error().log(StringDecoder.decode(""));
       return;
     }
 
     Preconditions.checkNotNull(payload);
 
-    owner.dispatch(serviceCallback, skipDefault ? null : callback, payload);
-    RemoteServiceClient.runSync(owner);
+    owner.dispatchPending(serviceCallback, skipDefault ? null : callback, payload);
+    RemoteServiceClient.startSync(owner);
   }
 }

@@ -73,7 +73,7 @@ public final class RecordStore extends ManagedService {
      */
     @Callback
     public final void clearRecords() {
-        this.ensureOpen();
+        this.checkInitialized();
         try {
             SQLiteDatabase db = this.getDatabase();
             if (db != null) {
@@ -94,7 +94,7 @@ public final class RecordStore extends ManagedService {
      */
     @Callback
     public final boolean trimOldRecords() {
-        this.ensureOpen();
+        this.checkInitialized();
         if (this.databaseUnavailable) {
             return false;
         }
@@ -162,7 +162,7 @@ public final class RecordStore extends ManagedService {
      * Adds a conditional user property record to the queue.
      */
     public final boolean storeRecord(ConditionalUserProperty property) {
-        byte[] encodedBytes = (sdk.getNetworkClient()).serialize(property);
+        byte[] encodedBytes = (sdk.getNetworkClient()).marshall(property);
         if (encodedBytes.length > 131072) {
             this.sdk.getReporter().warn().log(StringDecoder.decode(""));
             return false;
@@ -176,7 +176,7 @@ public final class RecordStore extends ManagedService {
      * Returns null if the database is unavailable.
      */
     public final List<AbstractSafeParcelable> loadRecords(int count) {
-        this.ensureOpen();
+        this.checkInitialized();
         if (this.databaseUnavailable) {
             return null;
         }
@@ -233,7 +233,7 @@ public final class RecordStore extends ManagedService {
                             parcel.unmarshall(blob, 0, blob.length);
                             parcel.setDataPosition(0);
                             event = EventParcel.CREATOR.createFromParcel(parcel);
-                        } catch (ParcelReader.ParseException e) {
+                        } catch (ParcelReader.ReadException e) {
                             this.sdk.getReporter().error().log(StringDecoder.decode(""));
                             event = null;
                         } finally {
@@ -250,7 +250,7 @@ public final class RecordStore extends ManagedService {
                             parcel.unmarshall(blob, 0, blob.length);
                             parcel.setDataPosition(0);
                             userAttribute = UserAttributeParcel.CREATOR.createFromParcel(parcel);
-                        } catch (ParcelReader.ParseException e) {
+                        } catch (ParcelReader.ReadException e) {
                             this.sdk.getReporter().error().log(StringDecoder.decode(""));
                             userAttribute = null;
                         } finally {
@@ -267,7 +267,7 @@ public final class RecordStore extends ManagedService {
                             parcel.unmarshall(blob, 0, blob.length);
                             parcel.setDataPosition(0);
                             property = ConditionalUserProperty.CREATOR.createFromParcel(parcel);
-                        } catch (ParcelReader.ParseException e) {
+                        } catch (ParcelReader.ReadException e) {
                             this.sdk.getReporter().error().log(StringDecoder.decode(""));
                             property = null;
                         } finally {
@@ -343,7 +343,7 @@ public final class RecordStore extends ManagedService {
      */
     @Callback
     private final boolean storeRecordBytes(int type, byte[] data) {
-        this.ensureOpen();
+        this.checkInitialized();
         if (this.databaseUnavailable) {
             return false;
         }

@@ -19,6 +19,6 @@ public final class ReleaseTask2 implements Runnable {
   public final void run() {
     ScreenViewTracker.forwardEngagement(target, session, false, startTime);
     target.currentScreen = null;
-    target.delegate.getRequestQueue().enqueue((UserEvent) null);
+    target.delegate.getRequestQueue().dispatchUserEvent((UserEvent) null);
   }
 }

@@ -33,6 +33,6 @@ public final class RemoteCallTask implements Runnable {
     } catch (RemoteException remoteException) {
       owner.core.logger().error().log(StringDecoder.decode(""), remoteException);
     }
-    RemoteServiceClient.runSync(owner);
+    RemoteServiceClient.startSync(owner);
   }
 }

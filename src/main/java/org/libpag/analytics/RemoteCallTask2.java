@@ -23,16 +23,16 @@ public final class RemoteCallTask2 implements Runnable {
         try {
             RemoteService remoteService = RemoteServiceClient.getCallback(this.owner);
             if (remoteService == null) {
-                this.owner.sdk.getReporter().getErrorLog().log(StringDecoder.decode(""), this.key, this.tag);
+                this.owner.sdk.getReporter().getErrorLogger().log(StringDecoder.decode(""), this.key, this.tag);
             } else {
                 Preconditions.checkNotNull(this.options);
-                bundles = ResultConverter.toBundles(remoteService.queryEntriesForCallback(this.key, this.tag, this.options));
-                RemoteServiceClient.runSync(this.owner);
+                bundles = ParamValidator.toBundles(remoteService.queryEntriesForCallback(this.key, this.tag, this.options));
+                RemoteServiceClient.startSync(this.owner);
             }
         } catch (RemoteException e) {
-            this.owner.sdk.getReporter().getErrorLog().log(StringDecoder.decode(""), this.key, this.tag, e);
+            this.owner.sdk.getReporter().getErrorLogger().log(StringDecoder.decode(""), this.key, this.tag, e);
         } finally {
-            this.owner.sdk.getNetworkClient().deliver(this.callback, bundles);
+            this.owner.sdk.getNetworkClient().sendBundleList(this.callback, bundles);
         }
 
     }

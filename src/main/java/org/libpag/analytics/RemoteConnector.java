@@ -35,13 +35,13 @@ public final class RemoteConnector {
       core.getReporter().debug().log(StringDecoder.decode(""));
       return;
     }
-    core.getExecutor().verifyThread();
+    core.getExecutor().flush();
     if (!isVersionSupported()) {
       core.getReporter().info().log(StringDecoder.decode(""));
       return;
     }
     AppServiceConnection callback = new AppServiceConnection(this, componentName);
-    core.getExecutor().verifyThread();
+    core.getExecutor().flush();
     Intent intent = new Intent(StringDecoder.decode(""));
     intent.setComponent(new ComponentName(StringDecoder.decode(""), StringDecoder.decode("")));
     PackageManager packageManager = core.getContext().getPackageManager();

@@ -31,9 +31,9 @@ public final class RemoteFetchTask implements Runnable {
     public final void run() {
         Bundle bundle = new Bundle();
         try {
-            AnalyticsService callbackService = RemoteServiceClient.getCallback(service);
+            RemoteService callbackService = RemoteServiceClient.getCallback(service);
             if (callbackService == null) {
-                service.core.getReporter().getLogger().log(StringDecoder.decode(""), sourceId, dataName);
+                service.core.getReporter().error().log(StringDecoder.decode(""), sourceId, dataName);
                 return;
             }
 
@@ -53,11 +53,11 @@ public final class RemoteFetchTask implements Runnable {
                 }
             }
             bundle = entriesBundle;
-            RemoteServiceClient.runSync(service);
+            RemoteServiceClient.startSync(service);
         } catch (RemoteException e) {
-            service.core.getReporter().getLogger().log(StringDecoder.decode(""), sourceId, e);
+            service.core.getReporter().error().log(StringDecoder.decode(""), sourceId, e);
         } finally {
-            service.core.getNetworkClient().deliver(callback, bundle);
+            service.core.getNetworkClient().sendBundle(callback, bundle);
         }
     }
 }

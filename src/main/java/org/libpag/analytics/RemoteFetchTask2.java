@@ -5,19 +5,19 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import org.libpag.analytics2.LazyFlagSupplier;
-import org.libpag.analytics.ManagedService;
-import org.libpag.strings.Registry;
+import org.libpag.analytics2.BundleService;
+import org.libpag.text.StringDecoder;
 import org.libpag.wakelock.ServiceBinder;
 
 public final class RemoteFetchTask2 implements Runnable {
 
   public final AppServiceConnection host;
 
-  public final ManagedService binder;
+  public final BundleService binder;
 
   public final ServiceConnection connection;
 
-  public RemoteFetchTask2(AppServiceConnection host, ManagedService binder,
+  public RemoteFetchTask2(AppServiceConnection host, BundleService binder,
       ServiceConnection connection) {
     this.host = host;
     this.binder = binder;
@@ -27,15 +27,15 @@ public final class RemoteFetchTask2 implements Runnable {
   @Override
   public final void run() {
     AppServiceConnection host = this.host;
-    final ServiceOwner owner = host.owner;
+    final RemoteConnector owner = host.owner;
     String packageName = AppServiceConnection.getPackageName(host);
-    ManagedService binder = this.binder;
+    BundleService binder = this.binder;
     ServiceConnection connection = this.connection;
 
-    owner.core.getExecutor().begin();
+    owner.core.getExecutor().flush();
 
     Bundle bundle = new Bundle();
-    bundle.putString(Registry.decode(""), packageName);
+    bundle.putString(StringDecoder.decode(""), packageName);
 
     Bundle response;
     try {
@@ -44,94 +44,94 @@ public final class RemoteFetchTask2 implements Runnable {
       if (response == null) {
         owner.core.getReporter()
             .error()
-            .log(Registry.decode(""));
+            .log(StringDecoder.decode(""));
       }
 
     } catch (Exception e) {
       owner.core.getReporter()
           .error()
-          .log(Registry.decode(""),
+          .log(StringDecoder.decode(""),
               e.getMessage());
       response = null;
     }
 
-    owner.core.getExecutor().begin();
+    owner.core.getExecutor().flush();
 
     if (response != null) {
-      long timestamp = response.getLong(Registry.decode(""), 0) * 1000L;
+      long timestamp = response.getLong(StringDecoder.decode(""), 0) * 1000L;
 
       if (timestamp == 0) {
-        owner.core.getReporter().debug().log(Registry.decode(""));
+        owner.core.getReporter().debug().log(StringDecoder.decode(""));
       } else {
 
-        String url = response.getString(Registry.decode(""));
+        String url = response.getString(StringDecoder.decode(""));
 
         if (url == null || url.isEmpty()) {
           owner.core.getReporter()
               .error()
-              .log(Registry.decode(""));
+              .log(StringDecoder.decode(""));
 
         } else {
           owner.core.getReporter()
               .info()
-              .log(Registry.decode(""), url);
+              .log(StringDecoder.decode(""), url);
 
-          NetworkClient network = owner.core.getNetworkClient();
-          String prefix = Registry.decode("");
+          ParamValidator network = owner.core.getNetworkClient();
+          String prefix = StringDecoder.decode("");
 
-          Bundle fetch = (network.fetch(Uri.parse(url.length() != 0 ? prefix.concat(url) : new String(prefix))));
+          Bundle fetch = (network.extractUtmParams(Uri.parse(url.length() != 0 ? prefix.concat(url) : new String(prefix))));
 
           if (fetch == null) {
 
             owner.core.getReporter()
                 .error()
-                .log(Registry.decode(""));
+                .log(StringDecoder.decode(""));
           } else {
-            String osOrigin = fetch.getString(Registry.decode(""));
+            String osOrigin = fetch.getString(StringDecoder.decode(""));
 
-            if ((osOrigin == null) || Registry.decode("")
-                .equalsIgnoreCase(osOrigin) || Registry.decode("")
+            if ((osOrigin == null) || StringDecoder.decode("")
+                .equalsIgnoreCase(osOrigin) || StringDecoder.decode("")
                 .equalsIgnoreCase(osOrigin)) {
 
             } else {
 
-              long expires = response.getLong(Registry.decode(""), 0) * 1000L;
+              long expires = response.getLong(StringDecoder.decode(""), 0) * 1000L;
 
               if (expires == 0) {
-                owner.core.getReporter().error().log(Registry.decode(""));
+                owner.core.getReporter().error().log(StringDecoder.decode(""));
                 ServiceBinder.getInstance().unbind(owner.core.getContext(), connection);
                 return;
               }
 
-              fetch.putLong(Registry.decode(""), expires);
+              fetch.putLong(StringDecoder.decode(""), expires);
             }
 
             boolean shouldLog;
 
-            if (timestamp == owner.core.getCacheStore().timestampCache.get()) {
+            if (timestamp == owner.core.getCacheStore().localePref.get()) {
 
               owner.core.getReporter()
                   .info()
-                  .log(Registry.decode(""));
+                  .log(StringDecoder.decode(""));
               shouldLog = false;
             } else {
               LazyFlagSupplier.verify();
               shouldLog = !owner.core.getFeatureFlags()
-                  .isEnabled(null, RemoteSettings.boolSettingTwentyEight) || owner.core.isReady();
+                  .getBooleanValue(null, RemoteSettings.boolSettingTwentyEight) || owner.core.isReady();
             }
 
             if (shouldLog) {
-              owner.core.getCacheStore().timestampCache.set(timestamp);
+              owner.core.getCacheStore().localePref.set(timestamp);
 
               owner.core.getReporter()
                   .info()
-                  .log(Registry.decode(""),
-                      Registry.decode(""));
+                  .log(StringDecoder.decode(""),
+                      StringDecoder.decode(""));
 
-              fetch.putString(Registry.decode(""),
-                  Registry.decode(""));
-              owner.core.getActivityTracker().logEvent(Registry.decode(""),
-                  Registry.decode(""), fetch);
+              fetch.putString(StringDecoder.decode(""),
+                  StringDecoder.decode(""));
+              owner.core.getEventManager().logEvent(StringDecoder.decode(""),
+                  StringDecoder.decode(""), fetch);
             }
           }
 

@@ -31,9 +31,9 @@ public final class RemoteListQuery implements Runnable {
     public final void run() {
         synchronized (resultHolder) {
             try {
-                AnalyticsService callbackService = RemoteServiceClient.getCallback(service);
+                RemoteService callbackService = RemoteServiceClient.getCallback(service);
                 if (callbackService == null) {
-                    service.core.getReporter().getLogger()
+                    service.core.getReporter().error()
                             .log(StringDecoder.decode(""), null, sourceId, dataName);
                     resultHolder.set(Collections.emptyList());
                 } else {
@@ -46,10 +46,10 @@ public final class RemoteListQuery implements Runnable {
                                 callbackService.queryEntriesFiltered(null, sourceId, dataName, includeHidden));
                     }
 
-                    RemoteServiceClient.runSync(service);
+                    RemoteServiceClient.startSync(service);
                 }
             } catch (RemoteException e) {
-                service.core.getReporter().getLogger()
+                service.core.getReporter().error()
                         .log(StringDecoder.decode(""), null, sourceId, e);
                 resultHolder.set(Collections.emptyList());
             } finally {

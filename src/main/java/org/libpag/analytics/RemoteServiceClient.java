@@ -46,7 +46,7 @@ public final class RemoteServiceClient extends ManagedService {
     @org.libpag.annotations.Callback
     private void runSync() {
         checkThread();
-        handler.start();
+        handler.markRun();
         core.getFeatureFlags();
         retryTimer.schedule(RemoteSettings.retryDelayMillis.resolve(null).longValue());
     }
@@ -97,7 +97,7 @@ public final class RemoteServiceClient extends ManagedService {
         checkOpen();
 
         AppMetadata currentMeta = getSessionInfo(true);
-        core.getSettingsStore().fetchRemoteData();
+        core.getSettingsStore().addEmptyRecord();
 
         ServiceConnectTask task = new ServiceConnectTask(this, currentMeta);
         enqueue(task);
@@ -141,7 +141,7 @@ public final class RemoteServiceClient extends ManagedService {
             boolean result = true;
             if (stored == null || !stored) {
                 core.getResourceProvider();
-                if (core.getIdentity().getStatus() != 1) {
+                if (core.getIdentity().getPlayStoreFlag() != 1) {
                     core.getReporter().info().log(org.libpag.text.StringDecoder.decode(""));
 
                     int statusCode = core.getNetworkClient().checkAvailability(
@@ -156,7 +156,7 @@ public final class RemoteServiceClient extends ManagedService {
                             break;
                         case 2:
                             core.getReporter().debug().log(org.libpag.text.StringDecoder.decode(""));
-                            if (core.getNetworkClient().getClientVersion() >= 17443) {
+                            if (core.getNetworkClient().getApkVersion() >= 17443) {
                                 if (stored != null) {
                                     result = false;
                                 }
@@ -185,7 +185,7 @@ public final class RemoteServiceClient extends ManagedService {
                 } else {
                     available = true;
                 }
-                if (!available && core.getFeatureFlags().isOptedOut()) {
+                if (!available && core.getFeatureFlags().isFeatureEnabled()) {
                     core.getReporter().error().log(org.libpag.text.StringDecoder.decode(""));
                 } else if (result) {
                     AnalyticsPreferences store = core.getCacheStore();
@@ -241,7 +241,7 @@ public final class RemoteServiceClient extends ManagedService {
         }
 
         if (!isAvailable()) {
-            if (!core.getFeatureFlags().isOptedOut()) {
+            if (!core.getFeatureFlags().isFeatureEnabled()) {
                 core.getResourceProvider();
                 PackageManager pm = core.getContext().getPackageManager();
 
@@ -289,14 +289,14 @@ public final class RemoteServiceClient extends ManagedService {
     public final boolean shouldSync() {
         checkThread();
         checkOpen();
-        if (!core.getFeatureFlags().isEnabled(null, RemoteSettings.syncCheckEnabled)) {
+        if (!core.getFeatureFlags().getBooleanValue(null, RemoteSettings.syncCheckEnabled)) {
             return false;
         }
         if (!isAvailable()) {
             return true;
         }
 
-        int version = core.getNetworkClient().getClientVersion();
+        int version = core.getNetworkClient().getApkVersion();
         return version >= RemoteSettings.minClientVersion.resolve(null).intValue();
     }
 
@@ -334,7 +334,7 @@ public final class RemoteServiceClient extends ManagedService {
         if (available != 0) {
             core.getReporter().warn()
                 .log(org.libpag.text.StringDecoder.decode(""));
-            core.getNetworkClient().sendPayload(callback, new byte[0]);
+            core.getNetworkClient().sendBytes(callback, new byte[0]);
             return;
         }
         SendMessageTask task = new SendMessageTask(this, value, senderId, callback);
@@ -368,9 +368,9 @@ public final class RemoteServiceClient extends ManagedService {
         String origin = null;
         if (withOrigin) {
             TelemetryLogger reporter = core.getReporter();
-            if (reporter.core.getCacheStore().pairStore != null) {
-                Pair pair = reporter.core.getCacheStore().pairStore.read();
-                if (pair != null && pair != AnalyticsPreferences.DEFAULT_PAIR) {
+            if (reporter.core.getCacheStore().monitoringSample != null) {
+                Pair pair = reporter.core.getCacheStore().monitoringSample.load();
+                if (pair != null && pair != AnalyticsPreferences.EMPTY_ADVERTISING_ID) {
                     String second = String.valueOf(pair.second);
                     String first = (String) pair.first;
                     int secondLength = second.length();
@@ -381,13 +381,13 @@ public final class RemoteServiceClient extends ManagedService {
                 }
             }
         }
-        return identity.createMetadata(origin);
+        return identity.buildMetadata(origin);
     }
 
     @org.libpag.annotations.Callback
     public final void maybeSync(boolean isFlush) {
         LazyFlags.resetCache();
-        if (core.getFeatureFlags().isEnabled(null, RemoteSettings.syncEnabled)) {
+        if (core.getFeatureFlags().getBooleanValue(null, RemoteSettings.syncEnabled)) {
             checkThread();
             checkOpen();
             if (isFlush) {
@@ -397,7 +397,7 @@ public final class RemoteServiceClient extends ManagedService {
 
             if (shouldSync()) {
                 AppMetadata meta = getSessionInfo(false);
-                ServiceCallTask task = new ServiceCallTask(this, meta);
+                RemoteCallTask task = new RemoteCallTask(this, meta);
                 enqueue(task);
             }
         }
@@ -425,7 +425,7 @@ public final class RemoteServiceClient extends ManagedService {
         for (int i = 0; i < 1001 && lastCount == 100; i++) {
             ArrayList<AbstractSafeParcelable> pending = new ArrayList<>();
 
-            List<AbstractSafeParcelable> r = core.getSettingsStore().fetchEvents(100);
+            List<AbstractSafeParcelable> r = core.getSettingsStore().loadRecords(100);
             if (r != null) {
                 pending.addAll(r);
                 lastCount = r.size();
@@ -488,7 +488,7 @@ public final class RemoteServiceClient extends ManagedService {
 
         ensureReady();
 
-        boolean result = core.getSettingsStore().addEvent(value);
+        boolean result = core.getSettingsStore().storeEventRecord(value);
         AppMetadata meta = getSessionInfo(true);
         DeferredCallbackTask deferred = new DeferredCallbackTask(this, true, meta, result, value, remoteApp);
         enqueue(deferred);
@@ -507,7 +507,7 @@ public final class RemoteServiceClient extends ManagedService {
         checkOpen();
 
         core.getResourceProvider();
-        boolean success = core.getSettingsStore().addConditionalProperty(value);
+        boolean success = core.getSettingsStore().storeRecord(value);
 
         // The task gets a copy along with the original.
         ConditionalUserProperty updated = new ConditionalUserProperty(value);
@@ -550,7 +550,7 @@ public final class RemoteServiceClient extends ManagedService {
         checkThread();
         checkOpen();
         AppMetadata meta = getSessionInfo(false);
-        FetchValueTask task = new FetchValueTask(this, remoteApp, domain, meta, callback);
+        RemoteCallTask2 task = new RemoteCallTask2(this, remoteApp, domain, meta, callback);
         enqueue(task);
     }
 
@@ -604,7 +604,7 @@ public final class RemoteServiceClient extends ManagedService {
         checkOpen();
         ensureReady();
 
-        boolean success = core.getSettingsStore().addUserAttribute(item);
+        boolean success = core.getSettingsStore().storeUserAttributeRecord(item);
         AppMetadata meta = getSessionInfo(true);
         DeferredEventTask r =
                 new DeferredEventTask(this, meta, success, item);
@@ -667,7 +667,7 @@ public final class RemoteServiceClient extends ManagedService {
     public final void dispatchUserEvent(UserEvent value) {
         checkThread();
         checkOpen();
-        UserEventTask r = new UserEventTask(this, value);
+        ServiceCallTask r = new ServiceCallTask(this, value);
         enqueue(r);
     }
 

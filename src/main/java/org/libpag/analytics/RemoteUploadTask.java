@@ -17,16 +17,16 @@ public final class RemoteUploadTask implements Runnable {
     public final void run() {
         RemoteService service = RemoteServiceClient.getCallback(this.connection);
         if (service == null) {
-            this.connection.analytics.getLogger().getCachedFlag()
+            this.connection.analytics.getLogger().error()
                                                    .log(StringDecoder.decode(""));
             return;
         }
         try {
             Preconditions.checkNotNull(this.payload);
             service.connect(this.payload);
-            RemoteServiceClient.runSync(this.connection);
+            RemoteServiceClient.startSync(this.connection);
         } catch (RemoteException exception) {
-            this.connection.analytics.getLogger().getCachedFlag()
+            this.connection.analytics.getLogger().error()
                                                    .log(StringDecoder.decode(""), exception);
         }
     }

@@ -10,6 +10,6 @@ public final class ResetTask2 implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         RemoteServiceClient.clearCallback(this.owner.owner, (RemoteService) null);
-        RemoteServiceClient.flushPendingStatic(this.owner.owner);
+        RemoteServiceClient.flushPendingTasks(this.owner.owner);
     }
 }

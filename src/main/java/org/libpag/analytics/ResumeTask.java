@@ -15,11 +15,11 @@ public final class ResumeTask implements Runnable {
   @Override
   public final void run() {
     synchronized(owner) {
-      ServiceConnector.resetConnecting(owner, false);
-      if (!owner.listener.isConnected()) {
-        owner.listener.core.getReporter().getDebugLogger().log(
+      ServiceConnector.clearConnecting(owner, false);
+      if (!owner.owner.isConnected()) {
+        owner.owner.core.getReporter().getDebugLogger().log(
             StringDecoder.decode(""));
-        owner.listener.resume(listener);
+        owner.owner.setCallback(listener);
       }
     }
   }

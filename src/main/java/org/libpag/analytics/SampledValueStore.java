@@ -36,7 +36,7 @@ public final class SampledValueStore {
             return;
         }
 
-        long randomLong = this.context.analytics.getRandomSource().getRandom().nextLong();
+        long randomLong = this.context.analytics.getNetworkClient().getSecureRandom().nextLong();
         long resetCount = existing + 1;
         long threshold = Long.MAX_VALUE / resetCount;
 

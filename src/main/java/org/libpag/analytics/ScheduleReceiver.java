@@ -10,9 +10,9 @@ import org.libpag.auth4.Preconditions;
 import org.libpag.text.StringDecoder;
 
 public final class ScheduleReceiver {
-  public final Delegate delegate;
+  public final IntentHandler delegate;
 
-  public ScheduleReceiver(Delegate wrapped) {
+  public ScheduleReceiver(IntentHandler wrapped) {
     Preconditions.checkNotNull(wrapped);
     delegate = wrapped;
   }

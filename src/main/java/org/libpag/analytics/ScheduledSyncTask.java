@@ -12,7 +12,7 @@ public final class ScheduledSyncTask implements Runnable {
 
     @Override
     public final void run() {
-        host.instance.analytics.getTaskExecutor().execute(new UploadTask(this));
+        host.host.analytics.getTaskExecutor().execute(new UploadTask(this));
     }
 
     public ScheduledSyncTask(DelayedRunner host, long now, long timestamp) {

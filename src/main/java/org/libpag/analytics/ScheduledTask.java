@@ -10,14 +10,14 @@ public final class ScheduledTask extends DelayedTask {
 
     public final RemoteServiceClient owner;
 
-    public ScheduledTask(RemoteServiceClient owner, EventSink sender) {
+    public ScheduledTask(RemoteServiceClient owner, EventSink2 sender) {
         super(sender);
         this.owner = owner;
     }
 
     @Override
     public final void execute() {
-        owner.cancelTimeout();
+        owner.checkThread();
 
         if (!owner.isConnected()) {
             return;

@@ -25,7 +25,7 @@ public final class ScreenViewRunnable implements Runnable {
 
   @Override
   public void run() {
-    ScreenViewTracker.sendScreenViewWithBundle(
+    ScreenViewTracker.forwardBundleScreenView(
         tracker, bundle, previousEvent, currentEvent, timestamp);
   }
 }

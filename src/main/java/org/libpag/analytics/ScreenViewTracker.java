@@ -132,14 +132,14 @@ public final class ScreenViewTracker extends ManagedService {
             UserEvent userEvent2 = this.pendingScreen;
             if (this.awaitingScreen && userEvent2 != null) {
                 this.awaitingScreen = false;
-                boolean areEqual = ParamValidator.areEqual(userEvent2.origin, string2);
-                if (ParamValidator.areEqual(userEvent2.name, string) && areEqual) {
+                boolean areEqual = ParamValidator.equalsNullable(userEvent2.origin, string2);
+                if (ParamValidator.equalsNullable(userEvent2.name, string) && areEqual) {
                     this.sdk.getReporter().warningLogger().log(StringDecoder.decodeArjsStrings(""));
                     return;
                 }
             }
         }
-        LogWriter logger = this.sdk.getReporter().getLogger();
+        LogWriter logger = this.sdk.getReporter().getVerboseLogger();
         String screenName = string == null ? StringDecoder.decodeArjsStrings("") : string;
         String screenClass = string2 == null ? StringDecoder.decodeArjsStrings("") : string2;
         logger.logArgs2(StringDecoder.decodeArjsStrings(""), screenName, screenClass);
@@ -149,7 +149,7 @@ public final class ScreenViewTracker extends ManagedService {
         this.previousScreen = userEvent3;
         this.latestScreen = userEvent4;
         long elapsedRealtime = this.sdk.getClock().elapsedRealtime();
-        this.sdk.getExecutor().execute(new ScreenViewTask(this, bundle, userEvent4, userEvent3, elapsedRealtime));
+        this.sdk.getExecutor().execute(new ScreenViewRunnable(this, bundle, userEvent4, userEvent3, elapsedRealtime));
     }
 
     @MainThread
@@ -291,8 +291,8 @@ public final class ScreenViewTracker extends ManagedService {
         if (str2 == null) {
             str2 = getScreenName(activity.getClass(), StringDecoder.decodeArjsStrings(""));
         }
-        boolean areEqual = ParamValidator.areEqual(userEvent.origin, str2);
-        if (ParamValidator.areEqual(userEvent.name, str) && areEqual) {
+        boolean areEqual = ParamValidator.equalsNullable(userEvent.origin, str2);
+        if (ParamValidator.equalsNullable(userEvent.name, str) && areEqual) {
             this.sdk.getReporter().warningLogger().log(StringDecoder.decodeArjsStrings(""));
             return;
         }
@@ -320,7 +320,7 @@ public final class ScreenViewTracker extends ManagedService {
                 return;
             }
         }
-        LogWriter logger = this.sdk.getReporter().getLogger();
+        LogWriter logger = this.sdk.getReporter().getVerboseLogger();
         String screenName = str == null ? StringDecoder.decodeArjsStrings("") : str;
         logger.logArgs2(StringDecoder.decodeArjsStrings(""), screenName, str2);
         UserEvent userEvent2 = new UserEvent(str, str2, this.sdk.getNetworkClient().generateNextId());
@@ -335,7 +335,7 @@ public final class ScreenViewTracker extends ManagedService {
         if (userEvent == null || !userEvent.active) {
             z2 = false;
         }
-        if (this.sdk.getSessionState().engagementTracker.logEngagement(z2, z, j) && userEvent != null) {
+        if (this.sdk.getStorageManager().flushTask.logEngagement(z2, z, j) && userEvent != null) {
             userEvent.active = false;
         }
     }
@@ -360,7 +360,7 @@ public final class ScreenViewTracker extends ManagedService {
             updateEngagement(this.currentScreen, true, j);
         }
         // Only log when the screen actually changed
-        if (userEvent2 == null || userEvent2.timestamp != userEvent.timestamp || !ParamValidator.areEqual(userEvent2.origin, userEvent.origin) || !ParamValidator.areEqual(userEvent2.name, userEvent.name)) {
+        if (userEvent2 == null || userEvent2.timestamp != userEvent.timestamp || !ParamValidator.equalsNullable(userEvent2.origin, userEvent.origin) || !ParamValidator.equalsNullable(userEvent2.name, userEvent.name)) {
             Bundle bundle2 = new Bundle();
             Bundle bundle3 = bundle2;
             if (this.sdk.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirty)) {
@@ -380,11 +380,11 @@ public final class ScreenViewTracker extends ManagedService {
                 bundle3.putLong(StringDecoder.decodeArjsStrings(""), userEvent2.timestamp);
             }
             if (z2) {
-                EngagementTracker engagementTracker = this.sdk.getSessionState().engagementTracker;
+                EngagementTracker engagementTracker = this.sdk.getStorageManager().flushTask;
                 long j2 = j - engagementTracker.lastTickTime;
                 engagementTracker.lastTickTime = j;
                 if (j2 > 0) {
-                    this.sdk.getNetworkClient().addEngagementTime(bundle3, j2);
+                    this.sdk.getNetworkClient().addToTotal(bundle3, j2);
                 }
             }
             String eventOrigin;
@@ -401,9 +401,9 @@ public final class ScreenViewTracker extends ManagedService {
                 if (userEvent.replaying && userEvent.timeToLive != 0) {
                     currentTimeMillis = userEvent.timeToLive;
                 }
-                this.sdk.getActivityTracker().logEventWithTimestamp(eventOrigin, StringDecoder.decodeArjsStrings(""), currentTimeMillis, bundle3);
+                this.sdk.getEventManager().logEventWithTimestamp(eventOrigin, StringDecoder.decodeArjsStrings(""), currentTimeMillis, bundle3);
             } else {
-                EventManager eventManager = this.sdk.getActivityTracker();
+                EventManager eventManager = this.sdk.getEventManager();
                 SdkCore eventSdk = eventManager.sdk;
                 eventManager.checkInitialized();
                 eventManager.logEventWithTimestamp(eventOrigin, StringDecoder.decodeArjsStrings(""), eventManager.sdk.getClock().currentTimeMillis(), bundle3);
@@ -413,7 +413,7 @@ public final class ScreenViewTracker extends ManagedService {
         if (this.sdk.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirty) && userEvent.replaying) {
             this.fallbackScreen = userEvent;
         }
-        this.sdk.getRequestQueue().enqueue(userEvent);
+        this.sdk.getRequestQueue().dispatchUserEvent(userEvent);
     }
 
     // Writes the screen's name, class and id into the bundle, or clears them when there is no screen

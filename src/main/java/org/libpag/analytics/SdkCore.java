@@ -25,7 +25,6 @@ import org.json.JSONObject;
 import org.libpag.analytics2.FlagHolder;
 import org.libpag.analytics2.InitializationParams;
 import org.libpag.analytics2.LazyFlags;
-import org.libpag.analytics2.LazyPolicy;
 import org.libpag.annotations.Callback;
 import org.libpag.appinfo.PackageInfoProvider;
 import org.libpag.auth4.Preconditions;
@@ -40,7 +39,7 @@ public final class SdkCore implements EventSink2 {
     public int pendingChanges;
     public long lastCheckTime;
     public Boolean cachedAllowed;
-    public SdkApi api;
+    public RemoteConnector api;
     public AccountCheck coreService;
     public SessionFactory identity;
     public RecordStore settingsStore;
@@ -205,13 +204,13 @@ public final class SdkCore implements EventSink2 {
         Boolean cached = this.cachedAllowed;
         if (cached == null || lastCheckTime == 0L || !cached && Math.abs(clock.elapsedRealtime() - lastCheckTime) > 1000L) {
             lastCheckTime = clock.elapsedRealtime();
-            boolean b = getNetworkClient().isAllowed(StringDecoder.decode(""));
+            boolean b = getNetworkClient().validateParamName(StringDecoder.decode(""));
             if (this.cachedAllowed = b
-                    && getNetworkClient().isAllowed(StringDecoder.decode(""))
+                    && getNetworkClient().validateParamName(StringDecoder.decode(""))
                     && (PackageInfoProvider.forContext(context).isEnabled() || featureFlags.isFeatureEnabled()
                     || ScheduleReceiver.isReceiverEnabled(context) && ParamValidator.isCollectionEnabled(context, false))) {
-                boolean b2 = getNetworkClient().isValidIdentity(getIdentity().getUserId(), getIdentity().getInstanceId(), getIdentity().getSessionKey());
-                this.cachedAllowed = b2 || !TextUtils.isEmpty(getIdentity().getInstanceId());
+                boolean b2 = getNetworkClient().hasValidIds(getIdentity().getAppId(), getIdentity().getAppName(), getIdentity().getGaAppId());
+                this.cachedAllowed = b2 || !TextUtils.isEmpty(getIdentity().getAppName());
             }
         }
         return this.cachedAllowed;
@@ -227,7 +226,7 @@ public final class SdkCore implements EventSink2 {
     public final void fetchRemoteData() {
         getExecutor().ensureReady();
         requireActive(getConnectivityChecker());
-        String key = getIdentity().getClientId();
+        String key = getIdentity().getAppId();
         Pair info = getCacheStore().getAdvertisingIdInfo(key);
         if (featureFlags.getMetaBooleanOrTrue() && !(Boolean) info.second && !TextUtils.isEmpty((CharSequence) info.first)) {
             HttpConnectionFactory connectivity = getConnectivityChecker();
@@ -313,7 +312,7 @@ public final class SdkCore implements EventSink2 {
     @Callback
     public final int computeConsentState() {
         getExecutor().ensureReady();
-        if (this.featureFlags.isFlagSet()) {
+        if (this.featureFlags.getMetaBooleanOrFalse()) {
             return 1;
         }
         Boolean optOut = this.bundleOptOut;
@@ -429,7 +428,7 @@ public final class SdkCore implements EventSink2 {
                     consentState2 = flags2.getMetaBooleanValue(StringDecoder.decode(""));
                 }
                 if (consentState == null && consentState2 == null || !getCacheStore().isSampled(20)) {
-                    if (!TextUtils.isEmpty(getIdentity().getUserId()) && (consentSource == 30 || consentSource == 40)) {
+                    if (!TextUtils.isEmpty(getIdentity().getAppId()) && (consentSource == 30 || consentSource == 40)) {
                         getEventManager().setConsentWithPolicy(ConsentState.EMPTY, 20, launchTime);
                         policyValue = null;
                     } else if (params != null && params.bundle != null && getCacheStore().isSampled(40)) {
@@ -469,14 +468,14 @@ public final class SdkCore implements EventSink2 {
             getCacheStore().buildNumberPref.set(launchTime);
         }
 
-        getEventManager().eventBuffer.flush();
+        getEventManager().eventBatcher.reportSession();
 
         if (!isConsentGranted()) {
             if (isReady()) {
-                if (!getNetworkClient().isAllowed(StringDecoder.decode(""))) {
+                if (!getNetworkClient().validateParamName(StringDecoder.decode(""))) {
                     getReporter().getErrorLogger().log(StringDecoder.decode(""));
                 }
-                if (!getNetworkClient().isAllowed(StringDecoder.decode(""))) {
+                if (!getNetworkClient().validateParamName(StringDecoder.decode(""))) {
                     getReporter().getErrorLogger().log(StringDecoder.decode(""));
                 }
                 if (!PackageInfoProvider.forContext(context).isEnabled() && !this.featureFlags.isFeatureEnabled()) {
@@ -490,16 +489,16 @@ public final class SdkCore implements EventSink2 {
                 getReporter().getErrorLogger().log(StringDecoder.decode(""));
             }
         } else {
-            if (!TextUtils.isEmpty(getIdentity().getUserId()) || !TextUtils.isEmpty(getIdentity().getInstanceId())) {
+            if (!TextUtils.isEmpty(getIdentity().getAppId()) || !TextUtils.isEmpty(getIdentity().getAppName())) {
                 ParamValidator validator = getNetworkClient();
-                String userId = getIdentity().getUserId();
+                String userId = getIdentity().getAppId();
                 AnalyticsPreferences cache2 = getCacheStore();
                 cache2.ensureReady();
                 String value2 = cache2.getPreferences().getString(StringDecoder.decode(""), null);
-                String instanceId = getIdentity().getInstanceId();
+                String instanceId = getIdentity().getAppName();
                 AnalyticsPreferences cacheStore1 = getCacheStore();
                 cacheStore1.ensureReady();
-                if (validator.isParamValueDifferent(userId, value2, instanceId, cacheStore1.getPreferences().getString(StringDecoder.decode(""), null))) {
+                if (validator.hasIdChanged(userId, value2, instanceId, cacheStore1.getPreferences().getString(StringDecoder.decode(""), null))) {
                     getReporter().getInfoLogger().log(StringDecoder.decode(""));
                     AnalyticsPreferences cache3 = getCacheStore();
                     cache3.ensureReady();
@@ -517,13 +516,13 @@ public final class SdkCore implements EventSink2 {
                     getCacheStore().remoteConfigPref.set(null);
                 }
                 AnalyticsPreferences cache4 = getCacheStore();
-                String storedUserId = getIdentity().getUserId();
+                String storedUserId = getIdentity().getAppId();
                 cache4.ensureReady();
                 SharedPreferences.Editor editor2 = cache4.getPreferences().edit();
                 editor2.putString(StringDecoder.decode(""), storedUserId);
                 editor2.apply();
                 AnalyticsPreferences cache5 = getCacheStore();
-                String storedInstanceId = getIdentity().getInstanceId();
+                String storedInstanceId = getIdentity().getAppName();
                 cache5.ensureReady();
                 SharedPreferences.Editor editor3 = cache5.getPreferences().edit();
                 editor3.putString(StringDecoder.decode(""), storedInstanceId);
@@ -533,8 +532,8 @@ public final class SdkCore implements EventSink2 {
             if (this.featureFlags.getBooleanValue(null, RemoteSettings.boolSettingThirtyThree) && !getCacheStore().getRemoteConfigSource().isAnalyticsAllowed()) {
                 getCacheStore().remoteConfigPref.set(null);
             }
-            getEventManager().setMeasurementEnabledAsync(getCacheStore().remoteConfigPref.get());
-            LazyPolicy.clearCache();
+            getEventManager().setSessionId(getCacheStore().remoteConfigPref.get());
+            LazyFlags.clearCache();
             if (this.featureFlags.getBooleanValue(null, RemoteSettings.boolSettingTwentyFour)) {
                 DelegatingEnvironment network = getNetworkClient();
                 try {
@@ -547,17 +546,17 @@ public final class SdkCore implements EventSink2 {
                     }
                 }
             }
-            if (!TextUtils.isEmpty(getIdentity().getUserId()) || !TextUtils.isEmpty(getIdentity().getInstanceId())) {
+            if (!TextUtils.isEmpty(getIdentity().getAppId()) || !TextUtils.isEmpty(getIdentity().getAppName())) {
                 boolean ready = isReady();
-                if (!getCacheStore().hasPreferences() && !this.featureFlags.isFlagSet()) {
+                if (!getCacheStore().hasPreferences() && !this.featureFlags.getMetaBooleanOrFalse()) {
                     getCacheStore().setAnalyticsEnabled(!ready);
                 }
                 if (ready) {
                     getEventManager().initializeSession();
                 }
-                getStorageManager().cacheTask.execute();
-                getRequestQueue().sendWith(new AtomicReference<String>());
-                getRequestQueue().sendWith(getCacheStore().consentPref.get());
+                getStorageManager().cacheTask.onAppForegrounded();
+                getRequestQueue().getAppInstanceId(new AtomicReference<String>());
+                getRequestQueue().sendBundle(getCacheStore().consentPref.getBundle());
             }
         }
         getCacheStore().debugModePref.set(this.featureFlags.getBooleanValue(null, RemoteSettings.boolSettingSeven));
@@ -647,7 +646,7 @@ public final class SdkCore implements EventSink2 {
 
     public static void initializeComponents(SdkCore core, SessionConfig config) {
         core.getExecutor().ensureReady();
-        core.featureFlags.clearLocalCache();
+        core.featureFlags.getConfigString();
         AccountCheck service = new AccountCheck(core);
         service.initialize();
         core.coreService = service;
@@ -660,18 +659,18 @@ public final class SdkCore implements EventSink2 {
         RemoteServiceClient client = new RemoteServiceClient(core);
         client.setUp();
         core.requestQueue = client;
-        core.networkClient.completeSetup();
-        core.prefsStore.completeSetup();
-        core.api = new SdkApi(core);
+        core.networkClient.initialize();
+        core.prefsStore.initialize();
+        core.api = new RemoteConnector(core);
         core.identity.initialize();
         LogWriter infoLogger = core.getReporter().getInfoLogger();
         core.featureFlags.getDefaultInterval();
         infoLogger.log(StringDecoder.decode(""), Long.valueOf(39000L));
         core.getReporter().getInfoLogger()
                 .log(StringDecoder.decode(""));
-        String clientId = checker.getClientId();
+        String clientId = checker.getPackageName();
         if (TextUtils.isEmpty(core.appKey)) {
-            if (core.getNetworkClient().isValidClientId(clientId)) {
+            if (core.getNetworkClient().isNameNotEmpty(clientId)) {
                 core.getReporter().getInfoLogger()
                         .log(StringDecoder.decode(""));
             } else {
@@ -736,7 +735,7 @@ public final class SdkCore implements EventSink2 {
     }
 
     @SideEffectFree
-    public final SdkApi getApi() {
+    public final RemoteConnector getApi() {
         return api;
     }
 
@@ -803,7 +802,7 @@ public final class SdkCore implements EventSink2 {
             Bundle bundle = new Bundle();
             bundle.putString(StringDecoder.decode(""), extraValue);
             bundle.putString(StringDecoder.decode(""), StringDecoder.decode(""));
-            activityTracker.logInternalEvent(StringDecoder.decode(""), StringDecoder.decode(""), bundle);
+            activityTracker.logEvent(StringDecoder.decode(""), StringDecoder.decode(""), bundle);
             DelegatingEnvironment storage = getNetworkClient();
             if (!TextUtils.isEmpty(uriString)) {
                 boolean committed;

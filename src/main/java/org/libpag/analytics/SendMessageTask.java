@@ -31,12 +31,12 @@ public final class SendMessageTask implements Runnable {
         client.core.getReporter().error().log(StringDecoder.decode(""));
       } else {
         payload = service.readPayload(event, eventName);
-        RemoteServiceClient.runSync(client);
+        RemoteServiceClient.startSync(client);
       }
     } catch (RemoteException e) {
       client.core.getReporter().error().logArg(StringDecoder.decode(""), e);
     } finally {
-      client.core.getNetworkClient().deliverResult(callback, payload);
+      client.core.getNetworkClient().sendBytes(callback, payload);
     }
   }
 }

@@ -25,7 +25,7 @@ public final class ServiceCall implements Runnable {
     try {
       checkNotNull(request);
       callback.registerCallback(request);
-      RemoteServiceClient.runSync(owner);
+      RemoteServiceClient.startSync(owner);
     } catch (RemoteException e) {
       owner.analytics.getLogger().error().log(StringDecoder.decode(""), e);
     }

@@ -28,7 +28,7 @@ public final class ServiceCallTask implements Runnable {
          } else {
             service.reportEvent(request.timestamp, request.name, request.origin, this.owner.core.getContext().getPackageName());
          }
-         RemoteServiceClient.runSync(this.owner);
+         RemoteServiceClient.startSync(this.owner);
       } catch (RemoteException e) {
          this.owner.core.getLogger().getErrorLogger().log(StringDecoder.decode(""), e);
       }

@@ -24,9 +24,9 @@ public final class ServiceConnectTask implements Runnable {
         try {
             Preconditions.checkNotNull(this.event);
             remoteService.clearCallbacks(this.event);
-            this.owner.instance.getTableStore().flush();
-            this.owner.dispatchEvent(remoteService, null, this.event);
-            RemoteServiceClient.runSync(this.owner);
+            this.owner.instance.getSettingsStore().trimOldRecords();
+            this.owner.dispatchPending(remoteService, null, this.event);
+            RemoteServiceClient.startSync(this.owner);
         } catch (RemoteException e) {
             this.owner.instance.getLogger().error().log(StringDecoder.decode(""), e);
         }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Bundle;
-import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
@@ -23,7 +22,7 @@ import org.libpag.text.StringDecoder;
 
 @Internal
 public final class ServiceConnector implements ServiceConnection, BaseServiceClient.ConnectionCallbacks, BaseServiceClient.ConnectionFailedListener {
-   public volatile ClientHolder client;
+   public volatile AnalyticsServiceClient client;
    public volatile boolean connecting;
    public final RemoteServiceClient owner;
 
@@ -40,11 +39,11 @@ public final class ServiceConnector implements ServiceConnection, BaseServiceCli
             this.owner.core.getLogger().getVerboseLogger().log(StringDecoder.decode(""));
             return;
          }
-         this.client = new ClientHolder(context, Looper.getMainLooper(), this, this);
+         this.client = new AnalyticsServiceClient(context, Looper.getMainLooper(), this, this);
          this.owner.core.getLogger().getVerboseLogger().log(StringDecoder.decode(""));
          this.connecting = true;
          Preconditions.checkNotNull(this.client);
-         this.client.connect();
+         this.client.checkAvailabilityAndConnect();
       }
    }
 
@@ -57,7 +56,7 @@ public final class ServiceConnector implements ServiceConnection, BaseServiceCli
             Preconditions.checkNotNull(this.client);
             RemoteService service = (RemoteService) this.client.getService();
             this.owner.core.getTaskExecutor().post(new ResumeTask(this, service));
-         } catch (DeadObjectException | IllegalStateException e) {
+         } catch (Exception e) {
             this.client = null;
             this.connecting = false;
          }
@@ -68,7 +67,7 @@ public final class ServiceConnector implements ServiceConnection, BaseServiceCli
    @MainThread
    public final void onConnectionFailed(@NonNull ConnectionResult result) {
       Preconditions.checkMainThread(StringDecoder.decode(""));
-      TelemetryLogger telemetry = this.owner.core.getTelemetry();
+      TelemetryLogger telemetry = this.owner.core.getReporter();
       if (telemetry != null) {
          telemetry.getWarnLogger().log(StringDecoder.decode(""), result);
       }
@@ -86,7 +85,7 @@ public final class ServiceConnector implements ServiceConnection, BaseServiceCli
    public final void onConnectionSuspended(int cause) {
       Preconditions.checkMainThread(StringDecoder.decode(""));
       this.owner.core.getLogger().getDebugLogger().log(StringDecoder.decode(""));
-      this.owner.core.getTaskExecutor().post(new ConnectionSuspendedTask(this));
+      this.owner.core.getTaskExecutor().post(new ServiceDisconnectTask(this));
    }
 
    @Override
@@ -100,7 +99,7 @@ public final class ServiceConnector implements ServiceConnection, BaseServiceCli
                String interfaceDescriptor = binder.getInterfaceDescriptor();
                if (StringDecoder.decode("").equals(interfaceDescriptor)) {
                   IInterface localInterface = binder.queryLocalInterface(StringDecoder.decode(""));
-                  service = localInterface instanceof RemoteService ? (RemoteService) localInterface : new RemoteServiceProxy(binder);
+                  service = localInterface instanceof RemoteService ? (RemoteService) localInterface : new ServiceProxy(binder);
                   this.owner.core.getLogger().getVerboseLogger().log(StringDecoder.decode(""));
                } else {
                   this.owner.core.getLogger().getErrorLogger().log(StringDecoder.decode(""), interfaceDescriptor);
@@ -117,7 +116,7 @@ public final class ServiceConnector implements ServiceConnection, BaseServiceCli
                   // the connection was not bound
                }
             } else {
-               this.owner.core.getTaskExecutor().post(new ServiceConnectedTask(this, service));
+               this.owner.core.getTaskExecutor().post(new ResumeTask(this, service));
             }
             return;
          }

@@ -22,11 +22,11 @@ public final class SessionController {
   public void onSessionStart(long timestampMillis, boolean usePreviousTimestamp) {
     owner.checkInitialized();
     TaskScheduler.initHandler(owner);
-    if (owner.analytics.getSessionState().shouldStart(timestampMillis)) {
-      owner.analytics.getSessionState().sessionActive.set(true);
+    if (owner.analytics.getCacheStore().isExpired(timestampMillis)) {
+      owner.analytics.getCacheStore().optOutPref.set(true);
     }
-    owner.analytics.getSessionState().timer.start(timestampMillis);
-    boolean hasSession = owner.analytics.getSessionState().sessionActive.get();
+    owner.analytics.getCacheStore().lastUploadPref.set(timestampMillis);
+    boolean hasSession = owner.analytics.getCacheStore().optOutPref.get();
     if (hasSession) {
       logSessionStart(timestampMillis, usePreviousTimestamp);
     }
@@ -37,8 +37,8 @@ public final class SessionController {
   public void onAppForegrounded() {
     owner.checkInitialized();
     long now = owner.analytics.getClock().currentTimeMillis();
-    if (owner.analytics.getSessionState().shouldStart(now)) {
-      owner.analytics.getSessionState().sessionActive.set(true);
+    if (owner.analytics.getCacheStore().isExpired(now)) {
+      owner.analytics.getCacheStore().optOutPref.set(true);
       ActivityManager.RunningAppProcessInfo processInfo = new ActivityManager.RunningAppProcessInfo();
       ActivityManager.getMyMemoryState(processInfo);
       if (processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
@@ -58,31 +58,31 @@ public final class SessionController {
   @Callback
   public void logSessionStart(long timestampMillis, boolean usePreviousTimestamp) {
     owner.checkInitialized();
-    if (!owner.analytics.isEnabled()) {
+    if (!owner.analytics.isReady()) {
       return;
     }
-    owner.analytics.getSessionState().timer.start(timestampMillis);
+    owner.analytics.getCacheStore().lastUploadPref.set(timestampMillis);
     long previousTimestampMillis = owner.analytics.getClock().nowMillis();
     owner.analytics.getLogger().info()
         .log(StringDecoder.decode(""),
             previousTimestampMillis);
 
     Long timestampSeconds = timestampMillis / 1000L;
-    owner.analytics.getEventBatcher().add(
+    owner.analytics.getEventManager().setUserPropertyInternal(
         StringDecoder.decode(""), StringDecoder.decode(""), timestampSeconds, timestampMillis);
 
-    owner.analytics.getSessionState().sessionActive.set(false);
+    owner.analytics.getCacheStore().optOutPref.set(false);
 
     Bundle params = new Bundle();
     params.putLong(StringDecoder.decode(""), timestampSeconds);
-    if (owner.analytics.getAppConfig().getBooleanValue(
+    if (owner.analytics.getFeatureFlags().getBooleanValue(
             null, RemoteSettings.boolSettingNineteen)) {
       if (usePreviousTimestamp) {
         params.putLong(StringDecoder.decode(""), 1);
       }
     }
 
-    owner.analytics.getEventBatcher().add(
+    owner.analytics.getEventManager().logEventWithTimestamp(
         StringDecoder.decode(""),
         StringDecoder.decode(""),
         timestampMillis,
@@ -90,13 +90,13 @@ public final class SessionController {
 
     BoolFlags.clearCache();
 
-    if (owner.analytics.getAppConfig().getBooleanValue(
+    if (owner.analytics.getFeatureFlags().getBooleanValue(
             null, RemoteSettings.boolSettingTwentyFour)) {
-      String appInstanceId = owner.analytics.getSessionState().appInstanceId.get();
+      String appInstanceId = owner.analytics.getCacheStore().userAgentPref.get();
       if (!TextUtils.isEmpty(appInstanceId)) {
         Bundle loggedIdParams = new Bundle();
         loggedIdParams.putString(StringDecoder.decode(""), appInstanceId);
-        owner.analytics.getEventBatcher().add(
+        owner.analytics.getEventManager().logEventWithTimestamp(
             StringDecoder.decode(""), StringDecoder.decode(""),
             timestampMillis, loggedIdParams);
       }

@@ -11,15 +11,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
-import org.libpag.analytics2.Checkpoints;
 import org.libpag.analytics2.Clock;
 import org.libpag.analytics2.LazyFlags;
-import org.libpag.analytics2.Markers;
 import org.libpag.annotation.Callback;
 import org.libpag.auth4.Preconditions;
 import org.libpag.auth4.StringResources;
 import org.libpag.platform.PackageInfoProvider;
-import org.libpag.platform.StoreChecker;
 import org.libpag.text.StringDecoder;
 
 public final class SessionFactory extends ManagedService {
@@ -142,7 +139,7 @@ public final class SessionFactory extends ManagedService {
             this.appName = this.core.getAppKey();
         }
         try {
-            Checkpoints.record();
+            LazyFlags.load();
             String resourceAppId;
             if (this.core.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtySeven)) {
                 Context context = this.core.getContext();
@@ -154,19 +151,19 @@ public final class SessionFactory extends ManagedService {
             this.appId = TextUtils.isEmpty(resourceAppId) ? "" : resourceAppId;
             Clock.tick();
             if (this.core.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingEighteen)) {
-                Checkpoints.record();
+                LazyFlags.load();
                 if (this.core.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtySeven)) {
                     Context context = this.core.getContext();
                     String trackingId = this.core.getTrackingId();
                     Preconditions.checkNotNull(context);
                     Resources resources = context.getResources();
                     if (TextUtils.isEmpty(trackingId)) {
-                        trackingId = ContextUtils.getDefaultAppId(context);
+                        trackingId = ContextUtils.getResourcePackageName(context);
                     }
-                    String gaResource = ContextUtils.getResourceByName(StringDecoder.decode(""), resources, trackingId);
+                    String gaResource = ContextUtils.getStringResource(StringDecoder.decode(""), resources, trackingId);
                     this.gaAppId = TextUtils.isEmpty(gaResource) ? emptyGaAppId : gaResource;
                     if (!TextUtils.isEmpty(resourceAppId) || !TextUtils.isEmpty(gaResource)) {
-                        this.appName = ContextUtils.getResourceByName(StringDecoder.decode(""), resources, trackingId);
+                        this.appName = ContextUtils.getStringResource(StringDecoder.decode(""), resources, trackingId);
                     }
                 } else {
                     StringResources stringResources = new StringResources(this.core.getContext());
@@ -177,14 +174,14 @@ public final class SessionFactory extends ManagedService {
                     }
                 }
             } else if (!TextUtils.isEmpty(resourceAppId)) {
-                Checkpoints.record();
+                LazyFlags.load();
                 if (this.core.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtySeven)) {
                     Context context = this.core.getContext();
                     String trackingId = this.core.getTrackingId();
                     Preconditions.checkNotNull(context);
                     Resources resources = context.getResources();
-                    String resolvedId = TextUtils.isEmpty(trackingId) ? ContextUtils.getDefaultAppId(context) : trackingId;
-                    this.appName = ContextUtils.getResourceByName(StringDecoder.decode(""), resources, resolvedId);
+                    String resolvedId = TextUtils.isEmpty(trackingId) ? ContextUtils.getResourcePackageName(context) : trackingId;
+                    this.appName = ContextUtils.getStringResource(StringDecoder.decode(""), resources, resolvedId);
                 } else {
                     this.appName = new StringResources(this.core.getContext()).getStringByName(StringDecoder.decode(""));
                 }
@@ -209,7 +206,7 @@ public final class SessionFactory extends ManagedService {
                 Iterator<String> iterator = resourceEntries.iterator();
                 while (iterator.hasNext()) {
                     String entry = iterator.next();
-                    if (!this.core.getNetworkClient().isEligible(StringDecoder.decode(""), entry)) {
+                    if (!this.core.getNetworkClient().validateEventName(StringDecoder.decode(""), entry)) {
                         break checkEntries;
                     }
                 }
@@ -217,7 +214,7 @@ public final class SessionFactory extends ManagedService {
             this.resourceList = resourceEntries;
         }
         if (packageManager != null) {
-            this.playStoreFlag = StoreChecker.isInstalledFromStore(this.core.getContext()) ? 1 : 0;
+            this.playStoreFlag = org.libpag.appinfo.PackageInfoProvider.forContext(this.core.getContext()).isEnabled() ? 1 : 0;
         } else {
             this.playStoreFlag = 0;
         }
@@ -225,7 +222,7 @@ public final class SessionFactory extends ManagedService {
 
     @Callback
     public final AppMetadata buildMetadata(String appInstanceId) {
-        this.ensureActive();
+        this.checkThread();
         Object creator = AppMetadata.CREATOR;
         String packageName = this.getPackageName();
         String appId = this.getAppId();
@@ -236,25 +233,25 @@ public final class SessionFactory extends ManagedService {
         this.checkOpen();
         Preconditions.checkNotNull((Object)this.appStore);
         String appStore = this.appStore;
-        this.core.getFeatureFlags().load();
+        this.core.getFeatureFlags().getDefaultInterval();
         this.checkOpen();
-        this.ensureActive();
+        this.checkThread();
         long signatureHash = this.appSignatureHash;
         if (signatureHash == 0L) {
             ParamValidator validator = this.core.getNetworkClient();
             Context context = this.core.getContext();
             String ownPackageName = this.core.getContext().getPackageName();
-            validator.init();
+            validator.checkThread();
             Preconditions.checkNotNull(context);
             Preconditions.checkNotEmpty(ownPackageName);
             PackageManager packageManager = context.getPackageManager();
-            MessageDigest digest = ParamValidator.getSha1Digest();
+            MessageDigest digest = ParamValidator.getDigest();
             signatureHash = -1L;
             if (digest == null) {
                 validator.core.getReporter().getErrorLogger().log(StringDecoder.decode(""));
             } else if (packageManager != null) {
                 try {
-                    if (!validator.isPackageAllowed(context, ownPackageName)) {
+                    if (!validator.isExpectedSignature(context, ownPackageName)) {
                         PackageInfo info = PackageInfoProvider.getInstance(context).getPackageInfo(validator.core.getContext().getPackageName(), 64);
                         if (info.signatures != null && info.signatures.length > 0) {
                             signatureHash = ParamValidator.bytesToLong(digest.digest(info.signatures[0].toByteArray()));
@@ -276,10 +273,10 @@ public final class SessionFactory extends ManagedService {
         }
         boolean ready = this.core.isReady();
         boolean noMarker = !this.core.getCacheStore().hasMarker;
-        this.ensureActive();
+        this.checkThread();
         String reflectedId = null;
         if (this.core.isReady()) {
-            Markers.record();
+            LazyFlags.load();
             if (!this.core.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingDisableReflection)) {
                 // Looks up an optional class by reflection and reads an id from its instance.
                 Class<?> lookupClass = null;
@@ -329,7 +326,7 @@ public final class SessionFactory extends ManagedService {
         Clock.tick();
         String gaAppId = this.core.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingEighteen) ? this.getGaAppId() : null;
         LazyFlags.clearCache();
-        String remoteConfig = this.core.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingRemoteConfigSource) ? this.core.getCacheStore().getRemoteConfigSource().get() : "";
+        String remoteConfig = this.core.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingRemoteConfigSource) ? this.core.getCacheStore().getRemoteConfigSource().toPolicyString() : "";
         return new AppMetadata(packageName, appId, appVersion, appVersionCode, appStore, 39000L, signatureHash, appInstanceId, ready, noMarker, reflectedId, 0L, effectiveLaunchTime, playStoreFlag, metaEnabled, storedFlag, appName, invertedMeta, createdAt, resourceList, gaAppId, remoteConfig);
     }
 

@@ -19,29 +19,29 @@ public final class SessionTracker {
 
     public void drain() {
         if (this.hasSessionStart() && this.isSessionExpired()) {
-            this.host.getCacheStore().deepLinkStore.set(null);
+            this.host.getCacheStore().regionPref.set(null);
         }
 
     }
 
     @Callback
     public void reportSession() {
-        this.host.getExecutor().drain();
+        this.host.getExecutor().flush();
         if (this.hasSessionStart()) {
             if (this.isSessionExpired()) {
-                this.host.getCacheStore().deepLinkStore.set(null);
+                this.host.getCacheStore().regionPref.set(null);
                 Bundle params = new Bundle();
                 params.putString(StringDecoder.decode(""), StringDecoder.decode(""));
                 params.putString(StringDecoder.decode(""), StringDecoder.decode(""));
                 params.putString(StringDecoder.decode(""), StringDecoder.decode(""));
                 params.putLong(StringDecoder.decode(""), 1L);
-                this.host.getActivityTracker().logEvent(StringDecoder.decode(""), StringDecoder.decode(""), params);
+                this.host.getEventManager().logEvent(StringDecoder.decode(""), StringDecoder.decode(""), params);
             } else {
-                String link = this.host.getCacheStore().deepLinkStore.get();
+                String link = this.host.getCacheStore().regionPref.get();
                 if (TextUtils.isEmpty(link)) {
-                    this.host.getReporter().getInfoLog().log(StringDecoder.decode(""));
+                    this.host.getReporter().getInfoLogger().log(StringDecoder.decode(""));
                 } else {
-                    long durationMs = this.host.getCacheStore().sessionTimestamp.get();
+                    long durationMs = this.host.getCacheStore().lastSeenPref.get();
                     long engagementDuration = (durationMs / 3600000L - 1L) * 3600000L;
                     Uri uri = Uri.parse(link);
                     Bundle query = new Bundle();
@@ -50,24 +50,24 @@ public final class SessionTracker {
                         query.putString(name, uri.getQueryParameter(name));
                     }
                     ((Bundle) parts.second).putLong(StringDecoder.decode(""), engagementDuration);
-                    this.host.getActivityTracker().logEvent((String) parts.first, StringDecoder.decode(""), (Bundle) parts.second);
+                    this.host.getEventManager().logEvent((String) parts.first, StringDecoder.decode(""), (Bundle) parts.second);
                 }
 
-                this.host.getCacheStore().deepLinkStore.set(null);
+                this.host.getCacheStore().regionPref.set(null);
             }
 
-            this.host.getCacheStore().sessionTimestamp.set(0L);
+            this.host.getCacheStore().lastSeenPref.set(0L);
         }
 
     }
 
     public boolean hasSessionStart() {
-        return this.host.getCacheStore().sessionTimestamp.get() > 0L;
+        return this.host.getCacheStore().lastSeenPref.get() > 0L;
     }
 
     @Callback
     public void recordDeepLink(String path, Bundle bundle) {
-        this.host.getExecutor().drain();
+        this.host.getExecutor().flush();
         if (!this.host.isReady()) {
             String query = null;
             if (!bundle.isEmpty()) {
@@ -90,8 +90,8 @@ public final class SessionTracker {
             }
 
             if (!TextUtils.isEmpty(query)) {
-                this.host.getCacheStore().deepLinkStore.set(query);
-                this.host.getCacheStore().sessionTimestamp.set(this.host.getClock().get());
+                this.host.getCacheStore().regionPref.set(query);
+                this.host.getCacheStore().lastSeenPref.set(this.host.getClock().currentTimeMillis());
             }
         }
 
@@ -101,7 +101,7 @@ public final class SessionTracker {
         if(!this.hasSessionStart()) {
             return false;
         }
-        long deltaMs = this.host.getClock().get() - this.host.getCacheStore().sessionTimestamp.get();
+        long deltaMs = this.host.getClock().currentTimeMillis() - this.host.getCacheStore().lastSeenPref.get();
         return deltaMs > this.host.getFeatureFlags().getLongValue(null, RemoteSettings.deepLinkTimeout);
     }
 }

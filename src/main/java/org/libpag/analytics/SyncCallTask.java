@@ -26,7 +26,7 @@ public final class SyncCallTask implements Runnable {
         if (service != null) {
           Preconditions.checkNotNull(request);
           resultRef.set(service.getItems(request, useFallback));
-          RemoteServiceClient.runSync(host);
+          RemoteServiceClient.startSync(host);
         } else {
           host.instance
               .getReporter()

@@ -42,12 +42,12 @@ public final class TaskScheduler extends ManagedService {
     scheduler.ensureHandler();
     scheduler.core.logger().debug().log(StringDecoder.decode(""), Long.valueOf(paramLong));
     scheduler.pendingTask.schedule(paramLong);
-    if (scheduler.core.config().isFlushEnabled()) {
+    if (scheduler.core.getFeatureFlags().isEnabledWithDefault()) {
       scheduler.flushTask.onTick(paramLong);
     }
     SessionController sessionController = scheduler.cacheTask;
-    if (!sessionController.scheduler.core.config().isEnabled(null, RemoteSettings.sessionFlag)) {
-      sessionController.scheduler.core.preferences().foregroundFlag.set(true);
+    if (!sessionController.owner.core.getFeatureFlags().getBooleanValue(null, RemoteSettings.sessionFlag)) {
+      sessionController.owner.core.getCacheStore().crashReportingPref.set(true);
     }
   }
 
@@ -55,27 +55,27 @@ public final class TaskScheduler extends ManagedService {
     scheduler.checkThread();
     scheduler.ensureHandler();
     scheduler.core.logger().debug().log(StringDecoder.decode(""), Long.valueOf(paramLong));
-    if (scheduler.core.config().isEnabled(null, RemoteSettings.sessionFlag)) {
-      if (scheduler.core.config().isFlushEnabled()
-          || scheduler.core.preferences().foregroundFlag.get()) {
+    if (scheduler.core.getFeatureFlags().getBooleanValue(null, RemoteSettings.sessionFlag)) {
+      if (scheduler.core.getFeatureFlags().isEnabledWithDefault()
+          || scheduler.core.getCacheStore().crashReportingPref.get()) {
         scheduler.flushTask.startAt(paramLong);
       }
       scheduler.pendingTask.cancel();
     } else {
       scheduler.pendingTask.cancel();
-      if (scheduler.core.config().isFlushEnabled()) {
+      if (scheduler.core.getFeatureFlags().isEnabledWithDefault()) {
         scheduler.flushTask.startAt(paramLong);
       }
     }
     SessionController sessionController = scheduler.cacheTask;
-    sessionController.scheduler.checkThread();
-    if (!sessionController.scheduler.core.isActive()) {
+    sessionController.owner.checkThread();
+    if (!sessionController.owner.core.isReady()) {
       return;
     }
-    if (!sessionController.scheduler.core.config().isEnabled(null, RemoteSettings.sessionFlag)) {
-      sessionController.scheduler.core.preferences().foregroundFlag.set(false);
+    if (!sessionController.owner.core.getFeatureFlags().getBooleanValue(null, RemoteSettings.sessionFlag)) {
+      sessionController.owner.core.getCacheStore().crashReportingPref.set(false);
     }
-    sessionController.onSessionStart(sessionController.scheduler.core.clock().currentTimeMillis(), false);
+    sessionController.onSessionStart(sessionController.owner.core.getClock().currentTimeMillis(), false);
   }
 
   public static Handler getHandler(TaskScheduler scheduler) {

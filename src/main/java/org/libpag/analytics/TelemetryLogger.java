@@ -19,7 +19,7 @@ public final class TelemetryLogger extends AbstractCloseable {
         if (this.core.getChannel() != null) {
           this.errorLogger = this.core.getChannel();
         } else {
-          this.errorLogger = this.core.getFeatureFlags().getLogIdentifier();
+          this.errorLogger = this.core.getFeatureFlags().getConfigString();
         }
       }
       Preconditions.checkNotNull(this.errorLogger);
@@ -145,7 +145,7 @@ public final class TelemetryLogger extends AbstractCloseable {
     if (string == null) {
       return null;
     }
-    return new UnauthenticatedCallbacks(string);
+    return new StringHolder(string);
   }
 
   @Internal
@@ -198,8 +198,8 @@ public final class TelemetryLogger extends AbstractCloseable {
         }
       }
       return builder.toString();
-    } else if (val instanceof UnauthenticatedCallbacks) {
-      return UnauthenticatedCallbacks.unwrap((UnauthenticatedCallbacks) val);
+    } else if (val instanceof StringHolder) {
+      return StringHolder.getValue((StringHolder) val);
     } else {
       if (formatNumber) {
         return StringDecoder.decode("");
@@ -243,7 +243,7 @@ public final class TelemetryLogger extends AbstractCloseable {
           StringDecoder.decode(""));
       return;
     }
-    if (!executor.isShutdown()) {
+    if (!executor.isInitialized()) {
       Log.println(Log.ERROR, getLogTag(),
           StringDecoder.decode(""));
 

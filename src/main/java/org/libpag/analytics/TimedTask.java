@@ -7,7 +7,7 @@ public final class TimedTask implements Runnable {
 
     @Override
     public final void run() {
-        TaskScheduler.onBackground(owner, timestamp);
+        TaskScheduler.handlePause(owner, timestamp);
     }
 
     public TimedTask(TaskScheduler owner, long timestamp) {

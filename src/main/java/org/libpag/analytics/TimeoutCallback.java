@@ -13,7 +13,7 @@ public final class TimeoutCallback extends DelayedTask {
     @Override
     public final void execute() {
         this.owner.instance.
-                getLogger().getErrorLog().log(
+                getLogger().getErrorLogger().log(
                 StringDecoder.decode(""));
     }
 }

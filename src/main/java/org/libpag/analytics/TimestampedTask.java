@@ -1,17 +1,17 @@
 package org.libpag.analytics;
 
 public final class TimestampedTask implements Runnable {
-  public final ScreenTracker tracker;
+  public final ScreenViewTracker tracker;
   public final long timestamp;
 
-  public TimestampedTask(ScreenTracker tracker, long timestamp) {
+  public TimestampedTask(ScreenViewTracker tracker, long timestamp) {
     this.tracker = tracker;
     this.timestamp = timestamp;
   }
 
   @Override
   public final void run() {
-    tracker.analytics.syncResources().record(timestamp);
+    tracker.analytics.getActivityWatcher().flushTimings(timestamp);
     tracker.currentScreen = null;
   }
 }

@@ -16,15 +16,15 @@ public final class TimingSession extends LifecycleHandler {
 
     public TimingSession(SdkCore sdkCore) {
         super(sdkCore);
-        this.counts = new org.libpag.collection.ArrayBackedMap<>();
-        this.startTimes = new org.libpag.collection.ArrayBackedMap<>();
+        this.counts = new org.libpag.collection.ArrayMap<>();
+        this.startTimes = new org.libpag.collection.ArrayMap<>();
     }
 
     public void stopTiming(String name, long timestamp) {
         if (name != null && name.length() != 0) {
             this.sdk.getExecutor().execute(new StopTimingTask(this, name, timestamp));
         } else {
-            this.sdk.getReporter().getErrorLog().log(StringDecoder.decode(""));
+            this.sdk.getReporter().getErrorLogger().log(StringDecoder.decode(""));
         }
     }
 
@@ -32,7 +32,7 @@ public final class TimingSession extends LifecycleHandler {
         if (name != null && name.length() != 0) {
             this.sdk.getExecutor().execute(new NamedDispatchTask(this, name, timestamp));
         } else {
-            this.sdk.getReporter().getErrorLog().log(StringDecoder.decode(""));
+            this.sdk.getReporter().getErrorLogger().log(StringDecoder.decode(""));
         }
     }
 
@@ -53,7 +53,7 @@ public final class TimingSession extends LifecycleHandler {
 
     @Callback
     public void flushTimings(long timestamp) {
-        UserEvent snapshot = this.sdk.getJobScheduler().snapshot(false);
+        UserEvent snapshot = this.sdk.getJobScheduler().getCurrentScreen(false);
         Iterator<String> iterator = this.startTimes.keySet().iterator();
 
         while(iterator.hasNext()) {
@@ -72,14 +72,14 @@ public final class TimingSession extends LifecycleHandler {
     @Callback
     private void logTotal(long timestamp, UserEvent snapshot) {
         if (snapshot == null) {
-            this.sdk.getReporter().getDebugLog().log(StringDecoder.decode(""));
+            this.sdk.getReporter().getDebugLogger().log(StringDecoder.decode(""));
         } else if (timestamp < 1000L) {
-            this.sdk.getReporter().getDebugLog().log(StringDecoder.decode(""), timestamp);
+            this.sdk.getReporter().getDebugLogger().log(StringDecoder.decode(""), timestamp);
         } else {
             Bundle params = new Bundle();
             params.putLong(StringDecoder.decode(""), timestamp);
             ScreenViewTracker.putScreenParams(snapshot, params, true);
-            this.sdk.getActivityTracker().logEvent(StringDecoder.decode(""), StringDecoder.decode(""), params);
+            this.sdk.getEventManager().logEvent(StringDecoder.decode(""), StringDecoder.decode(""), params);
         }
 
     }
@@ -87,15 +87,15 @@ public final class TimingSession extends LifecycleHandler {
     @Callback
     private void logTiming(String name, long timestamp, UserEvent snapshot) {
         if (snapshot == null) {
-            this.sdk.getReporter().getDebugLog().log(StringDecoder.decode(""));
+            this.sdk.getReporter().getDebugLogger().log(StringDecoder.decode(""));
         } else if (timestamp < 1000L) {
-            this.sdk.getReporter().getDebugLog().log(StringDecoder.decode(""), timestamp);
+            this.sdk.getReporter().getDebugLogger().log(StringDecoder.decode(""), timestamp);
         } else {
             Bundle params = new Bundle();
             params.putString(StringDecoder.decode(""), name);
             params.putLong(StringDecoder.decode(""), timestamp);
             ScreenViewTracker.putScreenParams(snapshot, params, true);
-            this.sdk.getActivityTracker().logEvent(StringDecoder.decode(""), StringDecoder.decode(""), params);
+            this.sdk.getEventManager().logEvent(StringDecoder.decode(""), StringDecoder.decode(""), params);
         }
 
     }
@@ -105,13 +105,13 @@ public final class TimingSession extends LifecycleHandler {
         Preconditions.checkNotEmpty(name);
         Integer count = (Integer)timingSession.counts.get(name);
         if (count != null) {
-            UserEvent snapshot = timingSession.sdk.getJobScheduler().snapshot(false);
+            UserEvent snapshot = timingSession.sdk.getJobScheduler().getCurrentScreen(false);
             int remaining = count - 1;
             if (remaining == 0) {
                 timingSession.counts.remove(name);
                 Long startTime = (Long)timingSession.startTimes.get(name);
                 if (startTime == null) {
-                    timingSession.sdk.getReporter().getErrorLog().log(StringDecoder.decode(""));
+                    timingSession.sdk.getReporter().getErrorLogger().log(StringDecoder.decode(""));
                 } else {
                     timingSession.startTimes.remove(name);
                     timingSession.logTiming(name, timestamp - startTime, snapshot);
@@ -119,7 +119,7 @@ public final class TimingSession extends LifecycleHandler {
 
                 if (timingSession.counts.isEmpty()) {
                     if (timingSession.sessionStart == 0L) {
-                        timingSession.sdk.getReporter().getErrorLog().log(StringDecoder.decode(""));
+                        timingSession.sdk.getReporter().getErrorLogger().log(StringDecoder.decode(""));
                         return;
                     }
 
@@ -131,7 +131,7 @@ public final class TimingSession extends LifecycleHandler {
             }
 
         } else {
-            timingSession.sdk.getReporter().getErrorLog().log(StringDecoder.decode(""), name);
+            timingSession.sdk.getReporter().getErrorLogger().log(StringDecoder.decode(""), name);
         }
     }
 
@@ -150,7 +150,7 @@ public final class TimingSession extends LifecycleHandler {
         if (count != null) {
             timingSession.counts.put(name, count + 1);
         } else if (timingSession.counts.size() >= 100) {
-            timingSession.sdk.getReporter().getNoticeLog().log(StringDecoder.decode(""));
+            timingSession.sdk.getReporter().getWarnLogger().log(StringDecoder.decode(""));
         } else {
             timingSession.counts.put(name, 1);
             timingSession.startTimes.put(name, timestamp);

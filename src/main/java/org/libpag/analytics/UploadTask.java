@@ -14,13 +14,13 @@ public final class UploadTask implements Runnable {
     @Override
     public final void run() {
         ScheduledSyncTask syncTask = this.task;
-        DelayedRunner runner = syncTask.owner;
+        DelayedRunner runner = syncTask.host;
         long timestamp = syncTask.timestamp;
         long tickTime = syncTask.delay;
 
-        runner.host.checkVersion();
+        runner.host.checkThread();
         runner.host.instance.getLogger()
-                .getInfoLog()
+                .getInfoLogger()
                 .log(StringDecoder.decode(""));
 
         boolean schedulerEnabled = runner.host
@@ -29,12 +29,12 @@ public final class UploadTask implements Runnable {
                 .getBooleanValue(null, RemoteSettings.boolSettingThirty);
 
         if (schedulerEnabled) {
-            runner.host.instance.getCacheStore().legacyConsent.setEnabled(true);
+            runner.host.instance.getCacheStore().optOutPref.set(true);
         }
 
         Bundle bundle = new Bundle();
         if (!runner.host.instance.getFeatureFlags().isEnabledWithDefault()) {
-            EngagementTracker controller = runner.host.lockChannel;
+            EngagementTracker controller = runner.host.flushTask;
             controller.onTick(tickTime);
 
             boolean localBundle;
@@ -48,7 +48,7 @@ public final class UploadTask implements Runnable {
                 controller.lastTickTime = tickTime;
                 bundle.putLong(StringDecoder.decode(""), tickTime - lastTick);
                 ScreenViewTracker.putScreenParams(
-                        runner.host.instance.getJobScheduler().getScreenInfo(true), bundle, true);
+                        runner.host.instance.getJobScheduler().getCurrentScreen(true), bundle, true);
                 localBundle = true;
             } else {
                 localBundle = false;
@@ -58,8 +58,8 @@ public final class UploadTask implements Runnable {
 
         runner.host
                 .instance
-                .getActivityTracker()
-                .logEvent(
+                .getEventManager()
+                .logEventWithTimestamp(
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         timestamp,

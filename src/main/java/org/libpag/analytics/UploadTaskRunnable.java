@@ -24,10 +24,10 @@ public final class UploadTaskRunnable implements Runnable {
     try {
       LazyFlags.clearCache();
       if (owner.core.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyThree)
-          && !owner.core.getCacheStore().getConsentState().isAnalyticsAllowed()) {
+          && !owner.core.getCacheStore().getRemoteConfigSource().isAnalyticsAllowed()) {
         owner.core.getReporter().getWarnLocalLogger().log(StringDecoder.decode(""));
-        owner.core.getActivityTracker().setLastActivity(null);
-        owner.core.getCacheStore().requestQueue.setValue(null);
+        owner.core.getEventManager().setSessionId(null);
+        owner.core.getCacheStore().remoteConfigPref.set(null);
         return;
       }
       RemoteService remoteService = RemoteServiceClient.getCallback(owner);
@@ -38,15 +38,15 @@ public final class UploadTaskRunnable implements Runnable {
       Preconditions.checkNotNull(request);
       responsePayload = remoteService.getSessionId(request);
       if (responsePayload != null) {
-        owner.core.getActivityTracker().setLastActivity(responsePayload);
-        owner.core.getCacheStore().requestQueue.setValue(responsePayload);
+        owner.core.getEventManager().setSessionId(responsePayload);
+        owner.core.getCacheStore().remoteConfigPref.set(responsePayload);
       }
 
-      RemoteServiceClient.runSync(owner);
+      RemoteServiceClient.startSync(owner);
     } catch (RemoteException e) {
       owner.core.getReporter().getErrorLogger().logArg(StringDecoder.decode(""), e);
     } finally {
-      owner.core.getNetworkClient().finish(callback, responsePayload);
+      owner.core.getNetworkClient().sendString(callback, responsePayload);
     }
   }
 }

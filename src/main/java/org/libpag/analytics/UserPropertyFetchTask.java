@@ -43,7 +43,7 @@ public final class UserPropertyFetchTask implements Runnable {
                     } else {
                         resultRef.set(service.queryEntries(null, name, origin));
                     }
-                    RemoteServiceClient.runSync(owner);
+                    RemoteServiceClient.startSync(owner);
                 }
             } catch (RemoteException remoteException) {
                 owner.analytics.getLogger().warn()

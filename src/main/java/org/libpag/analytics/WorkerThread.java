@@ -46,7 +46,7 @@ public final class WorkerThread extends Thread {
                 } else {
                     synchronized (lock) {
                         if (taskQueue.peek() == null) {
-                            ThreadScheduler.readShutdown(pool);
+                            ThreadScheduler.isShutdown(pool);
                             try {
                                 this.lock.wait(30000L);
                             } catch (InterruptedException e2) {

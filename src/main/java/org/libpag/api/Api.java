@@ -94,8 +94,8 @@ public final class Api<O extends Api.ApiOptionsHolder> {
         @Deprecated
         @Keep
         public T buildClient(Context context, Looper looper, ConnectionSettings settings,
-                             O apiOptions, GoogleApiClient.OnConnectionFailedListener failedListener,
-                             GoogleApiClient.ConnectionCallbacks callbacks) {
+                             O apiOptions, GoogleApiClient.ConnectionCallbacks callbacks,
+                             GoogleApiClient.OnConnectionFailedListener failedListener) {
             return buildClient(context, looper, settings, apiOptions, callbacks, failedListener);
         }
 
@@ -126,6 +126,12 @@ public final class Api<O extends Api.ApiOptionsHolder> {
 
         @Keep
         boolean isConnected();
+
+        @Keep
+        boolean isConnecting();
+
+        @Keep
+        boolean requiresGooglePlayServices();
 
         @Keep
         @NonNull
@@ -282,6 +288,10 @@ public final class Api<O extends Api.ApiOptionsHolder> {
     public final ConnectionBuilder<?, O> getConnectionFactory() {
         Preconditions.checkState(connectionFactory != null, StringDecoder.decode(""));
         return connectionFactory;
+    }
+
+    public final ClientKey<?> getClientKey() {
+        return getClientFactory();
     }
 
     /**

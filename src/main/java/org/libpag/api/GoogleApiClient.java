@@ -38,7 +38,7 @@ import org.libpag.connection.ConnectionFailureListener;
 import org.libpag.connection.GoogleApiClientImpl;
 import org.libpag.connection.ListenerHolder;
 import org.libpag.format.StringFormatter;
-import org.libpag.lifecycle.LifecycleHost;
+import androidx.fragment.app.FragmentActivity;
 import org.libpag.sdk.Keep;
 import org.libpag.signin.Auth;
 import org.libpag.account.SignInClient;
@@ -183,7 +183,7 @@ public abstract class GoogleApiClient {
     throw new UnsupportedOperationException();
   }
 
-  public abstract void registerStatusListener(@NonNull LifecycleHost lifecycleHost);
+  public abstract void registerStatusListener(@NonNull FragmentActivity lifecycleHost);
 
   /**
    * Configures and creates a {@link GoogleApiClient}.
@@ -200,7 +200,7 @@ public abstract class GoogleApiClient {
     public final Map<Api<?>, ConnectionSettings.ScopeHolder> settingsMap;
     public final Map<Api<?>, Api.ApiOptionsHolder> apiOptionsMap;
     public ClientHost lifecycleHelper;
-    public ConnectionCallbacks failureListener;
+    public OnConnectionFailedListener failureListener;
     public int clientId;
     public boolean autoConnect;
     public ApiAvailability googleApiAvailability;
@@ -422,14 +422,14 @@ public abstract class GoogleApiClient {
       return this;
     }
 
-    public final Builder enableAutoManage(@NonNull LifecycleHost lifecycleHost, @Nullable ConnectionCallbacks callbacks) {
+    public final Builder enableAutoManage(@NonNull FragmentActivity lifecycleHost, @Nullable OnConnectionFailedListener callbacks) {
       return this.enableAutoManage(lifecycleHost, 0, callbacks);
     }
 
     /**
      * Lets the given host manage this client under {@code clientId}, which must not be negative.
      */
-    public final Builder enableAutoManage(@NonNull LifecycleHost lifecycleHost, int clientId, @Nullable ConnectionCallbacks callbacks) {
+    public final Builder enableAutoManage(@NonNull FragmentActivity lifecycleHost, int clientId, @Nullable OnConnectionFailedListener callbacks) {
       ClientHost host = new ClientHost(lifecycleHost);
       Preconditions.checkArgument(clientId >= 0, StringDecoder.decode(""));
       this.clientId = clientId;

@@ -1,10 +1,13 @@
 package org.libpag.auth;
 
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
 import org.libpag.auth2.PhoneAuthCredential;
+import org.libpag.binder.StubBase;
+import org.libpag.ipc.ParcelUtils;
 import org.libpag.text.StringDecoder;
 
 public abstract class AuthCallbackStub extends StubBase implements IAuthCallbacks {
@@ -14,25 +17,25 @@ public abstract class AuthCallbackStub extends StubBase implements IAuthCallback
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
-                onAuthResult(ParcelHelper.createTyped(data, IdToken.CREATOR));
+                onAuthResult(ParcelUtils.createTypedObject(data, IdToken.CREATOR));
                 break;
             case 2:
                 onAuthResultWithExtra(
-                        ParcelHelper.createTyped(data, IdToken.CREATOR),
-                        ParcelHelper.createTyped(data, GetAccountInfoUser.CREATOR)
+                        ParcelUtils.createTypedObject(data, IdToken.CREATOR),
+                        ParcelUtils.createTypedObject(data, GetAccountInfoUser.CREATOR)
                 );
                 break;
             case 3:
-                onAuthUriResponse(ParcelHelper.createTyped(data, CreateAuthUriResponse.CREATOR));
+                onAuthUriResponse(ParcelUtils.createTypedObject(data, CreateAuthUriResponse.CREATOR));
                 break;
             case 4:
-                onResetPassword(ParcelHelper.createTyped(data, ResetPasswordResponse.CREATOR));
+                onResetPasswordResponse(ParcelUtils.createTypedObject(data, ResetPasswordResponse.CREATOR));
                 break;
             case 5:
-                onStatus(ParcelHelper.createTyped(data, Status.CREATOR));
+                onStatus(ParcelUtils.createTypedObject(data, Status.CREATOR));
                 break;
             case 6:
                 onCancelled();
@@ -47,25 +50,25 @@ public abstract class AuthCallbackStub extends StubBase implements IAuthCallback
                 onError(data.readString());
                 break;
             case 10:
-                onResult(ParcelHelper.createTyped(data, PhoneAuthCredential.CREATOR));
+                onResult(ParcelUtils.createTypedObject(data, PhoneAuthCredential.CREATOR));
                 break;
             case 11:
                 onCodeSent(data.readString());
                 break;
             case 12:
                 onStatusWithResult(
-                        ParcelHelper.createTyped(data, Status.CREATOR),
-                        ParcelHelper.createTyped(data, PhoneAuthCredential.CREATOR)
+                        ParcelUtils.createTypedObject(data, Status.CREATOR),
+                        ParcelUtils.createTypedObject(data, PhoneAuthCredential.CREATOR)
                 );
                 break;
             case 13:
                 onCompleted();
                 break;
             case 14:
-                onSendData(ParcelHelper.createTyped(data, SendDataRequest.CREATOR));
+                onResponseData(ParcelUtils.createTypedObject(data, ResponseData.CREATOR));
                 break;
             case 15:
-                onTokenResult(ParcelHelper.createTyped(data, MultiFactorRequest.CREATOR));
+                onTokenResult(ParcelUtils.createTypedObject(data, MultiFactorRequest.CREATOR));
                 break;
             default:
                 return false;

@@ -17,7 +17,7 @@ import org.json.JSONException;
 import org.libpag.text.StringDecoder;
 
 public final class HttpJsonClient {
-  public static void post(String url, JsonRequest request, ResultCallback callback, Type responseType, ConnectionConfigurator optionsApplier) {
+  public static void postJson(String url, JsonSerializable request, ResultCallback callback, Type responseType, ConnectionConfigurator optionsApplier) {
     try {
       HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
       connection.setDoOutput(true);
@@ -75,9 +75,9 @@ public final class HttpJsonClient {
       reader.close();
       String body = response.toString();
       if (isSuccessful(responseCode)) {
-        callback.onSuccess((JsonParsable)JsonParser.parse(body, responseType));
+        callback.onSuccess((JsonParsable)JsonDeserializer.deserialize(body, responseType));
       } else {
-        callback.onFailure((String)JsonParser.parse(body, String.class));
+        callback.onFailure((String)JsonDeserializer.deserialize(body, String.class));
       }
 
     } catch (SocketTimeoutException e) {

@@ -1,39 +1,40 @@
 package org.libpag.auth;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
 import org.libpag.auth2.PhoneAuthCredential;
 
 public interface IAuthCallbacks extends IInterface {
-    void onCompleted();
+    void onCompleted() throws RemoteException;
 
-    void onInfo(String content);
+    void onInfo(String content) throws RemoteException;
 
-    void onStatus(Status status);
+    void onStatus(Status status) throws RemoteException;
 
-    void onCodeSent(String content);
+    void onCodeSent(String content) throws RemoteException;
 
-    void onResult(PhoneAuthCredential res);
+    void onResult(PhoneAuthCredential res) throws RemoteException;
 
-    void onResponseData(ResponseData res);
+    void onResponseData(ResponseData res) throws RemoteException;
 
-    void onStatusWithResult(Status status, PhoneAuthCredential res);
+    void onStatusWithResult(Status status, PhoneAuthCredential res) throws RemoteException;
 
-    void onVerified();
+    void onVerified() throws RemoteException;
 
-    void onAuthUriResponse(CreateAuthUriResponse res);
+    void onAuthUriResponse(CreateAuthUriResponse res) throws RemoteException;
 
-    void onTokenResult(MultiFactorRequest res);
+    void onTokenResult(MultiFactorRequest res) throws RemoteException;
 
-    void onAuthResult(IdToken res);
+    void onAuthResult(IdToken res) throws RemoteException;
 
-    void onAuthResultWithExtra(IdToken res, GetAccountInfoUser res2);
+    void onAuthResultWithExtra(IdToken res, GetAccountInfoUser res2) throws RemoteException;
 
-    void onCancelled();
+    void onCancelled() throws RemoteException;
 
-    void onError(String content);
+    void onError(String content) throws RemoteException;
 
-    void onResetPasswordResponse(ResetPasswordResponse res);
+    void onResetPasswordResponse(ResetPasswordResponse res) throws RemoteException;
 }

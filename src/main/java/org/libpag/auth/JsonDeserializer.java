@@ -9,7 +9,7 @@ import org.libpag.text.StringDecoder;
 public final class JsonDeserializer {
   public static final String TAG = "org.libpag.LIJ.y9";
 
-  public static Object deserialize(String jsonValue, Type type) throws DeserializationException {
+  public static Object deserialize(String jsonValue, Type type) throws ResponseParseException {
     if (type == String.class) {
 
       try {
@@ -18,14 +18,14 @@ public final class JsonDeserializer {
         jsonStringValue.setValue(jsonValue);
 
         if (!jsonStringValue.isValid()) {
-          throw new DeserializationException(StringDecoder.decode("").concat(String.valueOf(jsonValue)));
+          throw new ResponseParseException(StringDecoder.decode("").concat(String.valueOf(jsonValue)));
         }
 
         return jsonStringValue.getValue();
 
       } catch (Exception e) {
         String valueOf = String.valueOf(e.getMessage());
-        throw new DeserializationException(
+        throw new ResponseParseException(
             valueOf.length() != 0
                 ? StringDecoder.decode("").concat(valueOf)
                 : new String(StringDecoder.decode("")),
@@ -44,7 +44,7 @@ public final class JsonDeserializer {
 
       } catch (Exception e) {
         String name = String.valueOf(type);
-        throw new DeserializationException(
+        throw new ResponseParseException(
             MessageBuilder.build(
                 "",
                 new StringBuilder(name.length() + 38),
@@ -56,7 +56,7 @@ public final class JsonDeserializer {
         jsonSerializable.parseJson(jsonValue);
       } catch (Exception e) {
         String valueOf = String.valueOf(e.getMessage());
-        throw new DeserializationException(
+        throw new ResponseParseException(
             valueOf.length() != 0
                 ? StringDecoder.decode("").concat(valueOf)
                 : new String(StringDecoder.decode("")),

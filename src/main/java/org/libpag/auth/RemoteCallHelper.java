@@ -123,9 +123,9 @@ public class RemoteCallHelper {
         }
     }
 
-    public final void sendData(DataPayload dataPayload) {
+    public final void sendData(ResponseData responseData) {
         try {
-            this.delegate.onDataPayload(dataPayload);
+            this.delegate.onResponseData(responseData);
         } catch (RemoteException e) {
             this.logger.logError(StringDecoder.decode(""), e, new Object[0]);
         }

@@ -63,7 +63,7 @@ public final class AuthIntentReceiver extends BroadcastReceiver {
         // Unexpected operation
         resultSource.setException(
             AuthErrorMapper.toException(
-                StatusParser.parseStatus(
+                org.libpag.auth3.AuthErrorMapper.parseStatus(
                     StringDecoder.decode("")
                         + action
                         + StringDecoder.decode(""))));
@@ -82,7 +82,7 @@ public final class AuthIntentReceiver extends BroadcastReceiver {
     if (intent.hasExtra(StringDecoder.decode(""))) {
       resultSource.setException(
           AuthErrorMapper.toException(
-              StatusParser.parseStatus(StringDecoder.decode(""))));
+              org.libpag.auth3.AuthErrorMapper.parseStatus(StringDecoder.decode(""))));
       RecaptchaUtils.finish(context);
       return;
     }

@@ -38,21 +38,21 @@ public final class VerificationReceiver extends BroadcastReceiver {
  else {
         callback.setException(
           org.libpag.auth.AuthErrorMapper.toException(
-            StatusParser.parseStatus(new StringBuilder(50 + String.valueOf(message).length()).append(org.libpag.text.StringDecoder.decode("")).append(message).append(org.libpag.text.StringDecoder.decode("")).toString())
+            AuthErrorMapper.parseStatus(new StringBuilder(50 + String.valueOf(message).length()).append(org.libpag.text.StringDecoder.decode("")).append(message).append(org.libpag.text.StringDecoder.decode("")).toString())
           )
         );
       }
 
     }
- else if (SmsStatusReader.hasStatus(intent)) {
-      Status status = SmsStatusReader.getStatus(intent);
+ else if (IntentHelper.isStatusIntent(intent)) {
+      Status status = IntentHelper.getStatus(intent);
 
       callback.setException(org.libpag.auth.AuthErrorMapper.toException(status));
       RecaptchaUtils.unregister(context);
     }
  else if (intent.hasExtra(org.libpag.text.StringDecoder.decode(""))) {
       message = org.libpag.text.StringDecoder.decode("");
-      callback.setException(org.libpag.auth.AuthErrorMapper.toException(StatusParser.parseStatus(message)));
+      callback.setException(org.libpag.auth.AuthErrorMapper.toException(AuthErrorMapper.parseStatus(message)));
       RecaptchaUtils.unregister(context);
     }
 

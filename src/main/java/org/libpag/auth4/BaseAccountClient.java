@@ -16,8 +16,8 @@ import org.libpag.api.Api;
 import org.libpag.api.GoogleApiClient;
 import org.libpag.availability.ApiAvailability;
 import org.libpag.availability.Feature;
+import org.libpag.connection.ConnectionCallbacks4;
 import org.libpag.connection.ConnectionFailureListener;
-import org.libpag.connection.ConnectionListener;
 import org.libpag.nullability.NonNull;
 import org.libpag.nullability.Nullable;
 import org.libpag.text.StringDecoder;
@@ -36,16 +36,16 @@ public abstract class BaseAccountClient<T extends IInterface> extends BaseServic
 
     @Keep
     public BaseAccountClient(Context context, Looper looper, int serviceId, ConnectionSettings settings) {
-        this(context, looper, ServiceConnector.getInstance(context), ApiAvailability.getInstance(), serviceId, settings, ((ConnectionListener) null), ((ConnectionFailureListener) null));
+        this(context, looper, ServiceConnector.getInstance(context), ApiAvailability.getInstance(), serviceId, settings, ((ConnectionCallbacks4) null), ((ConnectionFailureListener) null));
     }
 
     @Keep
-    public BaseAccountClient(Context context, Looper looper, int serviceId, ConnectionSettings settings, ConnectionListener connectionListener, ConnectionFailureListener failureListener) {
+    public BaseAccountClient(Context context, Looper looper, int serviceId, ConnectionSettings settings, ConnectionCallbacks4 connectionListener, ConnectionFailureListener failureListener) {
         this(context, looper, ServiceConnector.getInstance(context), ApiAvailability.getInstance(), serviceId, settings, Preconditions.checkNotNull(connectionListener), Preconditions.checkNotNull(failureListener));
     }
 
     @Internal
-    public BaseAccountClient(Context context, Looper looper, ServiceConnector connector, ApiAvailability availability, int serviceId, ConnectionSettings settings, ConnectionListener connectionListener, ConnectionFailureListener failureListener) {
+    public BaseAccountClient(Context context, Looper looper, ServiceConnector connector, ApiAvailability availability, int serviceId, ConnectionSettings settings, ConnectionCallbacks4 connectionListener, ConnectionFailureListener failureListener) {
         super(context, looper, connector, availability, serviceId, BaseAccountClient.wrapConnectionCallbacks(connectionListener), BaseAccountClient.wrapConnectionFailedListener(failureListener), settings.getClassName());
         this.settings = settings;
         this.account = settings.getAccount();
@@ -53,7 +53,7 @@ public abstract class BaseAccountClient<T extends IInterface> extends BaseServic
     }
 
     @Internal
-    public BaseAccountClient(Context context, Handler handler, ServiceConnector connector, ApiAvailability availability, int serviceId, ConnectionSettings settings, ConnectionListener connectionListener, ConnectionFailureListener failureListener) {
+    public BaseAccountClient(Context context, Handler handler, ServiceConnector connector, ApiAvailability availability, int serviceId, ConnectionSettings settings, ConnectionCallbacks4 connectionListener, ConnectionFailureListener failureListener) {
         super(context, handler, connector, availability, serviceId, BaseAccountClient.wrapConnectionCallbacks(connectionListener), BaseAccountClient.wrapConnectionFailedListener(failureListener));
         this.settings = Preconditions.checkNotNull(settings);
         this.account = settings.getAccount();
@@ -62,7 +62,7 @@ public abstract class BaseAccountClient<T extends IInterface> extends BaseServic
 
     @Internal
     public BaseAccountClient(Context context, Looper looper, ServiceConnector connector, ApiAvailability availability, int serviceId, ConnectionSettings settings, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener failedListener) {
-        this(context, looper, connector, availability, serviceId, settings, ((ConnectionListener) connectionCallbacks), ((ConnectionFailureListener) failedListener));
+        this(context, looper, connector, availability, serviceId, settings, ((ConnectionCallbacks4) connectionCallbacks), ((ConnectionFailureListener) failedListener));
     }
 
     @Keep
@@ -78,7 +78,7 @@ public abstract class BaseAccountClient<T extends IInterface> extends BaseServic
     @Override
     @Keep
     @NonNull
-    public Set<Scope> getAllScopes() {
+    public Set<Scope> getScopesForConnectionlessNonSignIn() {
         return this.requiresGooglePlay() ? this.scopes : Collections.emptySet();
     }
 
@@ -90,12 +90,12 @@ public abstract class BaseAccountClient<T extends IInterface> extends BaseServic
 
     @Override
     @Keep
-    public Feature[] getApiFeatures() {
+    public Feature[] getRequiredFeatures() {
         return new Feature[0];
     }
 
     @Override
-    public final Account getAccount() {
+    public final Account getAccount2() {
         return this.account;
     }
 
@@ -121,23 +121,23 @@ public abstract class BaseAccountClient<T extends IInterface> extends BaseServic
     @Deprecated
     @Keep
     public BaseAccountClient(Context context, Looper looper, int serviceId, ConnectionSettings settings, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener failedListener) {
-        this(context, looper, serviceId, settings, ((ConnectionListener) connectionCallbacks), ((ConnectionFailureListener) failedListener));
+        this(context, looper, serviceId, settings, ((ConnectionCallbacks4) connectionCallbacks), ((ConnectionFailureListener) failedListener));
     }
 
     @Internal
     @Keep
     public BaseAccountClient(Context context, Handler handler, int serviceId, ConnectionSettings settings) {
-        this(context, handler, ServiceConnector.getInstance(context), ApiAvailability.getInstance(), serviceId, settings, ((ConnectionListener) null), ((ConnectionFailureListener) null));
+        this(context, handler, ServiceConnector.getInstance(context), ApiAvailability.getInstance(), serviceId, settings, ((ConnectionCallbacks4) null), ((ConnectionFailureListener) null));
     }
 
     @Deprecated
     @Internal
     public BaseAccountClient(Context context, Handler handler, ServiceConnector connector, ApiAvailability availability, int serviceId, ConnectionSettings settings, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener failedListener) {
-        this(context, handler, connector, availability, serviceId, settings, ((ConnectionListener) connectionCallbacks), ((ConnectionFailureListener) failedListener));
+        this(context, handler, connector, availability, serviceId, settings, ((ConnectionCallbacks4) connectionCallbacks), ((ConnectionFailureListener) failedListener));
     }
 
     @Nullable
-    public static BaseServiceClient.ConnectionCallbacks wrapConnectionCallbacks(ConnectionListener connectionListener) {
+    public static BaseServiceClient.ConnectionCallbacks wrapConnectionCallbacks(ConnectionCallbacks4 connectionListener) {
         return connectionListener == null ? null : new ConnectionForwarder(connectionListener);
     }
 

@@ -535,7 +535,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
    */
   @Keep
   @Nullable
-  public IBinder getClientId() {
+  public IBinder getServiceBrokerBinder() {
     synchronized (brokerLock) {
       if (this.remoteBroker == null) {
         return null;
@@ -560,7 +560,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
     if (setGetServiceRequestScopes != null) {
       getServiceRequest.scopes = setGetServiceRequestScopes.toArray(new Scope[setGetServiceRequestScopes.size()]);
     }
-    if (usesAccount()) {
+    if (requiresSignIn()) {
       if (getAccount2() != null) {
         getServiceRequest.account = getAccount2();
       } else {
@@ -674,7 +674,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
   }
 
   /**
-   * Whether the account is sent with a service request even when {@link #usesAccount()} is false.
+   * Whether the account is sent with a service request even when {@link #requiresSignIn()} is false.
    */
   @Keep
   public boolean requiresAccountPermissions() {
@@ -685,7 +685,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
    * Flag that subclasses may override; true by default.
    */
   @Keep
-  public boolean getPackageName2() {
+  public boolean requiresGooglePlayServices() {
     return true;
   }
 
@@ -731,7 +731,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
    * Whether a service request carries an account; a default account is used if none is given.
    */
   @Keep
-  public boolean usesAccount() {
+  public boolean requiresSignIn() {
     return false;
   }
 
@@ -970,13 +970,18 @@ public abstract class BaseServiceClient<T extends IInterface> {
    * Returns an intent for this client; unsupported by default.
    */
   @Keep
-  public Intent getSignInOptions() {
+  public Intent getSignInIntent() {
     throw new UnsupportedOperationException(StringDecoder.decode(""));
   }
 
   /**
    * Flag that subclasses may override; false by default.
    */
+  @Keep
+  public boolean providesSignIn() {
+    return false;
+  }
+
   @Keep
   public boolean needsPermissions() {
     return false;

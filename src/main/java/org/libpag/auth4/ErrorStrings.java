@@ -13,7 +13,7 @@ import org.libpag.collection.SimpleCache;
 import org.libpag.nullness.NonNull;
 import org.libpag.nullness.Nullable;
 import org.libpag.packages.PackageInfoProvider;
-import org.libpag.resources.BaseResources;
+import me.flair.funny.voice.R;
 import org.libpag.text.StringDecoder;
 import org.libpag.util2.DeviceStateChecker;
 
@@ -27,11 +27,11 @@ public final class ErrorStrings {
       String appName = getAppName(context);
          switch(errorCode) {
          case 1:
-            return res.getString(BaseResources.Strings.common_google_play_services_install_text, appName);
+            return res.getString(R.string.common_google_play_services_install_text, appName);
          case 2:
-            return DeviceStateChecker.isWearDevice(context) ? res.getString(BaseResources.Strings.common_google_play_services_wear_update_text) : res.getString(BaseResources.Strings.common_google_play_services_update_text, appName);
+            return DeviceStateChecker.isWatch(context) ? res.getString(R.string.common_google_play_services_wear_update_text) : res.getString(R.string.common_google_play_services_update_text, appName);
          case 3:
-            return res.getString(BaseResources.Strings.common_google_play_services_enable_text, appName);
+            return res.getString(R.string.common_google_play_services_enable_text, appName);
          default:
             return res.getString(ServiceResources.ErrorIds.common_google_play_services_unknown_issue, appName);
          case 5:
@@ -39,13 +39,13 @@ public final class ErrorStrings {
          case 7:
             return getFormattedMessage(context, StringDecoder.decode(""), appName);
          case 9:
-            return res.getString(BaseResources.Strings.common_google_play_services_unsupported_text, appName);
+            return res.getString(R.string.common_google_play_services_unsupported_text, appName);
          case 16:
             return getFormattedMessage(context, StringDecoder.decode(""), appName);
          case 17:
             return getFormattedMessage(context, StringDecoder.decode(""), appName);
          case 18:
-            return res.getString(BaseResources.Strings.common_google_play_services_updating_text, appName);
+            return res.getString(R.string.common_google_play_services_updating_text, appName);
          case 20:
             return getFormattedMessage(context, StringDecoder.decode(""), appName);
          }
@@ -56,11 +56,11 @@ public final class ErrorStrings {
       Resources res = context.getResources();
       switch(errorCode) {
       case 1:
-         return res.getString(BaseResources.Strings.common_google_play_services_install_title);
+         return res.getString(R.string.common_google_play_services_install_title);
       case 2:
-         return res.getString(BaseResources.Strings.common_google_play_services_update_title);
+         return res.getString(R.string.common_google_play_services_update_title);
       case 3:
-         return res.getString(BaseResources.Strings.common_google_play_services_enable_title);
+         return res.getString(R.string.common_google_play_services_enable_title);
       case 4:
       case 6:
       case 18:
@@ -136,11 +136,11 @@ public final class ErrorStrings {
       Resources res = context.getResources();
       switch(errorCode) {
       case 1:
-         return res.getString(BaseResources.Strings.common_google_play_services_install_button);
+         return res.getString(R.string.common_google_play_services_install_button);
       case 2:
-         return res.getString(BaseResources.Strings.common_google_play_services_update_button);
+         return res.getString(R.string.common_google_play_services_update_button);
       case 3:
-         return res.getString(BaseResources.Strings.common_google_play_services_enable_button);
+         return res.getString(R.string.common_google_play_services_enable_button);
       default:
          return res.getString(android.R.string.ok);
       }
@@ -149,7 +149,7 @@ public final class ErrorStrings {
    @NonNull
    public static String getErrorNotificationText(Context context, int errorCode) {
       String result = errorCode == 6 ? getStringResource(context, StringDecoder.decode("")) : getErrorTitle(context, errorCode);
-      return result == null ? context.getResources().getString(BaseResources.Strings.common_google_play_services_notification_ticker) : result;
+      return result == null ? context.getResources().getString(R.string.common_google_play_services_notification_ticker) : result;
    }
 
    public static String getAppName(Context context) {
@@ -219,6 +219,6 @@ public final class ErrorStrings {
    }
 
    public static String getNotificationChannelName(Context context) {
-      return context.getResources().getString(BaseResources.Strings.common_google_play_services_notification_channel_name);
+      return context.getResources().getString(R.string.common_google_play_services_notification_channel_name);
    }
 }

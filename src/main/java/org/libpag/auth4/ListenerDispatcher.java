@@ -77,7 +77,7 @@ public final class ListenerDispatcher implements Handler.Callback {
          }
       }
 
-      if (client.getOptionalApiSettings()) {
+      if (client.isConnected()) {
          Handler handler = this.handler;
          handler.sendMessage(handler.obtainMessage(1, listener));
       }
@@ -145,7 +145,7 @@ public final class ListenerDispatcher implements Handler.Callback {
       if (msg.what == 1) {
          ConnectionCallbacks4 listener = (GoogleApiClient.ConnectionCallbacks)msg.obj;
          synchronized(this.lock) {
-            if (running && this.client.getOptionalApiSettings() && this.listeners.contains(listener)) {
+            if (running && this.client.isConnected() && this.listeners.contains(listener)) {
                listener.onConnected(this.client.getBundle());
             }
 
@@ -184,7 +184,7 @@ public final class ListenerDispatcher implements Handler.Callback {
          int callbackIndex = generation.get();
 
          for(GoogleApiClient.ConnectionCallbacks listener : listenersCopy) {
-            if (!running || !client.getOptionalApiSettings() || generation.get() != callbackIndex) {
+            if (!running || !client.isConnected() || generation.get() != callbackIndex) {
                break;
             }
             ConnectionCallbacks4 callback = listener;
@@ -225,7 +225,7 @@ public final class ListenerDispatcher implements Handler.Callback {
 
    @Internal
    public interface DispatchClient {
-      boolean getOptionalApiSettings();
+      boolean isConnected();
 
       Bundle getBundle();
    }

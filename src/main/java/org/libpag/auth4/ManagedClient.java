@@ -49,7 +49,7 @@ public abstract class ManagedClient<T extends IInterface> extends BaseAccountCli
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
         super.onConnectionFailed(connectionResult);
-        connectionManager.dispatchConnectionResult(connectionResult);
+        connectionManager.dispatchConnectionFailed(connectionResult);
     }
 
     /**

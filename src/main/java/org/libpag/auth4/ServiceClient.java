@@ -4,39 +4,39 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
-import org.libpag.api.ApiClient.ConnectionCallbacks;
-import org.libpag.api.ApiClient.OnConnectionFailedListener;
-import org.libpag.api.ServiceApi.ClientAdapter;
+import org.libpag.api.Api;
+import org.libpag.connection.ConnectionCallbacks4;
+import org.libpag.connection.ConnectionFailureListener;
 
 public class ServiceClient<T extends IInterface> extends BaseAccountClient<T> {
-  public final ClientAdapter<T> serviceConnector;
+  public final Api.ServiceConnector<T> serviceConnector;
 
   public ServiceClient(
       Context context,
       Looper looper,
       int clientSettings,
-      OnConnectionFailedListener connectionFailedListener,
-      ConnectionCallbacks connectionCallbacks,
+      ConnectionFailureListener connectionFailedListener,
+      ConnectionCallbacks4 connectionCallbacks,
       ConnectionSettings connectionSettings,
-      ClientAdapter<T> serviceConnector) {
+      Api.ServiceConnector<T> serviceConnector) {
     super(
         context,
         looper,
         clientSettings,
         connectionSettings,
-        connectionFailedListener,
-        connectionCallbacks);
+        connectionCallbacks,
+        connectionFailedListener);
     this.serviceConnector = serviceConnector;
   }
 
   @Override
   public String getInterfaceDescriptor() {
-    return serviceConnector.getInterfaceDescriptor();
+    return serviceConnector.getServiceTag();
   }
 
   @Override
   public String getServicePackageName() {
-    return serviceConnector.getServicePackageName();
+    return serviceConnector.getStartServiceAction();
   }
 
   @Override
@@ -49,7 +49,7 @@ public class ServiceClient<T extends IInterface> extends BaseAccountClient<T> {
     return serviceConnector.createServiceInterface(binder);
   }
 
-  public ClientAdapter<T> getClientAdapter() {
+  public Api.ServiceConnector<T> getAccountName() {
     return serviceConnector;
   }
 }

@@ -10,9 +10,9 @@ import android.view.Gravity;
 import android.widget.Button;
 
 import org.libpag.util2.DeviceStateChecker;
-import org.libpag.drawable.DrawableTint;
+import androidx.core.graphics.drawable.DrawableCompat;
 import org.libpag.format.StringFormatter;
-import org.libpag.signin.R;
+import me.flair.funny.voice.R;
 
 /**
  * View that displays a sign-in button for Google sign-in.
@@ -114,11 +114,11 @@ public final class SignInButton extends Button {
                 throw new IllegalStateException(
                         StringFormatter.appendInt("", new StringBuilder(32), buttonSize));
         }
-        Drawable drawable1 = DrawableTint.wrap(resources.getDrawable(buttonDrawableId1));
-        DrawableTint.setTintList(
+        Drawable drawable1 = DrawableCompat.wrap(resources.getDrawable(buttonDrawableId1));
+        DrawableCompat.setTintList(
                 drawable1,
                 resources.getColorStateList(R.color.common_google_signin_btn_tint));
-        DrawableTint.setTintMode(drawable1, PorterDuff.Mode.SRC_ATOP);
+        DrawableCompat.setTintMode(drawable1, PorterDuff.Mode.SRC_ATOP);
         setBackgroundDrawable(drawable1);
 
         // Sets the text color.

@@ -11,9 +11,8 @@ import com.google.android.gms.common.api.Scope;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import org.libpag.auth4.FallbackButtonView;
 import org.libpag.auth4.ViewLoader;
-import org.libpag.creation.Creator;
+import org.libpag.fragment.RemoteLoader;
 import org.libpag.text.StringDecoder;
 
 public final class SignInButton extends FrameLayout implements View.OnClickListener {
@@ -50,14 +49,14 @@ public final class SignInButton extends FrameLayout implements View.OnClickListe
             removeView(view);
         }
         try {
-            this.innerView = ViewLoader.createView(context, this.buttonSize, this.colorScheme);
-        } catch (Creator.CreationException e) {
+            this.innerView = ViewLoader.getView(context, this.buttonSize, this.colorScheme);
+        } catch (RemoteLoader.LoadException e) {
             // the decoded messages are not used
             StringDecoder.decode("");
             StringDecoder.decode("");
             int size = this.buttonSize;
             int color = this.colorScheme;
-            FallbackButtonView fallbackView = new FallbackButtonView(context);
+            org.libpag.auth4.SignInButton fallbackView = new org.libpag.auth4.SignInButton(context);
             fallbackView.applyStyle(context.getResources(), size, color);
             this.innerView = fallbackView;
         }
@@ -109,10 +108,10 @@ public final class SignInButton extends FrameLayout implements View.OnClickListe
 
     public SignInButton(Context context, AttributeSet set, int i) {
         super(context, set, i);
-        TypedArray array = context.getTheme().obtainStyledAttributes(set, org.libpag.resources.R.styleable.SignInButton, 0, 0);
+        TypedArray array = context.getTheme().obtainStyledAttributes(set, me.flair.funny.voice.R.styleable.SignInButton, 0, 0);
         try {
-            this.buttonSize = array.getInt(org.libpag.resources.R.styleable.SignInButton_buttonSize, 0);
-            this.colorScheme = array.getInt(org.libpag.resources.R.styleable.SignInButton_colorScheme, 2);
+            this.buttonSize = array.getInt(me.flair.funny.voice.R.styleable.SignInButton_buttonSize, 0);
+            this.colorScheme = array.getInt(me.flair.funny.voice.R.styleable.SignInButton_colorScheme, 2);
         } finally {
             array.recycle();
         }

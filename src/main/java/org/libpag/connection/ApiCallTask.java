@@ -23,7 +23,7 @@ public final class ApiCallTask<A extends ApiCalls.ApiMethodImpl<? extends Result
     @Override
     public final void execute(GoogleApiManager.ApiConnectionState<?> apiState) throws DeadObjectException {
         try {
-            this.apiCall.runWith(apiState.getClient());
+            this.apiCall.run(apiState.getClient());
         } catch (RuntimeException runtimeexception) {
             onRuntimeException(runtimeexception);
         }

@@ -19,7 +19,7 @@ public final class ApiCallTask2 extends LockedRunnable {
 	@Override
 	@Callback
 	public final void execute() {
-		ConnectionHelper.getConnectionManager(this.owner2).state.grantedScopes = ConnectionHelper.getGrantedScopes(this.owner2);
+		ConnectionHelper.getConnectionManager(this.owner2).state.grantedScopes = ConnectionHelper.accessComputeScopes(this.owner2);
 		Iterator iterator = this.tasks.iterator();
 
 		while (iterator.hasNext()) {

@@ -66,7 +66,7 @@ public class ApiCalls {
         }
 
         @Keep
-        public final Api<?> getApiClient() {
+        public final Api<?> getApi() {
             return this.apiClient;
         }
 

@@ -24,9 +24,9 @@ public interface ApiClient {
 
     void reconnect();
 
-    <A extends Api.ApiOptions, T extends ApiCalls.ApiMethodImpl<? extends Result, A>> T doWrite(@NonNull T method);
+    <A extends Api.ApiOptions, T extends ApiCalls.ApiMethodImpl<? extends Result, A>> T execute(@NonNull T method);
 
-    <A extends Api.ApiOptions, R extends Result, T extends ApiCalls.ApiMethodImpl<R, A>> T doRead(@NonNull T call);
+    <A extends Api.ApiOptions, R extends Result, T extends ApiCalls.ApiMethodImpl<R, A>> T enqueue(@NonNull T call);
 
     boolean isConnected();
 

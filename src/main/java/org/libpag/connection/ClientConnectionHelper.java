@@ -54,12 +54,12 @@ public final class ClientConnectionHelper implements ApiClientConnection {
     public final <A extends Api.ApiOptions, T extends
         ApiCalls.ApiMethodImpl<? extends Result, A>> T enqueue(T t) {
         try {
-            this.connection.statusListener.resultStore.add(t);
+            this.connection.statusListener.resultStore.addPendingResult(t);
             ApiCalls.ApiMethodImpl<? extends Result, A> apiMethodImpl = t;
             Api.ClientKey<?> clientKey = apiMethodImpl.getClientKey();
             Api.ApiClient apiClient = this.connection.statusListener.clientsByKey.get(clientKey);
             Preconditions.checkNotNull(apiClient, StringDecoder.decode(""));
-            if (!apiClient.isReady() && this.connection.pendingResults
+            if (!apiClient.isConnected() && this.connection.pendingResults
                 .containsKey(t.getClientKey())) {
                 t.onFailure(new Status(17));
             } else {
@@ -102,7 +102,7 @@ public final class ClientConnectionHelper implements ApiClientConnection {
     }
 
     @Override
-    public final <R extends Result, A extends Api.ApiOptions, T extends
+    public final <A extends Api.ApiOptions, R extends Result, T extends
         ApiCalls.ApiMethodImpl<R, A>> T execute2(T t) {
         return this.enqueue(t);
     }

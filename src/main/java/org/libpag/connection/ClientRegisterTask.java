@@ -13,7 +13,7 @@ public final class ClientRegisterTask extends LockedTask {
     @Override
     @MemberLabel("mLock")
     public final void execute() {
-        ConnectionHelper.abortConnectionStatic(this.task.connectionHelper, this.result);
+        ConnectionHelper.accessAbortConnection(this.task.connectionHelper, this.result);
     }
 
     public final ConnectionBuildTask task;

@@ -48,7 +48,7 @@ public final class ConnectionBuildTask extends LockedRunnable {
             while (i < resolvableSize) {
                 Api.ApiClient client = resolvableClients.get(i);
                 i++;
-                errorCode = errorCodeCache.getErrorCode(ConnectionHelper.getContext(this.connectionHelper), client);
+                errorCode = errorCodeCache.getErrorCode(ConnectionHelper.getAppContext(this.connectionHelper), client);
                 if (errorCode != 0) {
                     break;
                 }
@@ -61,7 +61,7 @@ public final class ConnectionBuildTask extends LockedRunnable {
             while (i < allSize) {
                 Api.ApiClient client = allClients.get(i);
                 i++;
-                errorCode = errorCodeCache.getErrorCode(ConnectionHelper.getContext(this.connectionHelper), client);
+                errorCode = errorCodeCache.getErrorCode(ConnectionHelper.getAppContext(this.connectionHelper), client);
                 if (errorCode == 0) {
                     break;
                 }

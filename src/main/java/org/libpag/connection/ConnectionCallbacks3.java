@@ -39,11 +39,11 @@ public final class ConnectionCallbacks3 implements GoogleApiClient.OnConnectionF
     public final void onConnectionFailed(@NonNull ConnectionResult result) {
         ConnectionHelper.getStateLock(this.helper).lock();
         try {
-            if (ConnectionHelper.shouldRetryFailure(this.helper, result)) {
-                ConnectionHelper.clearState(this.helper);
-                ConnectionHelper.completeConnectionStatic(this.helper);
+            if (ConnectionHelper.accessShouldRetryConnection(this.helper, result)) {
+                ConnectionHelper.accessClearPendingState(this.helper);
+                ConnectionHelper.accessCompleteConnection(this.helper);
             } else {
-                ConnectionHelper.abortConnectionStatic(this.helper, result);
+                ConnectionHelper.accessAbortConnection(this.helper, result);
             }
         } finally {
             ConnectionHelper.getStateLock(this.helper).unlock();

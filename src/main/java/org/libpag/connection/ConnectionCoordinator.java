@@ -194,7 +194,7 @@ public final class ConnectionCoordinator implements ApiClient {
    public final <A extends org.libpag.api.Api.ApiOptions, T extends ApiMethodImpl<? extends org.libpag.api.Result, A>> T enqueue(@NonNull T task) {
       if(this.belongsToAuthenticated(task)) {
          if(this.isCanceled()) {
-            task.setStatus(new Status(4, null, this.createPendingIntent()));
+            task.onFailure(new Status(4, null, this.createPendingIntent()));
             return task;
          } else {
             return this.authenticatedManager.enqueue(task);
@@ -265,7 +265,7 @@ public final class ConnectionCoordinator implements ApiClient {
    public final <A extends org.libpag.api.Api.ApiOptions, R extends org.libpag.api.Result, T extends ApiMethodImpl<R, A>> T execute(@NonNull T task) {
       if(this.belongsToAuthenticated(task)) {
          if(this.isCanceled()) {
-            task.setStatus(new Status(4, null, this.createPendingIntent()));
+            task.onFailure(new Status(4, null, this.createPendingIntent()));
             return task;
          } else {
             return this.authenticatedManager.execute(task);

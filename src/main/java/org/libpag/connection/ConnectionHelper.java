@@ -130,7 +130,7 @@ public final class ConnectionHelper implements ApiClientConnection {
         boolean hasLevelOneApi = false;
         for (Api<?> api : apiOptionMap.keySet()) {
             Api.ApiClient client = connectionManager.clients.get(api.getClientFactory());
-            hasLevelOneApi |= api.getClientBuilder().getLevel() == 1;
+            hasLevelOneApi |= api.getClientBuilder().getPriority() == 1;
             boolean required = apiOptionMap.get(api).booleanValue();
             if (client.requiresSignIn()) {
                 connectionInProgress = true;
@@ -347,7 +347,7 @@ public final class ConnectionHelper implements ApiClientConnection {
 
     @MemberLabel("mLock")
     private void recordResult(ConnectionResult result, Api<?> api, boolean forced) {
-        int priority = api.getClientBuilder().getLevel();
+        int priority = api.getClientBuilder().getPriority();
 
         boolean shouldUpdate = (!forced || result.hasResolution() ||
                 availability.getErrorResolutionIntent(result.getErrorCode()) != null)
@@ -461,6 +461,10 @@ public final class ConnectionHelper implements ApiClientConnection {
 
     public static SubClientManager getConnectionManager(ConnectionHelper helper) {
         return helper.connectionManager;
+    }
+
+    public static void accessCompleteConnection(ConnectionHelper helper) {
+        helper.completeConnection();
     }
 
     public static void accessAbortConnection(ConnectionHelper helper, ConnectionResult result) {

@@ -116,7 +116,7 @@ public final class ConnectionManager implements ApiClient {
             Map.Entry<Api.ClientKey<?>, Api.ApiClient> entry = iterator.next();
             Api<?> api = (Api<?>) apisByKey.get(entry.getKey());
             Api.ApiClient apiclient = entry.getValue();
-            if (apiclient.requiresPlayServices()) {
+            if (apiclient.requiresGooglePlayServices()) {
                 if (!signInRequired.get(api).booleanValue()) {
                     anyRequiresPlayServices = true;
                     anyOptional = true;
@@ -130,7 +130,7 @@ public final class ConnectionManager implements ApiClient {
             ConnectionCallbacks2 connectioncallbacks = (ConnectionCallbacks2) callbacksByApi.get(api);
             ApiClientWrapper settings = new ApiClientWrapper(context, api, looper, apiclient, connectioncallbacks, clientSettings, admin);
             this.clients.put(entry.getKey(), settings);
-            if (apiclient.isSignInClient()) {
+            if (apiclient.requiresSignIn()) {
                 this.signInClients.put(entry.getKey(), settings);
             }
         }
@@ -198,7 +198,7 @@ public final class ConnectionManager implements ApiClient {
         if (autoResolve && rejectIfUnavailable(apiMethodImpl)) {
             return apiMethodImpl;
         } else {
-            host.resultStore.track(apiMethodImpl);
+            host.resultStore.addPendingResult(apiMethodImpl);
             return ((ApiClientWrapper) clients.get(clientkey)).execute(apiMethodImpl);
         }
     }
@@ -211,7 +211,7 @@ public final class ConnectionManager implements ApiClient {
             pendingCalls.add(apiMethodImpl);
             return apiMethodImpl;
         } else {
-            host.resultStore.track(apiMethodImpl);
+            host.resultStore.addPendingResult(apiMethodImpl);
             return ((ApiClientWrapper) clients.get(apiMethodImpl.getClientKey())).enqueue(apiMethodImpl);
         }
     }

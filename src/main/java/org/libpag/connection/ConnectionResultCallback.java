@@ -38,13 +38,13 @@ public final class ConnectionResultCallback implements BaseServiceClient.Connect
                 StringDecoder.decode(""));
         ConnectionHelper.getStateLock(helper).lock();
         try{
-            if(ConnectionHelper.checkStateStatic(helper, 0)){
+            if(ConnectionHelper.accessCheckState(helper, 0)){
                 if (!result.isSuccess()) {
-                    ConnectionHelper.recordResultStatic(helper, result, this.request, this.allowRetry);
+                    ConnectionHelper.accessRecordResult(helper, result, this.request, this.allowRetry);
                 }
 
-                if (ConnectionHelper.isSignInRequired(helper)) {
-                    ConnectionHelper.completeConnection(helper);
+                if (ConnectionHelper.accessTryCompleteAll(helper)) {
+                    ConnectionHelper.accessCompleteConnection(helper);
                 }
             }
         }finally{

@@ -9,6 +9,6 @@ public final class DeliverRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ConnectionHelper.getAvailability(owner).cancelNotifications(ConnectionHelper.getContext(owner));
+        ConnectionHelper.getAvailability(owner).cancelNotifications(ConnectionHelper.getAppContext(owner));
     }
 }

@@ -39,12 +39,12 @@ import org.libpag.auth4.ConnectionSettings;
 import org.libpag.auth4.ListenerDispatcher;
 import org.libpag.auth4.ListenerDispatcher.DispatchClient;
 import org.libpag.auth4.Preconditions;
-import org.libpag.lifecycle.ActivityHolder;
+import androidx.fragment.app.FragmentActivity;
 import org.libpag.nullness.NonNull;
 import org.libpag.service.CommonApis;
-import org.libpag.signin.SignInClient;
+import org.libpag.account.SignInClient;
 import org.libpag.signin.SignInOptions;
-import org.libpag.text.TextSizes;
+import org.libpag.format.StringFormatter;
 import org.libpag.util2.Internal;
 import org.libpag.util2.PackageUtils;
 
@@ -66,7 +66,7 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Contro
   public final int autoManageId;
   public final ArrayList<ConnectionCallbacks2> serviceInfos;
   public final ClientHandler handler;
-  public ConnectionController controller = null;
+  public ApiClient controller = null;
   public long connectionTimeoutMs = PackageUtils.isDisabled() ? 10000 : 120000;
   public long reconnectDelayMs = 5000;
   public Set<Scope> scopes = new HashSet<>();
@@ -106,7 +106,7 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Contro
     this.resultStore = new PendingResultRegistry(this.clientsByKey);
 
     for (OnConnectionFailedListener listener : failedListeners) {
-      this.listenerRegistrar.addListener(listener);
+      this.listenerRegistrar.addSecondaryListener(listener);
     }
 
     for (ConnectionCallbacks callbacks : connectedListeners) {
@@ -212,7 +212,7 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Contro
     boolean hasClient = this.clientsByKey.containsKey(method.getClientKey());
     String apiName = method.getApi() != null ?
             method.getApi().getName() : StringDecoder.decode("");
-    StringBuilder errorMessage = new StringBuilder(TextSizes.lengthPlus(apiName, 65));
+    StringBuilder errorMessage = new StringBuilder(StringFormatter.lengthOf(apiName, 65));
     errorMessage.append(StringDecoder.decode("")).append(apiName).append(StringDecoder.decode(""));
 
     Preconditions.checkArgument(hasClient,
@@ -229,7 +229,7 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Contro
         while (!this.pendingRequests.isEmpty()) {
           ApiMethodImpl<?, ?> queued = this.pendingRequests.remove();
           this.resultStore.addPendingResult(queued);
-          queued.failWith(Status.Q00_3);
+          queued.onFailure(Status.Q00_3);
         }
 
         return method;
@@ -268,7 +268,7 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Contro
     boolean hasClient = this.clientsByKey.containsKey(method.getClientKey());
     String apiName = method.getApi() != null ?
             method.getApi().getName() : StringDecoder.decode("");
-    StringBuilder errorMessage = new StringBuilder(TextSizes.lengthPlus(apiName, 65));
+    StringBuilder errorMessage = new StringBuilder(StringFormatter.lengthOf(apiName, 65));
     errorMessage.append(StringDecoder.decode("")).append(apiName).append(StringDecoder.decode(""));
 
     Preconditions.checkArgument(hasClient,
@@ -288,9 +288,9 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Contro
   }
 
   @Override
-  public final void stopAutoManage() {
-    this.reconnect();
-    this.pause();
+  public final void reconnect() {
+    this.disconnect();
+    this.connect();
   }
 
   public final boolean hasPendingListeners() {
@@ -311,10 +311,10 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Contro
   }
 
   @Override
-  public final void connect() {
-    ConnectionController controller = this.controller;
+  public final void stopAutoManage() {
+    ApiClient controller = this.controller;
     if (controller != null) {
-      controller.connectNow();
+      controller.stopAutoManage();
     }
   }
 
@@ -406,7 +406,7 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Contro
   }
 
   @Override
-  public final void reconnect() {
+  public final void disconnect() {
     this.lock.lock();
 
     try {
@@ -421,7 +421,7 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Contro
       ApiMethodImpl<?, ?> request;
       for (iterator = this.pendingRequests.iterator(); iterator.hasNext(); request.cancel()) {
         request = iterator.next();
-        request.setResultTarget((Result2)null);
+        request.o00((PendingResultCallback) null);
       }
 
       pendingRequests.clear();
@@ -438,14 +438,14 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Contro
 
   @Override
   public final boolean isConnected() {
-    ConnectionController current = controller;
-    return current != null && current.isConnecting();
+    ApiClient current = controller;
+    return current != null && current.isConnected();
   }
 
   @Override
   public final boolean isConnecting() {
-    ConnectionController current = controller;
-    return current != null && current.isConnected();
+    ApiClient current = controller;
+    return current != null && current.isConnecting();
   }
 
   private final void chooseController(int selectedMode) {
@@ -456,7 +456,7 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Contro
         String modeLabel = getModeName(selectedMode);
         String currentMode = getModeName(this.signInMode);
         StringBuilder builder = new StringBuilder(
-            TextSizes.lengthPlus(currentMode, TextSizes.lengthPlus(modeLabel, 51)));
+            StringFormatter.lengthOf(currentMode, StringFormatter.lengthOf(modeLabel, 51)));
         builder.append(StringDecoder.decode("")).append(
             modeLabel).append(StringDecoder.decode("")).append(currentMode);
 
@@ -522,7 +522,7 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Contro
   }
 
   @Override
-  public final void pause() {
+  public final void connect() {
     this.lock.lock();
 
     try {
@@ -597,7 +597,7 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Contro
   }
 
   @Override
-  public final ConnectionResult blockingConnect(long timeout, @NonNull TimeUnit unit) {
+  public final ConnectionResult blockingConnectWithTimeout(long timeout, @NonNull TimeUnit unit) {
     Preconditions.checkState(Looper.myLooper() != Looper.getMainLooper(),
             StringDecoder.decode(""));
     Preconditions.checkNotNull(unit, StringDecoder.decode(""));
@@ -613,25 +613,25 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Contro
 
       this.chooseController(this.signInMode);
       this.listenerRegistrar.enableDispatch();
-      return this.controller.blockingConnect(timeout, unit);
+      return this.controller.blockingConnectWithTimeout(timeout, unit);
     } finally {
       this.lock.unlock();
     }
   }
 
   @Override
-  public final void registerConnectionFailedListener(
+  public final void unregisterConnectionFailedListener(
       @NonNull OnConnectionFailedListener listener) {
-    this.listenerRegistrar.removeListener(listener);
+    this.listenerRegistrar.removeSecondaryListener(listener);
   }
 
   @Override
-  public final void registerConnectionCallbacks(@NonNull ConnectionCallbacks callbacks) {
-    this.listenerRegistrar.removeSecondaryListener(callbacks);
+  public final void unregisterConnectionCallbacks(@NonNull ConnectionCallbacks callbacks) {
+    this.listenerRegistrar.removeListener(callbacks);
   }
 
   @Override
-  public final void registerStatusListener(@NonNull ActivityHolder activity) {
+  public final void registerStatusListener(@NonNull FragmentActivity activity) {
     ClientHost host = new ClientHost(activity);
     if (this.autoManageId >= 0) {
       AutoManageLifecycle.getOrCreate(host).unregisterClient(this.autoManageId);
@@ -658,10 +658,10 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Contro
       GoogleApiClient gmsClient =
           new Builder(context).addApi(
               CommonApis.API)
-              .addConnectionCallbacks(apiCallback).addOnConnectionFailedListener(callback)
+              .addConnectionCallbacks(apiCallback).addConnectionFailedListener(callback)
               .setHandler(handler).build();
       holder.set(gmsClient);
-      gmsClient.pause();
+      gmsClient.connect();
     }
     return awaiter;
   }
@@ -688,7 +688,7 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Contro
                 StringDecoder
                         .decode(""), new Exception());
       } else if (!this.hasPendingListeners()) {
-        this.controller.cancelSignIn();
+        this.controller.reconnect();
       }
     } finally {
       this.lock.unlock();
@@ -711,24 +711,24 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Contro
   }
 
   @Override
-  public final void addConnectionFailedListener(@NonNull OnConnectionFailedListener listener) {
-    this.listenerRegistrar.addListener(listener);
+  public final void registerConnectionFailedListener(@NonNull OnConnectionFailedListener listener) {
+    this.listenerRegistrar.addSecondaryListener(listener);
   }
 
   @Override
-  public final boolean isConnectionFailedListenerRegistered(
+  public final boolean hasConnectionFailedListener(
       @NonNull OnConnectionFailedListener listener) {
-    return this.listenerRegistrar.isListenerRegistered(listener);
+    return this.listenerRegistrar.containsSecondaryListener(listener);
   }
 
   @Override
-  public final void addConnectionCallbacks(@NonNull ConnectionCallbacks callbacks) {
+  public final void registerConnectionCallbacks(@NonNull ConnectionCallbacks callbacks) {
     this.listenerRegistrar.addListener(callbacks);
   }
 
   @Override
-  public final boolean isConnectionCallbacksRegistered(@NonNull ConnectionCallbacks callbacks) {
-    return this.listenerRegistrar.isSecondaryListenerRegistered(callbacks);
+  public final boolean hasConnectionCallbacks(@NonNull ConnectionCallbacks callbacks) {
+    return this.listenerRegistrar.containsListener(callbacks);
   }
 
   @Override
@@ -737,13 +737,13 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Contro
     while (!this.pendingRequests.isEmpty()) {
       execute(this.pendingRequests.remove());
     }
-    this.listenerRegistrar.dispatchConnected(bundle);
+    this.listenerRegistrar.dispatchBundle(bundle);
   }
 
   @Override
   @MemberLabel("mLock")
   public final void onConnectionFailed(ConnectionResult result) {
-    if (!this.availabilityChecker.isUpdating(this.context, result.getErrorCode())) {
+    if (!this.availabilityChecker.isUpdatingRequired(this.context, result.getErrorCode())) {
       stopIfStarted();
     }
     if (!this.started) {
@@ -759,7 +759,7 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Contro
       this.started = true;
       if (this.autoManageHandle == null && !PackageUtils.isDisabled()) {
         try {
-          this.autoManageHandle = this.availabilityChecker.registerPackageChangeReceiver(
+          this.autoManageHandle = this.availabilityChecker.registerConnectivityReceiver(
               this.context.getApplicationContext(), new PackageChangeCallback(this));
         } catch (SecurityException e) {
           // The receiver is optional; continue without it.
@@ -770,7 +770,7 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Contro
       handler.sendMessageDelayed(handler.obtainMessage(2), this.reconnectDelayMs);
     }
     this.resultStore.releasePending();
-    this.listenerRegistrar.dispatchSuspended(cause);
+    this.listenerRegistrar.dispatchStatusCode(cause);
     this.listenerRegistrar.disableDispatch();
     if (cause == 2) {
       connectInternal();
@@ -786,8 +786,8 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Contro
 
   @Override
   public final boolean hasFeature(CompletionListener feature) {
-    ConnectionController current = controller;
-    return current != null && current.hasFeature(feature);
+    ApiClient current = controller;
+    return current != null && current.hasListener(feature);
   }
 
   @Override
@@ -812,7 +812,7 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Contro
         .print(this.pendingRequests.size());
     printer.append(StringDecoder.decode(""))
         .println(this.resultStore.pendingResults.size());
-    ConnectionController current = this.controller;
+    ApiClient current = this.controller;
     if (current != null) {
       current.dump(prefix, writer, printer, args);
     }

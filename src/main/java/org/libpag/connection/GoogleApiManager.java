@@ -37,7 +37,7 @@ import org.libpag.collection.SimpleCache;
 import org.libpag.format.StringFormatter;
 import org.libpag.keep.Keep;
 import org.libpag.analytics2.LooperHandler;
-import org.libpag.signin.SignInClient;
+import org.libpag.account.SignInClient;
 import org.libpag.support.NonNull;
 import org.libpag.support.Nullable;
 import org.libpag.support.WorkerThread;
@@ -274,7 +274,7 @@ public class GoogleApiManager implements Handler.Callback {
                         break;
                     }
                     if (connection.hasConnection()) {
-                        aggregator.onResult(key, ConnectionResult.successResult, connection.getClient().getEndpointPackageName());
+                        aggregator.onResult(key, ConnectionResult.successResult, connection.getClient().getServiceName());
                         continue;
                     }
                     if (connection.getLastError() != null) {
@@ -668,7 +668,7 @@ public class GoogleApiManager implements Handler.Callback {
         @WorkerThread
         private final void notifyCallbacks(ConnectionResult result) {
             ResultAggregator callBack;
-            for (Iterator<ResultAggregator> iterator = pendingCallbacks.iterator(); iterator.hasNext(); callBack.onResult(apiKey, result, ObjectUtils.equal(result, ConnectionResult.successResult) ? client.getEndpointPackageName() : null)) {
+            for (Iterator<ResultAggregator> iterator = pendingCallbacks.iterator(); iterator.hasNext(); callBack.onResult(apiKey, result, ObjectUtils.equal(result, ConnectionResult.successResult) ? client.getServiceName() : null)) {
                 callBack = iterator.next();
             }
 

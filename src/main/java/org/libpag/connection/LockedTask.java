@@ -15,15 +15,15 @@ public abstract class LockedTask {
      * Runs this task, but only if the state didn't change.
      */
     public final void runIfCurrent(SubClientManager manager) {
-        manager.getLock().lock();
+        manager.lock.lock();
         try {
-            if (manager.getState() != state) {
+            if (manager.state != state) {
                 return;
             }
 
             execute();
         } finally {
-            manager.getLock().unlock();
+            manager.lock.unlock();
         }
     }
 

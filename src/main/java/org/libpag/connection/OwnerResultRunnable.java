@@ -14,6 +14,6 @@ public final class OwnerResultRunnable extends LockedTask {
 
     @Override
     public final void execute() {
-        ConnectionHelper.onSignInResultStatic(owner, response);
+        ConnectionHelper.accessOnSignInResult(owner, response);
     }
 }

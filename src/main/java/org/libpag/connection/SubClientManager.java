@@ -44,9 +44,9 @@ public final class SubClientManager implements ApiClient, ResultListener {
 
     public final Condition condition;
 
-    public final ClientCoordinator statusListener;
+    public final GoogleApiClientImpl statusListener;
 
-    public final ConnectionCallbacks callbacks;
+    public final ControllerCallbacks callbacks;
 
     public final CallbackHandler handler;
 
@@ -61,7 +61,7 @@ public final class SubClientManager implements ApiClient, ResultListener {
 
     public SubClientManager(
             Context context,
-            ClientCoordinator statusListener,
+            GoogleApiClientImpl statusListener,
             Lock lock,
             Looper looper,
             PlayServicesAvailability apiAvailability,
@@ -71,7 +71,7 @@ public final class SubClientManager implements ApiClient, ResultListener {
             Api.ConnectionBuilder<? extends SignInClient, SignInOptions>
                     clientFactory,
             ArrayList<ConnectionCallbacks2> connectionCallbacks,
-            ConnectionCallbacks callbacks) {
+            ControllerCallbacks callbacks) {
         this.context = context;
         this.lock = lock;
         this.apiAvailability = apiAvailability;
@@ -116,14 +116,14 @@ public final class SubClientManager implements ApiClient, ResultListener {
                            boolean allowedToResolve) {
         lock.lock();
         try {
-            state.onComplete(result, api, allowedToResolve);
+            state.onConnectionFailed(result, api, allowedToResolve);
         } finally {
             lock.unlock();
         }
     }
 
     @Override
-    public void onResume() {
+    public void reconnect() {
 
     }
 
@@ -186,15 +186,15 @@ public final class SubClientManager implements ApiClient, ResultListener {
 
     @Override
     @MemberLabel("mLock")
-    public void disconnect() {
+    public void stopAutoManage() {
         if (isConnected()) {
-            ((ClientConnectionHelper) state).disconnect();
+            ((ClientConnectionHelper) state).cancelRetry();
         }
     }
 
     @Override
     @MemberLabel("mLock")
-    public void clearPendingResults() {
+    public void disconnect() {
         if (state.isConnected()) {
             pendingResults.clear();
         }
@@ -277,8 +277,8 @@ public final class SubClientManager implements ApiClient, ResultListener {
     @MemberLabel("mLock")
     public <A extends Api.ApiOptions, T extends
             ApiCalls.ApiMethodImpl<? extends Result, A>>
-    T enqueue(@NonNull T task) {
-        task.clearPendingResults();
+    T execute(@NonNull T task) {
+        task.prepare();
         return state.enqueue(task);
     }
 
@@ -286,15 +286,15 @@ public final class SubClientManager implements ApiClient, ResultListener {
     @MemberLabel("mLock")
     public <A extends Api.ApiOptions, R extends Result, T extends
             ApiCalls.ApiMethodImpl<R, A>>
-    T execute(@NonNull T task) {
-        task.clearPendingResults();
+    T enqueue(@NonNull T task) {
+        task.prepare();
         return state.execute2(task);
     }
 
     @Override
     @MemberLabel("mLock")
     @Nullable
-    public ConnectionResult peekResult(@NonNull Api<?> api) {
+    public ConnectionResult getConnectionResult(@NonNull Api<?> api) {
         Api.ClientKey<?> key = api.getClientFactory();
 
         if (clients.containsKey(key)) {
@@ -319,7 +319,7 @@ public final class SubClientManager implements ApiClient, ResultListener {
     }
 
     @Override
-    public boolean requiresSignIn(CompletionListener listener) {
+    public boolean hasListener(CompletionListener listener) {
         return false;
     }
 

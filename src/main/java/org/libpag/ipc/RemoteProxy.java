@@ -86,6 +86,10 @@ public class RemoteProxy implements IInterface {
         transactRemote(code, data);
     }
 
+    public final void sendRequest(int code, Parcel data) {
+        transactRemote(code, data);
+    }
+
     public final void transact(int code, Parcel data) {
         transactRemote(code, data);
     }

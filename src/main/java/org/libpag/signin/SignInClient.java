@@ -11,36 +11,34 @@ import android.util.Log;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import org.libpag.api.ApiClient;
 import org.libpag.auth4.AccountAccessor;
 import org.libpag.auth4.BaseAccountClient;
-import org.libpag.auth4.ConnectionProgress;
 import org.libpag.auth4.ConnectionSettings;
 import org.libpag.auth4.Preconditions;
 import org.libpag.auth4.ResolveAccountRequest;
 import org.libpag.keep.Keep;
-import org.libpag.signinapi.SignInApi;
-import org.libpag.signinapi.SignInOptions;
+import org.libpag.connection.ConnectionCallbacks4;
+import org.libpag.connection.ConnectionFailureListener;
 import org.libpag.storage.SignInStorage;
 import org.libpag.text.StringDecoder;
 
 @Keep
 public class SignInClient
         extends BaseAccountClient
-        implements SignInApi {
+        implements org.libpag.account.SignInClient {
     public final ConnectionSettings clientSettings;
     public final boolean autoSignIn;
     public Integer sessionId2;
     public final Bundle extras;
 
     // Always passes true on, whatever b is.
-    public SignInClient(Context context, Looper looper, boolean b, ConnectionSettings settings, SignInOptions options, ApiClient.OnConnectionFailedListener onConnectionFailedListener, ApiClient.ConnectionCallbacks connectionCallbacks) {
+    public SignInClient(Context context, Looper looper, boolean b, ConnectionSettings settings, SignInOptions options, ConnectionFailureListener onConnectionFailedListener, ConnectionCallbacks4 connectionCallbacks) {
         this(context, looper, true, settings, buildExtras(settings), onConnectionFailedListener, connectionCallbacks);
     }
 
-    public SignInClient(Context context, Looper looper, boolean b, ConnectionSettings clientSettings, Bundle extras, ApiClient.OnConnectionFailedListener onConnectionFailedListener, ApiClient.ConnectionCallbacks connectionCallbacks)
+    public SignInClient(Context context, Looper looper, boolean b, ConnectionSettings clientSettings, Bundle extras, ConnectionFailureListener onConnectionFailedListener, ConnectionCallbacks4 connectionCallbacks)
     {
-        super(context, looper, 44, clientSettings, onConnectionFailedListener, connectionCallbacks);
+        super(context, looper, 44, clientSettings, connectionCallbacks, onConnectionFailedListener);
         this.autoSignIn = true;
         this.clientSettings = clientSettings;
         this.extras = extras;
@@ -68,9 +66,9 @@ public class SignInClient
 
 
     @Override
-    public final void disconnect() {
+    public final void signOut() {
         try {
-            ((ISignInService) getView()).signOut(this.sessionId2.intValue());
+            ((ISignInService) getService()).signOut(this.sessionId2.intValue());
         } catch (RemoteException e) {
             // the failure is ignored
             StringDecoder.decode("");
@@ -79,9 +77,9 @@ public class SignInClient
     }
 
     @Override
-    public final void resolveAccount(AccountAccessor callback, boolean flag) {
+    public final void setAccountAccessor(AccountAccessor callback, boolean flag) {
         try {
-            ((ISignInService) getView()).resolveAccount(callback, this.sessionId2.intValue(), flag);
+            ((ISignInService) getService()).resolveAccount(callback, this.sessionId2.intValue(), flag);
         } catch (RemoteException e) {
             // the failure is ignored
             StringDecoder.decode("");
@@ -100,7 +98,7 @@ public class SignInClient
                 savedAccount = SignInStorage.getInstance(getContext()).getSavedAccount();
             }
             ResolveAccountRequest request = new ResolveAccountRequest(account, this.sessionId2.intValue(), savedAccount);
-            ((ISignInService) getView()).signIn(new SignInRequest(request), callback);
+            ((ISignInService) getService()).signIn(new SignInRequest(request), callback);
         } catch (RemoteException e) {
             StringDecoder.decode("");
             StringDecoder.decode("");
@@ -129,16 +127,16 @@ public class SignInClient
 
     @Override
     public Bundle createExtras() {
-        String packageName = this.clientSettings.getPackageName2();
+        String packageName = this.clientSettings.getPackageName();
         if (!getContext().getPackageName().equals(packageName)) {
-            this.extras.putString(StringDecoder.decode(""), this.clientSettings.getPackageName2());
+            this.extras.putString(StringDecoder.decode(""), this.clientSettings.getPackageName());
         }
         return this.extras;
     }
 
     @Override
     public final void connect() {
-        connect(new ConnectionProgress.ConnectionProgressAdapter());
+        connect(new ConnectionProgressAdapter());
     }
 
     @Keep

@@ -11,4 +11,8 @@ public final class StringDecoder {
     public static String decode(String value) {
         return value;
     }
+
+    public static String decodeArjsStrings(String value) {
+        return value;
+    }
 }

@@ -46,6 +46,7 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
     private boolean canceled;
     private boolean forcedFailure;
     private ChainablePendingResult<R> transform;
+    private boolean transformRunning;
 
     @Deprecated
     public BasePendingResult() {
@@ -243,6 +244,10 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
 
     public final void O00(Status status) {
         forceFailureUnlessReady(status);
+    }
+
+    public final void prepare() {
+        this.transformRunning = this.transformRunning || o00_4.get();
     }
 
     public final void o00(PendingResultCallback tracker) {

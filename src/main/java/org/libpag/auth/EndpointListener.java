@@ -1,0 +1,5 @@
+package org.libpag.auth;
+
+public interface EndpointListener {
+  void reset();
+}
