@@ -14,6 +14,6 @@ public final class CleanupRunnable implements Runnable {
     @Override
     public final void run() {
         owner.resetDataInternal(this.timestamp, true);
-        owner.core.getRequestQueue().submit(new AtomicReference<String>());
+        owner.core.getRequestQueue().getAppInstanceId(new AtomicReference<String>());
     }
 }

@@ -20,8 +20,8 @@ public final class ConditionalPropertyTask implements Runnable {
     EventManager owner = this.owner;
     Bundle params = this.params;
 
-    owner.ensureInitialized();
-    owner.ensureSessionStarted();
+    owner.checkThread();
+    owner.checkInitialized();
 
     Preconditions.checkNotNull(params);
     Preconditions.checkNotEmpty(params.getString(StringDecoder.decode("")));
@@ -66,6 +66,6 @@ public final class ConditionalPropertyTask implements Runnable {
         params.getLong(StringDecoder.decode("")),
         triggerEvent);
 
-    owner.core.getRequestQueue().add(property);
+    owner.core.getRequestQueue().recordConditionalProperty(property);
   }
 }

@@ -13,8 +13,8 @@ public final class ConditionalPropertyTask2 implements Runnable {
 
     @Override
     public final void run() {
-        this.service.ensureInitialized();
-        this.service.ensureSessionStarted();
+        this.service.checkThread();
+        this.service.checkInitialized();
         Preconditions.checkNotNull(extras);
         String id = this.extras.getString(StringDecoder.decode(""));
         String oiletId = this.extras.getString(StringDecoder.decode(""));
@@ -80,7 +80,7 @@ public final class ConditionalPropertyTask2 implements Runnable {
                 timedOutEvent,
                 this.extras.getLong(StringDecoder.decode("")),
                 expiredEvent);
-        this.service.core.getRequestQueue().enqueue(conditionalProperty);
+        this.service.core.getRequestQueue().recordConditionalProperty(conditionalProperty);
     }
 
     public ConditionalPropertyTask2(EventManager service, Bundle extras) {

@@ -21,6 +21,6 @@ public final class DeferredSetTask implements Runnable {
 
     @Override
     public final void run() {
-        this.owner.logEventWithValue(this.origin, this.name, this.value, this.timestamp);
+        this.owner.setUserPropertyInternal(this.origin, this.name, this.value, this.timestamp);
     }
 }

@@ -15,6 +15,6 @@ public final class DelayedDispatch implements Runnable {
 
    @Override
    public final void run() {
-      this.owner.core.getScheduler().deliver(this.reference, this.notifyFlag);
+      this.owner.core.getRequestQueue().getUserProperties(this.reference, this.notifyFlag);
    }
 }

@@ -3,7 +3,7 @@ package org.libpag.analytics;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import org.libpag.strings.Registry;
+import org.libpag.text.StringDecoder;
 
 public final class EventCallback2 implements EventListener {
   public final EventManager owner;
@@ -17,14 +17,14 @@ public final class EventCallback2 implements EventListener {
 
     if (!TextUtils.isEmpty(origin)) {
       EventManager owner = this.owner;
-      SdkCore.throwIllegalState();
-      owner.prepareAndSendEvent(Registry.decode(""),
-          Registry.decode(""), owner.core.getClock().now(),
+      owner.core.getResourceProvider();
+      owner.logEventFull(StringDecoder.decode(""),
+          StringDecoder.decode(""), owner.core.getClock().now(),
           params, false, true, false, origin);
       return;
     }
 
-    owner.logInternalEvent(Registry.decode(""), Registry.decode(""),
+    owner.logEvent(StringDecoder.decode(""), StringDecoder.decode(""),
         params);
   }
 }

@@ -13,7 +13,7 @@ public final class EventDispatchTask2 implements Runnable {
 
     @Override
     public final void run() {
-        this.service.o00.getContentTable().dispatch(this.event);
+        this.service.o00.getRequestQueue().fetchSessionId(this.event);
     }
 
     public EventDispatchTask2(AppMeasurementDynamiteService client, ResultCallback result) {

@@ -9,7 +9,7 @@ public final class EventListenerTask implements Runnable {
 
     @Override
     public final void run() {
-        service.o00.o00_15().o00(listener);
+        service.o00.getEventManager().setEventInterceptor(listener);
     }
 
     public EventListenerTask(AppMeasurementDynamiteService service, RemoteEventForwarder listener) {

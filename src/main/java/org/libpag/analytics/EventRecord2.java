@@ -98,13 +98,13 @@ public final class EventRecord2 {
                     iterator.remove();
                 }
                 else {
-                    Object value = sdk.getNetworkClient().sanitizeValue(key, bundleCopy.get(key));
+                    Object value = sdk.getNetworkClient().normalizeParamValue(key, bundleCopy.get(key));
                     if(value == null) {
-                        sdk.getReporter().getWarnLogger().log(StringDecoder.decode(""), sdk.getSessionTracker().describeKey(key));
+                        sdk.getReporter().getWarnLogger().log(StringDecoder.decode(""), sdk.getSessionTracker().redactKey(key));
                         iterator.remove();
                     }
                     else {
-                        sdk.getNetworkClient().storeValue(bundleCopy, key, value);
+                        sdk.getNetworkClient().putValue(bundleCopy, key, value);
                     }
                 }
             }

@@ -138,7 +138,7 @@ public final class LogFormatter extends AbstractCloseable {
 
         for (int i = 0; i < patterns.length; ++i) {
             String pattern = patterns[i];
-            if (ParamValidator.equalsNullable(value, pattern)) {
+            if (ParamValidator.areEqual(value, pattern)) {
                 synchronized (reference) {
                     String[] cache = reference.get();
                     if (cache == null) {

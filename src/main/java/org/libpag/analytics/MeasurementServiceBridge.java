@@ -30,8 +30,8 @@ public final class MeasurementServiceBridge implements EventSink {
       SdkCore core = service.o00;
       if (core != null) {
         core
-            .getLogger()
-            .throwIllegalState()
+            .getReporter()
+            .getWarnLogger()
             .log(StringDecoder.decode(""), e);
       }
     }

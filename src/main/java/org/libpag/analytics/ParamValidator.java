@@ -122,7 +122,7 @@ public final class ParamValidator extends AbstractCloseable {
         return true;
     }
 
-    public static boolean equalsNullable(String first, String second) {
+    public static boolean areEqual(String first, String second) {
         if (first == null && second == null) {
             return true;
         }
@@ -930,7 +930,7 @@ public final class ParamValidator extends AbstractCloseable {
     public static boolean containsName(String name, String[] names) {
         Preconditions.checkNotNull(names);
         for (String candidate : names) {
-            if (equalsNullable(name, candidate)) {
+            if (areEqual(name, candidate)) {
                 return true;
             }
         }

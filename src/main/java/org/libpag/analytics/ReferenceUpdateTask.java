@@ -26,6 +26,6 @@ public final class ReferenceUpdateTask implements Runnable {
 
   @Override
   public final void run() {
-    owner.delegate.getRequestQueue().submit(resultRef, null, label, tag, enabled);
+    owner.delegate.getRequestQueue().queryUserProperties(resultRef, null, label, tag, enabled);
   }
 }

@@ -16,7 +16,7 @@ public final class ResultWaitTask implements Runnable {
     public final void run() {
         synchronized (this.resultHolder) {
             try {
-                this.resultHolder.set(this.owner.instance.getAppConfig().getDoubleValue(this.owner.instance.getIdentifierProvider().getAppInstanceId(), RemoteSettings.doubleSettingOne));
+                this.resultHolder.set(this.owner.instance.getFeatureFlags().getDoubleValue(this.owner.instance.getIdentity().getAppId(), RemoteSettings.doubleSettingOne));
             } finally {
                 this.resultHolder.notify();
             }

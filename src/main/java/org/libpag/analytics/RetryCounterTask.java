@@ -12,19 +12,19 @@ public final class RetryCounterTask implements Runnable {
     @Override
     public final void run() {
         EventManager eventManager = this.owner;
-        eventManager.checkReflection();
-        if (eventManager.instance.getRetryState().locked.get()) {
+        eventManager.checkThread();
+        if (eventManager.instance.getCacheStore().sessionEnabledPref.get()) {
             eventManager.instance.getLogger().warn().log(StringDecoder.decode(""));
             return;
         }
-        long j = eventManager.instance.getRetryState().retryCount.get();
-        eventManager.instance.getRetryState().retryCount.set(1 + j);
-        eventManager.instance.getAppConfig();
+        long j = eventManager.instance.getCacheStore().firstRunPref.get();
+        eventManager.instance.getCacheStore().firstRunPref.set(1 + j);
+        eventManager.instance.getFeatureFlags();
         if (j >= 5) {
             eventManager.instance.getLogger().debug().log(StringDecoder.decode(""));
-            eventManager.instance.getRetryState().locked.set(true);
+            eventManager.instance.getCacheStore().sessionEnabledPref.set(true);
             return;
         }
-        eventManager.instance.retryUpload();
+        eventManager.instance.fetchRemoteData();
     }
 }

@@ -132,8 +132,8 @@ public final class ScreenViewTracker extends ManagedService {
             UserEvent userEvent2 = this.pendingScreen;
             if (this.awaitingScreen && userEvent2 != null) {
                 this.awaitingScreen = false;
-                boolean areEqual = ParamValidator.equalsNullable(userEvent2.origin, string2);
-                if (ParamValidator.equalsNullable(userEvent2.name, string) && areEqual) {
+                boolean areEqual = ParamValidator.areEqual(userEvent2.origin, string2);
+                if (ParamValidator.areEqual(userEvent2.name, string) && areEqual) {
                     this.sdk.getReporter().warningLogger().log(StringDecoder.decodeArjsStrings(""));
                     return;
                 }
@@ -291,8 +291,8 @@ public final class ScreenViewTracker extends ManagedService {
         if (str2 == null) {
             str2 = getScreenName(activity.getClass(), StringDecoder.decodeArjsStrings(""));
         }
-        boolean areEqual = ParamValidator.equalsNullable(userEvent.origin, str2);
-        if (ParamValidator.equalsNullable(userEvent.name, str) && areEqual) {
+        boolean areEqual = ParamValidator.areEqual(userEvent.origin, str2);
+        if (ParamValidator.areEqual(userEvent.name, str) && areEqual) {
             this.sdk.getReporter().warningLogger().log(StringDecoder.decodeArjsStrings(""));
             return;
         }
@@ -360,7 +360,7 @@ public final class ScreenViewTracker extends ManagedService {
             updateEngagement(this.currentScreen, true, j);
         }
         // Only log when the screen actually changed
-        if (userEvent2 == null || userEvent2.timestamp != userEvent.timestamp || !ParamValidator.equalsNullable(userEvent2.origin, userEvent.origin) || !ParamValidator.equalsNullable(userEvent2.name, userEvent.name)) {
+        if (userEvent2 == null || userEvent2.timestamp != userEvent.timestamp || !ParamValidator.areEqual(userEvent2.origin, userEvent.origin) || !ParamValidator.areEqual(userEvent2.name, userEvent.name)) {
             Bundle bundle2 = new Bundle();
             Bundle bundle3 = bundle2;
             if (this.sdk.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirty)) {

@@ -15,6 +15,6 @@ public final class ServiceCallbackTask implements Runnable {
 
     @Override
     public final void run() {
-        this.service.o00.getResultHandler().dispatch(this.callback, this.service.o00.getScreenName());
+        this.service.o00.getNetworkClient().sendBoolean(this.callback, this.service.o00.isReady());
     }
 }

@@ -20,8 +20,8 @@ public final class ServiceEventTask2 implements Runnable {
     @Override
     public final void run() {
         this.service
-                .appMeasurement.
-                getEventDispatcher().
-                dispatch(this.listener, this.origin, this.eventName);
+                .o00.
+                getRequestQueue().
+                fetchValue(this.listener, this.origin, this.eventName);
     }
 }

@@ -24,6 +24,6 @@ public final class SetUserPropertyTask implements Runnable {
 
     @Override
     public final void run() {
-        this.service.o00.getScheduler().setUserProperty(this.callback, this.origin, this.name, this.flag);
+        this.service.o00.getRequestQueue().fetchEntries(this.callback, this.origin, this.name, this.flag);
     }
 }

@@ -18,6 +18,6 @@ public final class ShareRunnable implements Runnable {
 
   @Override
   public final void run() {
-    owner.analytics.getContentTable().query(resultRef, null, key, payload);
+    owner.analytics.getRequestQueue().queryConditionalProperties(resultRef, null, key, payload);
   }
 }

@@ -15,7 +15,7 @@ public final class SyncResultSetter implements Runnable {
     public final void run() {
         synchronized (resultHolder) {
             try {
-                resultHolder.set(owner.core.getFeatureFlags().getIntParam(owner.core.getIdentity().getId(),
+                resultHolder.set(owner.core.getFeatureFlags().getIntParam(owner.core.getIdentity().getAppId(),
                                                                            RemoteSettings.intSettingSeventeen));
             } finally {
                 resultHolder.notify();

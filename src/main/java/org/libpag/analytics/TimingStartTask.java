@@ -14,7 +14,7 @@ public final class TimingStartTask implements Runnable {
 
   @Override
   public final void run() {
-    owner.core.getCacheStore().timing.start(startTime);
-    owner.core.getReporter().notice().logArg(StringDecoder.decode(""), startTime);
+    owner.core.getCacheStore().sessionTimeoutPref.set(startTime);
+    owner.core.getReporter().getVerboseLogger().logArg(StringDecoder.decode(""), startTime);
   }
 }

@@ -407,7 +407,7 @@ public final class TrackedRecord {
         long next = counter + 1L;
         // Wrap around to 0 once the counter would exceed Integer.MAX_VALUE
         if (next > 2147483647L) {
-            owner.getReporter().logger().log(StringDecoder.decode(""), TelemetryLogger.wrap(key));
+            owner.getReporter().getWarnLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(key));
             next = 0L;
         }
         dirty = true;

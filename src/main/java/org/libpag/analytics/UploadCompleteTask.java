@@ -15,7 +15,7 @@ public final class UploadCompleteTask implements Runnable {
     @Override
     public final void run() {
         synchronized (this.owner) {
-            ServiceConnector.resetConnecting(this.owner, false);
+            ServiceConnector.clearConnecting(this.owner, false);
             if (!this.owner.owner.isConnected()) {
                 this.owner.owner.instance.getLogger().info().log(StringDecoder.decode(""));
                 this.owner.owner.setCallback(this.remoteService);

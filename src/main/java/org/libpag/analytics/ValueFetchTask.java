@@ -15,7 +15,7 @@ public final class ValueFetchTask implements Runnable {
   public void run() {
     synchronized (resultRef) {
       try {
-        resultRef.set(owner.analytics.getAppConfig().getStringValue(
+        resultRef.set(owner.analytics.getFeatureFlags().getStringValue(
             owner.analytics.getIdentity().getAppId(), RemoteSettings.stringSettingFour));
       } finally {
         resultRef.notify();

@@ -15,7 +15,7 @@ public final class ValueFetchTask2 implements Runnable {
     public final void run() {
         synchronized (this.result) {
             try {
-                this.result.set(this.screenTracker.sdk.getFeatureFlags().getStringValue(this.screenTracker.sdk.getAppMetadata().getAppId(), RemoteSettings.fetchedValueFlag));
+                this.result.set(this.screenTracker.sdk.getFeatureFlags().getStringValue(this.screenTracker.sdk.getIdentity().getAppId(), RemoteSettings.fetchedValueFlag));
             } finally {
                 this.result.notify();
             }

@@ -2,6 +2,7 @@ package org.libpag.analytics2;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import org.libpag.text.StringDecoder;
 
@@ -12,7 +13,7 @@ public abstract class EventServiceStub extends BinderStub2 implements
     }
 
     @Override
-    public final boolean dispatchTransaction(int what, Parcel data, Parcel reply, int sflags) {
+    public final boolean dispatchTransaction(int what, Parcel data, Parcel reply, int sflags) throws RemoteException {
         switch (what) {
             case 1:
                 String origin = data.readString();

@@ -270,13 +270,13 @@ public class ApiClient<O extends Api.ApiOptionsHolder> implements PendingResultP
 
   private final <A extends Api.ApiOptions, T extends ApiCalls.ApiMethodImpl<? extends Result, A>> T enqueueTask(int requestType, @NonNull T apiMethod) {
     apiMethod.prepare();
-    this.apiManager.enqueueRequest(this, requestType, apiMethod);
+    this.apiManager.enqueueRequest(this, requestType, (ApiCalls.ApiMethodImpl) apiMethod);
     return apiMethod;
   }
 
   private final <TResult, A extends Api.ApiOptions> Task<TResult> enqueueTask(int requestType, @NonNull TaskApiCall<A, TResult> taskApiCall) {
     TaskCompletionSource<TResult> taskCompletionSource = new TaskCompletionSource<>();
-    this.apiManager.enqueueTask(this, requestType, taskApiCall, taskCompletionSource, this.clientSettings);
+    this.apiManager.enqueueTask(this, requestType, (TaskApiCall) taskApiCall, taskCompletionSource, this.clientSettings);
     return taskCompletionSource.getTask();
   }
 
@@ -288,7 +288,7 @@ public class ApiClient<O extends Api.ApiOptionsHolder> implements PendingResultP
     Preconditions.checkNotNull(registration.getListenerKey(), StringDecoder.decode(""));
     Preconditions.checkNotNull(unregistration.getListenerHolder(), StringDecoder.decode(""));
     Preconditions.checkArgument(registration.getListenerKey().equals(unregistration.getListenerHolder()), StringDecoder.decode(""));
-    return this.apiManager.registerListener(this, registration, unregistration);
+    return this.apiManager.registerListener(this, (ListenerRegistration) registration, (ApiCallExecutor) unregistration);
   }
 
   @Keep

@@ -24,12 +24,12 @@ public class AvailabilityException extends Exception {
     }
 
     public ConnectionResult getConnectionResult(PendingResultProvider<? extends Api.ApiOptionsHolder> client) {
-        ApiKey<? extends Api.ApiOptionsHolder> key = client.getApiKey();
+        ApiKey<? extends Api.ApiOptionsHolder> key = client.getPendingResult();
         Preconditions.checkArgument(this.connectionResults.get(key) != null, StringDecoder.decode(""));
         return this.connectionResults.get(key);
     }
 
-    public ConnectionResult getConnectionResult(ApiHandle<? extends Api.ApiOptionsHolder> apiHandle) {
+    public ConnectionResult getConnectionResult(ApiClient<? extends Api.ApiOptionsHolder> apiHandle) {
         ApiKey<? extends Api.ApiOptionsHolder> key = apiHandle.getApiKey();
         Preconditions.checkArgument(this.connectionResults.get(key) != null, StringDecoder.decode(""));
         return this.connectionResults.get(key);

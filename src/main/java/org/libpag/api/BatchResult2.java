@@ -28,7 +28,7 @@ public final class BatchResult2 extends BasePendingResult<BatchResult> {
     for (int i = 0; i < pendingResults.size(); i++) {
       PendingResult<?> pendingResult = pendingResults.get(i);
       this.results[i] = pendingResult;
-      pendingResult.addCallback(new BatchResultCallback(this));
+      pendingResult.addStatusListener(new BatchResultCallback(this));
     } 
   }
   

@@ -3,11 +3,13 @@ package org.libpag.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.libpag.parcel.AbstractSafeParcelable;
 import org.libpag.parcel.ParcelReader;
 import org.libpag.parcel.ParcelWriter;
 
-public final class AuthRequest2 extends AbstractSafeParcelable {
+public final class AuthRequest2 extends AbstractSafeParcelable implements JsonSerializable {
   public static final Parcelable.Creator<AuthRequest2> CREATOR = new Parcelable.Creator<AuthRequest2>() {
     @Override
     public AuthRequest2 createFromParcel(Parcel parcel) {
@@ -82,6 +84,36 @@ public final class AuthRequest2 extends AbstractSafeParcelable {
 
   public final void setLanguageCode(String languageCode) {
     this.languageCode = languageCode;
+  }
+
+  @Override
+  public final String toJson() throws JSONException {
+    StringBuilder postBody = new StringBuilder();
+    appendParam(postBody, "id_token", providerIdToken);
+    appendParam(postBody, "access_token", accessToken);
+    appendParam(postBody, "providerId", providerId);
+    appendParam(postBody, "oauth_token_secret", secret);
+    appendParam(postBody, "code", authCode);
+    appendParam(postBody, "nonce", nonce);
+    JSONObject json = new JSONObject();
+    json.put("postBody", postBody.toString());
+    json.put("requestUri", "http://localhost");
+    json.put("returnSecureToken", returnSecureToken);
+    json.put("returnIdpCredential", true);
+    json.putOpt("idToken", idToken);
+    json.putOpt("pendingToken", pendingToken);
+    json.putOpt("tenantId", tenantId);
+    return json.toString();
+  }
+
+  private static void appendParam(StringBuilder builder, String key, String value) {
+    if (value == null || value.isEmpty()) {
+      return;
+    }
+    if (builder.length() > 0) {
+      builder.append('&');
+    }
+    builder.append(key).append('=').append(android.net.Uri.encode(value));
   }
 
   @Override

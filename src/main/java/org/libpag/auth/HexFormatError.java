@@ -1,7 +1,7 @@
 package org.libpag.auth;
 
 import org.libpag.text.StringDecoder;
-import org.libpag.util.Strings;
+import org.libpag.format.MessageBuilder;
 
 public final class HexFormatError extends CharPredicate {
 
@@ -19,6 +19,6 @@ public final class HexFormatError extends CharPredicate {
         }
         String text = String.copyValueOf(chars);
         int length = String.valueOf(text).length();
-        return Strings.build("", new StringBuilder(length + 18), text, "");
+        return MessageBuilder.build("", new StringBuilder(length + 18), text, "");
     }
 }

@@ -46,7 +46,7 @@ public final class RestAuthClient extends ApiClient implements EndpointListener 
         Preconditions.checkNotNull(request);
         Preconditions.checkNotNull(callback);
         if (request.getSettings() != null) {
-            getBackend().setLanguageHeader(request.getSettings().getLanguageCode());
+            getBackend().setLanguageHeader(request.getSettings().getLocaleHeader());
         }
         Endpoint store = this.tokenStore;
         HttpJsonClient.postJson(store.buildUrl(StringDecoder.decode(""), this.apiKey), request, callback, NoOpParser.class, store.backend);
@@ -61,7 +61,7 @@ public final class RestAuthClient extends ApiClient implements EndpointListener 
     }
 
     @Override
-    public final void requestGetAccountProviders(TokenGrantRequest request, ResultCallback<IdToken> callback) {
+    public final void requestGetAccountProviders(JsonRequestBody request, ResultCallback<IdToken> callback) {
         Preconditions.checkNotNull(request);
         Preconditions.checkNotNull(callback);
         Endpoint store = this.cache;
@@ -80,7 +80,7 @@ public final class RestAuthClient extends ApiClient implements EndpointListener 
     public final void requestSendPasswordReset(@Nullable String str, ResultCallback<Void> callback) {
         Preconditions.checkNotNull(callback);
         getBackend().setClientToken(str);
-        ((CompletionCallback) callback).source.complete();
+        ((CompletionCallback) callback).source.reload();
     }
 
     @Override

@@ -35,9 +35,9 @@ public abstract class ManagedClient<T extends IInterface> extends BaseAccountCli
     }
 
     @Override
-    public void connect() {
+    public void checkAvailabilityAndConnect() {
         connectionManager.enableDispatch();
-        super.connect();
+        super.checkAvailabilityAndConnect();
     }
 
     @Override
@@ -47,8 +47,8 @@ public abstract class ManagedClient<T extends IInterface> extends BaseAccountCli
     }
 
     @Override
-    public void onConnectionFailed(ConnectionResult connectionResult) {
-        super.onConnectionFailed(connectionResult);
+    public void recordFailure(ConnectionResult connectionResult) {
+        super.recordFailure(connectionResult);
         connectionManager.dispatchConnectionFailed(connectionResult);
     }
 

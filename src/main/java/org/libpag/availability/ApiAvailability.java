@@ -47,7 +47,7 @@ import org.libpag.connection.LifecycleFragmentInterface;
 import org.libpag.connection.PackageChangeReceiver;
 import org.libpag.notification.NotificationCompat;
 import org.libpag.analytics2.LooperHandler;
-import org.libpag.res.R;
+import me.flair.funny.voice.R;
 import org.libpag.sdk.Keep;
 import org.libpag.task.SuccessContinuation;
 import org.libpag.task.Task;
@@ -90,7 +90,6 @@ public class ApiAvailability extends PlayServicesAvailability {
      * @param activity - Activity context.
      * @return Task representing the availability of GMS.
      */
-    @org.libpag.annotation.Override
     public Task<Void> checkAvailability(Activity activity) {
         int versionCode = gmsVersionCode;
         Preconditions.checkMainThread(StringDecoder.decode(""));
@@ -99,7 +98,7 @@ public class ApiAvailability extends PlayServicesAvailability {
             return Tasks.forResult(null);
         } else {
             ApiAvailabilityFragment fragment = ApiAvailabilityFragment.attach(activity);
-            fragment.reportConnectionResult(new ConnectionResult(errorCode, (PendingIntent) null), 0);
+            fragment.setFailure(new ConnectionResult(errorCode, (PendingIntent) null), 0);
             return fragment.getTask();
         }
     }
@@ -229,7 +228,7 @@ public class ApiAvailability extends PlayServicesAvailability {
 
     public Task<Void> checkApis(PendingResultProvider<?> first, PendingResultProvider<?>... others) {
         return combineApiChecks(first, others).onSuccessTask(new SuccessContinuation<Map<ApiKey<?>, String>, Void>() {
-            public Task<Void> then(Map<ApiKey<?>, String> results) throws Exception {
+            public Task<Void> then(Map<ApiKey<?>, String> results) {
                 return Tasks.forResult((Void) null);
             }
         });

@@ -53,6 +53,10 @@ public class PlayServicesAvailability {
         return PlayServicesUtil2.checkPlayServices(context);
     }
 
+    public int isGooglePlayServicesAvailable(Context context) {
+        return checkAvailability(context);
+    }
+
     @SinceVersion
     @Keep
     public int getDefaultAvailability(Context context) {

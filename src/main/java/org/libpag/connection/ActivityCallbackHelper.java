@@ -47,7 +47,7 @@ public final class ActivityCallbackHelper extends LifecycleHelper {
             synchronized (activity) {
                 LifecycleFragmentInterface lifecycleFragment = LifecycleCallback.getFragment(activity);
                 LifecycleFragment callback =
-                    lifecycleFragment.getCallbackOrNull(StringDecoder.decode(""), LifecycleFragment.class);
+                    lifecycleFragment.getCallback(StringDecoder.decode(""), LifecycleFragment.class);
                 if (callback == null) {
                     callback = new LifecycleFragment(lifecycleFragment);
                 }

@@ -32,7 +32,7 @@ public class ApiAvailabilityFragment extends ResolutionLifecycleCallback {
         if (activity == null) {
             this.resultSource.trySetException(new ApiException(new Status(8)));
         } else {
-            int code = this.availability.checkAvailability(activity);
+            int code = this.availability.isGooglePlayServicesAvailable(activity);
             if (code == 0) {
                 this.resultSource.trySetResult(null);
             } else if (!this.resultSource.getTask().isComplete()) {
@@ -44,7 +44,7 @@ public class ApiAvailabilityFragment extends ResolutionLifecycleCallback {
 
     @Override
     public final void onResolutionError(ConnectionResult result, int clientId) {
-        this.resultSource.setResult(ResultUtils.fromStatus(new Status(result.getErrorCode(), result.getErrorMessage(), result.getResolution())));
+        this.resultSource.setException(ResultUtils.toResult(new Status(result.getErrorCode(), result.getErrorMessage(), result.getResolution())));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ApiCallTask2 extends LockedRunnable {
 	public final ArrayList<ApiClient> tasks;
 
 	public ApiCallTask2(ConnectionHelper owner2, ArrayList<ApiClient> tasks) {
-		super(owner2, null);
+		super(owner2);
 		this.owner2 = owner2;
 		this.tasks = tasks;
 	}
@@ -19,12 +19,12 @@ public final class ApiCallTask2 extends LockedRunnable {
 	@Override
 	@Callback
 	public final void execute() {
-		ConnectionHelper.getConnectionManager(this.owner2).state.grantedScopes = ConnectionHelper.accessComputeScopes(this.owner2);
+		ConnectionHelper.getConnectionManager(this.owner2).statusListener.scopes = ConnectionHelper.accessComputeScopes(this.owner2);
 		Iterator iterator = this.tasks.iterator();
 
 		while (iterator.hasNext()) {
 			ApiClient client = (ApiClient) iterator.next();
-			client.configure(ConnectionHelper.getSignInAccount(this.owner2), ConnectionHelper.getConnectionManager(this.owner2).state.grantedScopes);
+			client.getRemoteService(ConnectionHelper.getSignInAccount(this.owner2), ConnectionHelper.getConnectionManager(this.owner2).statusListener.scopes);
 		}
 	}
 }

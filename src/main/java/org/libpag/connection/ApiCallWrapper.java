@@ -13,7 +13,6 @@ public final class ApiCallWrapper extends ApiCallExecutor {
 
     @Override
     public final void invoke(Api.ApiOptions client, TaskCompletionSource taskSource) {
-        // the call goes through the builder type, not through an instance
-        ((MethodRegistration.Builder)null).withDelegate(this.delegate).register(client, taskSource);
+        MethodRegistration.Builder.getUnregister(this.delegate).accept(client, taskSource);
     }
 }

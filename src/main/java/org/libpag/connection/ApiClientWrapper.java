@@ -14,16 +14,16 @@ import org.libpag.auth4.ConnectionSettings;
 public final class ApiClientWrapper<O extends org.libpag.api.Api.ApiOptionsHolder> extends ApiClient<O> {
     public final org.libpag.api.Api.ApiClient clientInstance;
     public final ConnectionSettings settings;
-    public final ClientHolder registry;
+    public final ConnectionCallbacks2 registry;
     public final org.libpag.api.Api.ConnectionBuilder<? extends SignInClient, SignInOptions> clientBuilder;
 
-    public ApiClientWrapper(@NonNull Context context, Api<O> api, Looper looper, @NonNull org.libpag.api.Api.ApiClient client, @NonNull ClientHolder registry, ConnectionSettings settings, org.libpag.api.Api.ConnectionBuilder<? extends SignInClient, SignInOptions> clientBuilder) {
+    public ApiClientWrapper(@NonNull Context context, Api<O> api, Looper looper, @NonNull org.libpag.api.Api.ApiClient client, @NonNull ConnectionCallbacks2 registry, ConnectionSettings settings, org.libpag.api.Api.ConnectionBuilder<? extends SignInClient, SignInOptions> clientBuilder) {
         super(context, api, looper);
         this.clientInstance = client;
         this.registry = registry;
         this.settings = settings;
         this.clientBuilder = clientBuilder;
-        this.apiManager.register(this);
+        this.apiManager.registerClientAsync(this);
     }
 
     public final org.libpag.api.Api.ApiClient getClient() {
@@ -32,7 +32,7 @@ public final class ApiClientWrapper<O extends org.libpag.api.Api.ApiOptionsHolde
 
     @Override
     public final org.libpag.api.Api.ApiClient createClient(Looper looper, GoogleApiManager.ApiConnectionState<O> state) {
-        this.registry.bind(state);
+        this.registry.setListener(state);
         return this.clientInstance;
     }
 

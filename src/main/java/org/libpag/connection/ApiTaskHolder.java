@@ -3,15 +3,15 @@ package org.libpag.connection;
 import org.libpag.task.TaskCompletionSource;
 
 public final class ApiTaskHolder {
-	public final ClientConnection<?> apiClient;
+	public final ApiKey<?> apiClient;
 	public final TaskCompletionSource<Boolean> resultSource;
 
-	public ApiTaskHolder(ClientConnection<?> apiClient) {
+	public ApiTaskHolder(ApiKey<?> apiClient) {
 		this.resultSource = new TaskCompletionSource<>();
 		this.apiClient = apiClient;
 	}
 
-	public final ClientConnection<?> getApiClient() {
+	public final ApiKey<?> getApiClient() {
 		return this.apiClient;
 	}
 

@@ -55,7 +55,7 @@ public final class BinderDeathListener
 
     // The listener is not kept by this constructor.
     public BinderDeathListener(BasePendingResult<?> result, StatusListener listener,
-                               IBinder binder, AccessMarker marker) {
+                               IBinder binder, Object marker) {
         this(result, null, binder);
     }
 

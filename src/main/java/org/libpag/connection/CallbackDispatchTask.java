@@ -9,6 +9,6 @@ public final class CallbackDispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        GoogleApiManager.ApiConnectionState.dispatchCallbacks(this.callback);
+        GoogleApiManager.ApiConnectionState.triggerReconnect(this.callback);
     }
 }

@@ -15,7 +15,7 @@ public final class CallbackRunnable
 
     @Override
     public final void run() {
-        callback.notifyCallbacks(this.result);
+        callback.onConnectionFailed(this.result);
     }
 
 }

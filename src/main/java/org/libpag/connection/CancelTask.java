@@ -1,7 +1,7 @@
 package org.libpag.connection;
 
 import org.libpag.annotations.MemberLabel;
-import org.libpag.internal.BaseClient.ConnectionProgressListener;
+import org.libpag.auth4.BaseServiceClient.ConnectionProgressListener;
 
 public final class CancelTask extends LockedTask {
    public final ConnectionProgressListener callback;

@@ -13,7 +13,7 @@ public final class ChainablePendingResult<R extends org.libpag.api.Result> exten
 
     public org.libpag.api.ResultTransform<? super R, ? extends org.libpag.api.Result> transform;
     public ChainablePendingResult<? extends org.libpag.api.Result> chained;
-    public volatile org.libpag.connection.ResultCallbacks<? super R> resultCallback;
+    public volatile org.libpag.api.ResultCallback2<? super R> resultCallback;
     public org.libpag.api.PendingResult<R> taskSource;
     public Status pendingStatus;
     public boolean scheduled;
@@ -80,7 +80,7 @@ public final class ChainablePendingResult<R extends org.libpag.api.Result> exten
     }
 
     @Override
-    public final void setCallback(@org.libpag.annotation.NonNull org.libpag.connection.ResultCallbacks<? super R> callback) {
+    public final void setCallback(@org.libpag.annotation.NonNull org.libpag.api.ResultCallback2<? super R> callback) {
         synchronized(this.lock) {
             org.libpag.auth4.Preconditions.checkState(this.resultCallback == null, org.libpag.text.StringDecoder.decode(""));
             org.libpag.auth4.Preconditions.checkState(this.transform == null, org.libpag.text.StringDecoder.decode(""));
@@ -95,7 +95,7 @@ public final class ChainablePendingResult<R extends org.libpag.api.Result> exten
         synchronized(this.lock) {
             if (result.getStatus().oQ0()) {
                 if (this.transform != null) {
-                    BackgroundExecutors.getExecutor().submit(new TransformRunnable(this, result));
+                    BackgroundExecutors.getExecutor().submit(new ResultRunnable2(this, result));
                 } else if (this.hasCallbackAndOwner()) {
                     this.resultCallback.onSuccess(result);
                 }

@@ -25,11 +25,11 @@ public final class ClientConnectionHelper implements ApiClientConnection {
     public final boolean isConnected() {
         if (this.pendingRetry) {
             return false;
-        } else if (this.connection.statusListener.hasPendingResults()) {
+        } else if (this.connection.statusListener.hasPendingListeners()) {
             this.pendingRetry = true;
-            for (PendingResultGroup group :
+            for (ChainablePendingResult group :
                 this.connection.statusListener.pendingListeners) {
-                group.cancel();
+                group.clearCallback();
             }
             return false;
         } else {
@@ -92,7 +92,7 @@ public final class ClientConnectionHelper implements ApiClientConnection {
     public final void cancelRetry() {
         if (this.pendingRetry) {
             this.pendingRetry = false;
-            this.connection.statusListener.resultStore.cancelAll();
+            this.connection.statusListener.resultStore.cleanUp();
             isConnected();
         }
     }

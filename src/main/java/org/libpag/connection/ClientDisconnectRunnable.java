@@ -9,6 +9,6 @@ public final class ClientDisconnectRunnable implements Runnable {
 
     @Override
     public final void run() {
-        GoogleApiManager.instance.getCurrentClient(holder.outer).resumePendingConnection();
+        holder.outer.client.disconnect();
     }
 }

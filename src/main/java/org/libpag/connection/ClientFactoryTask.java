@@ -17,8 +17,7 @@ public final class ClientFactoryTask extends ListenerRegistration {
     }
 
     @Override
-    public final void doExecute(Api.ApiOptions client, TaskCompletionSource task) {
-        // Static call made through a typed null reference.
-        ((MethodRegistration.Builder) null).build(factory).execute(client, task);
+    public final void execute(Api.ApiOptions client, TaskCompletionSource task) {
+        MethodRegistration.Builder.getRegister(this.factory).accept(client, task);
     }
 }

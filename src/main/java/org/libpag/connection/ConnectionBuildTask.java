@@ -16,7 +16,7 @@ public final class ConnectionBuildTask extends LockedRunnable {
 
     public ConnectionBuildTask(ConnectionHelper connectionHelper,
                                Map map) {
-        super(connectionHelper, null);
+        super(connectionHelper);
         this.connectionHelper = connectionHelper;
         this.pendingCallbacks = map;
     }
@@ -78,9 +78,9 @@ public final class ConnectionBuildTask extends LockedRunnable {
                 ConnectionHelper.getApiClient(this.connectionHelper).connect();
             }
             for (Api.ApiClient client : this.pendingCallbacks.keySet()) {
-                BaseServiceClient.ConnectionProgressCallbacks connectionProgressListener = this.pendingCallbacks.get(client);
+                BaseServiceClient.ConnectionProgressListener connectionProgressListener = this.pendingCallbacks.get(client);
                 if (client.requiresSignIn() && errorCodeCache.getErrorCode(ConnectionHelper
-                    .getContext(this.connectionHelper), client) != 0) {
+                    .getAppContext(this.connectionHelper), client) != 0) {
                     ConnectionHelper.getConnectionManager(this.connectionHelper).postCallback
                         (new CancelTask(this, this.connectionHelper, connectionProgressListener));
                 } else {

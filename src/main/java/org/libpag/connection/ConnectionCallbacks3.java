@@ -22,12 +22,12 @@ public final class ConnectionCallbacks3 implements GoogleApiClient.OnConnectionF
                 if (ConnectionHelper.getApiClient(this.helper) == null) {
                     return;
                 }
-                ConnectionHelper.getApiClient(this.helper).connect(new WeakResultCallback(this.helper));
+                ConnectionHelper.getApiClient(this.helper).signIn(new WeakResultCallback(this.helper));
             } finally {
                 ConnectionHelper.getStateLock(this.helper).unlock();
             }
         } else {
-            ConnectionHelper.getApiClient(this.helper).connect(new WeakResultCallback(this.helper));
+            ConnectionHelper.getApiClient(this.helper).signIn(new WeakResultCallback(this.helper));
         }
     }
 
@@ -51,7 +51,7 @@ public final class ConnectionCallbacks3 implements GoogleApiClient.OnConnectionF
     }
 
     // The second parameter only selects this constructor.
-    public ConnectionCallbacks3(ConnectionHelper helper, CallbacksAccessMarker marker) {
+    public ConnectionCallbacks3(ConnectionHelper helper, Object marker) {
         this(helper);
     }
 }

@@ -57,8 +57,8 @@ public final class ConnectionCoordinator implements ApiClient {
       this.lock = lock;
       this.looper = looper;
       this.clientSettings = clientSettings;
-      this.anonymousManager = new SubClientManager(context, listener, lock, looper, availability, anonymousClients, null, anonymousApis, null, anonymousCallbacks, new LockedConnectionCallbacks(this, null));
-      this.authenticatedManager = new SubClientManager(context, this.listener, lock, looper, availability, authenticatedClients, connectionSettings, authenticatedApis, builder, authenticatedCallbacks, new RetryConnectionCallbacks(this, null));
+      this.anonymousManager = new SubClientManager(context, listener, lock, looper, availability, anonymousClients, null, anonymousApis, null, anonymousCallbacks, new LockedConnectionCallbacks(this));
+      this.authenticatedManager = new SubClientManager(context, this.listener, lock, looper, availability, authenticatedClients, connectionSettings, authenticatedApis, builder, authenticatedCallbacks, new RetryConnectionCallbacks(this));
       ArrayMap managers = new ArrayMap();
       Iterator keys = anonymousClients.keySet().iterator();
 
@@ -99,11 +99,11 @@ public final class ConnectionCoordinator implements ApiClient {
                this.flushPendingCallbacks();
             } else {
                this.finishWithResult(this.secondaryResult);
-               this.anonymousManager.clearPendingResults();
+               this.anonymousManager.disconnect();
             }
          }
       } else if(this.primaryResult != null && isSuccessResult(this.secondaryResult)) {
-         this.authenticatedManager.clearPendingResults();
+         this.authenticatedManager.disconnect();
          this.finishWithResult(this.primaryResult);
       } else if(this.primaryResult != null && this.secondaryResult != null) {
          // both managers failed: report the result of the one with fewer retries
@@ -191,33 +191,33 @@ public final class ConnectionCoordinator implements ApiClient {
 
    @Override
    @MemberLabel("mLock")
-   public final <A extends org.libpag.api.Api.ApiOptions, T extends ApiMethodImpl<? extends org.libpag.api.Result, A>> T enqueue(@NonNull T task) {
+   public final <A extends org.libpag.api.Api.ApiOptions, T extends ApiMethodImpl<? extends org.libpag.api.Result, A>> T execute(@NonNull T task) {
       if(this.belongsToAuthenticated(task)) {
          if(this.isCanceled()) {
             task.onFailure(new Status(4, null, this.createPendingIntent()));
             return task;
          } else {
-            return this.authenticatedManager.enqueue(task);
+            return this.authenticatedManager.execute(task);
          }
       } else {
-         return this.anonymousManager.enqueue(task);
+         return this.anonymousManager.execute(task);
       }
    }
 
    @Override
    @MemberLabel("mLock")
-   public final void connect() {
-      this.anonymousManager.disconnect();
-      this.authenticatedManager.disconnect();
+   public final void stopAutoManage() {
+      this.anonymousManager.stopAutoManage();
+      this.authenticatedManager.stopAutoManage();
    }
 
    @Override
-   public final void disconnect() {
+   public final void reconnect() {
       this.lock.lock();
 
       try {
          boolean connecting = this.isConnecting();
-         this.authenticatedManager.clearPendingResults();
+         this.authenticatedManager.disconnect();
          this.secondaryResult = new org.libpag.availability.ConnectionResult(4);
          if(connecting) {
             (new LooperHandler(this.looper)).post(new LockedRunnable2(this));
@@ -237,12 +237,12 @@ public final class ConnectionCoordinator implements ApiClient {
 
    @Override
    @MemberLabel("mLock")
-   public final void reset() {
+   public final void disconnect() {
       this.secondaryResult = null;
       this.primaryResult = null;
       this.state = 0;
-      this.anonymousManager.clearPendingResults();
-      this.authenticatedManager.clearPendingResults();
+      this.anonymousManager.disconnect();
+      this.authenticatedManager.disconnect();
       this.flushPendingCallbacks();
    }
 
@@ -262,16 +262,16 @@ public final class ConnectionCoordinator implements ApiClient {
 
    @Override
    @MemberLabel("mLock")
-   public final <A extends org.libpag.api.Api.ApiOptions, R extends org.libpag.api.Result, T extends ApiMethodImpl<R, A>> T execute(@NonNull T task) {
+   public final <A extends org.libpag.api.Api.ApiOptions, R extends org.libpag.api.Result, T extends ApiMethodImpl<R, A>> T enqueue(@NonNull T task) {
       if(this.belongsToAuthenticated(task)) {
          if(this.isCanceled()) {
             task.onFailure(new Status(4, null, this.createPendingIntent()));
             return task;
          } else {
-            return this.authenticatedManager.execute(task);
+            return this.authenticatedManager.enqueue(task);
          }
       } else {
-         return this.anonymousManager.execute(task);
+         return this.anonymousManager.enqueue(task);
       }
    }
 
@@ -280,15 +280,15 @@ public final class ConnectionCoordinator implements ApiClient {
    @Nullable
    public final org.libpag.availability.ConnectionResult getConnectionResult(@NonNull org.libpag.api.Api<?> api) {
       if(this.registeredManagers.get(api.getClientKey()).equals(this.authenticatedManager)) {
-         return this.isCanceled()?new org.libpag.availability.ConnectionResult(4, this.createPendingIntent()):this.authenticatedManager.peekResult(api);
+         return this.isCanceled()?new org.libpag.availability.ConnectionResult(4, this.createPendingIntent()):this.authenticatedManager.getConnectionResult(api);
       } else {
-         return this.anonymousManager.peekResult(api);
+         return this.anonymousManager.getConnectionResult(api);
       }
    }
 
    @Override
    @MemberLabel("mLock")
-   public final void beginConnect() {
+   public final void connect() {
       this.state = 2;
       this.inProgress = false;
       this.secondaryResult = null;
@@ -328,7 +328,7 @@ public final class ConnectionCoordinator implements ApiClient {
    }
 
    @Override
-   public final boolean addCallback(CompletionListener callback) {
+   public final boolean hasListener(CompletionListener callback) {
       this.lock.lock();
 
       boolean added;
@@ -453,6 +453,10 @@ public final class ConnectionCoordinator implements ApiClient {
 
    public static void notifySuspended(ConnectionCoordinator coordinator, int cause, boolean lost) {
       coordinator.finishWithCode(cause, lost);
+   }
+
+   public static void callUpdateState(ConnectionCoordinator coordinator) {
+      coordinator.flushPendingCallbacks();
    }
 
    public static SubClientManager getAuthenticatedManager(ConnectionCoordinator coordinator) {

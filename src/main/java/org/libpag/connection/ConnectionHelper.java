@@ -118,7 +118,7 @@ public final class ConnectionHelper implements ApiClientConnection {
 
     @Override
     @MemberLabel("mLock")
-    public void begin() {
+    public void disconnectNow() {
         connectionManager.pendingResults.clear();
         connectionInProgress = false;
         pendingFailure = null;
@@ -147,7 +147,7 @@ public final class ConnectionHelper implements ApiClientConnection {
             connectionInProgress = false;
         }
         if (connectionInProgress) {
-            clientSettings.setClientSessionId(Integer.valueOf(System.identityHashCode(connectionManager.statusListener)));
+            clientSettings.setClientId(Integer.valueOf(System.identityHashCode(connectionManager.statusListener)));
             ConnectionCallbacks3 callbacks = new ConnectionCallbacks3(this, null);
             Looper looper = connectionManager.statusListener.getLooper();
             apiClient = clientBuilder.buildClient(appContext, looper, clientSettings,
@@ -159,7 +159,7 @@ public final class ConnectionHelper implements ApiClientConnection {
 
     @Override
     @MemberLabel("mLock")
-    public boolean disconnect() {
+    public boolean isConnected() {
         cancelPendingFutures();
         releaseClient(true);
         connectionManager.setConnectionResult((ConnectionResult) null);
@@ -171,7 +171,7 @@ public final class ConnectionHelper implements ApiClientConnection {
 
     @Override
     public <A extends Api.ApiOptions, R extends Result, T extends ApiCalls.ApiMethodImpl<R, A>> T execute2(T method) {
-        connectionManager.statusListener.pendingCalls.add(method);
+        connectionManager.statusListener.pendingRequests.add(method);
         return method;
     }
 
@@ -262,7 +262,7 @@ public final class ConnectionHelper implements ApiClientConnection {
 
         if (pendingCount < 0) {
             StringDecoder.decode("");
-            connectionManager.statusListener.dumpState();
+            connectionManager.statusListener.dumpToString();
             Log.wtf(StringDecoder.decode(""), StringDecoder.decode(""), new Exception());
             abortConnection(new ConnectionResult(8, null));
             return false;
@@ -325,7 +325,7 @@ public final class ConnectionHelper implements ApiClientConnection {
     private boolean checkState(int expectedState) {
         if (connectionState != expectedState) {
             StringDecoder.decode("");
-            connectionManager.statusListener.dumpState();
+            connectionManager.statusListener.dumpToString();
             StringDecoder.decode("");
             String.valueOf(this).length();
             StringDecoder.decode("");
@@ -400,7 +400,7 @@ public final class ConnectionHelper implements ApiClientConnection {
     @MemberLabel("mLock")
     private void clearPendingState() {
         connectionInProgress = false;
-        connectionManager.statusListener.requiredScopes = Collections.emptySet();
+        connectionManager.statusListener.scopes = Collections.emptySet();
 
         for (Api.ClientKey clientKey : grantedScopes) {
             if (!connectionManager.pendingResults.containsKey(clientKey)) {

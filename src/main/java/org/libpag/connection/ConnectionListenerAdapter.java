@@ -1,6 +1,6 @@
 package org.libpag.connection;
 
-public final class ConnectionListenerAdapter implements AppStateMonitor.Listener {
+public final class ConnectionListenerAdapter implements AppForegroundTracker.ForegroundListener {
     public final GoogleApiManager owner;
     public ConnectionListenerAdapter(GoogleApiManager owner) {
         this.owner = owner;

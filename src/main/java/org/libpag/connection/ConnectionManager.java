@@ -199,7 +199,7 @@ public final class ConnectionManager implements ApiClient {
             return apiMethodImpl;
         } else {
             host.resultStore.addPendingResult(apiMethodImpl);
-            return ((ApiClientWrapper) clients.get(clientkey)).execute(apiMethodImpl);
+            return (T) ((ApiClientWrapper) clients.get(clientkey)).doWrite(apiMethodImpl);
         }
     }
 
@@ -212,12 +212,12 @@ public final class ConnectionManager implements ApiClient {
             return apiMethodImpl;
         } else {
             host.resultStore.addPendingResult(apiMethodImpl);
-            return ((ApiClientWrapper) clients.get(apiMethodImpl.getClientKey())).enqueue(apiMethodImpl);
+            return (T) ((ApiClientWrapper) clients.get(apiMethodImpl.getClientKey())).enqueue(apiMethodImpl);
         }
     }
 
     @Override
-    public final void markSignInPending() {
+    public final void stopAutoManage() {
         lock.lock();
 
         try {
@@ -297,7 +297,7 @@ public final class ConnectionManager implements ApiClient {
                 signInCallback = null;
                 connectionResult = null;
                 resolver.requestCheckAll();
-                resolver.checkApiAvailability(clients.values()).o00(new LooperExecutor(looper), new ErrorMapCallback(this));
+                resolver.checkApiAvailability(clients.values()).addOnCompleteListener(new LooperExecutor(looper), new ErrorMapCallback(this));
             }
         } finally {
             lock.unlock();
@@ -305,11 +305,11 @@ public final class ConnectionManager implements ApiClient {
     }
 
     @Override
-    public final void onConnectionSuspended() {
+    public final void reconnect() {
     }
 
     @Override
-    public final boolean requestSignIn(CompletionListener messageQueue) {
+    public final boolean hasListener(CompletionListener messageQueue) {
         lock.lock();
 
         try {
@@ -319,7 +319,7 @@ public final class ConnectionManager implements ApiClient {
 
             resolver.requestCheckAll();
             signInCallback = new ResultMapCallback(this, messageQueue);
-            resolver.checkApiAvailability(signInClients.values()).o00(new LooperExecutor(looper), signInCallback);
+            resolver.checkApiAvailability(signInClients.values()).addOnCompleteListener(new LooperExecutor(looper), signInCallback);
             return true;
         } finally {
             lock.unlock();
@@ -327,7 +327,7 @@ public final class ConnectionManager implements ApiClient {
     }
 
     private final boolean isClientResolvable(ApiClientWrapper<?> sClientWrapper, ConnectionResult result) {
-        return !result.isSuccess() && !result.hasResolution() && signInRequired.get(sClientWrapper.getApi()).booleanValue() && sClientWrapper.getRegistry().supportsAutoResolve() && availability.isKnownErrorCode(result.getErrorCode());
+        return !result.isSuccess() && !result.hasResolution() && signInRequired.get(sClientWrapper.getApi()).booleanValue() && sClientWrapper.getClient().requiresGooglePlayServices() && availability.isKnownErrorCode(result.getErrorCode());
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ConnectionResultCallback implements BaseServiceClient.Connect
 
         checkState(
                 Looper.myLooper() ==
-                ConnectionHelper.getConnectionManager(helper).availability.getLooper(),
+                ConnectionHelper.getConnectionManager(helper).statusListener.getLooper(),
                 StringDecoder.decode(""));
         ConnectionHelper.getStateLock(helper).lock();
         try{

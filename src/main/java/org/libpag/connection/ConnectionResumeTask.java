@@ -17,6 +17,6 @@ public final class ConnectionResumeTask extends LockedTask {
 
     @Override
     public final void execute() {
-        callback.resume(1);
+        callback.onConnectionSuspended(1);
     }
 }

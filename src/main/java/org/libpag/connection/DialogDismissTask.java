@@ -13,7 +13,7 @@ public final class DialogDismissTask extends DeliveryTask {
 
     @Override
     public final void execute() {
-        this.owner.fragment.clearPendingResolution();
+        this.owner.fragment.clearPending();
         if (this.dialog.isShowing()) {
             this.dialog.dismiss();
         }

@@ -32,7 +32,7 @@ public final class ErrorResolutionRunnable implements Runnable {
                     GoogleApiActivity.o00(fragment.o00(), result.getResolution(), connectionResult.getClientId(), false), 1);
             return;
         }
-        if (this.fragment.availability.isUserResolvableError(result.getErrorCode())) {
+        if (this.fragment.availability.isKnownErrorCode(result.getErrorCode())) {
             fragment.availability.showErrorDialogWithTracker(fragment.o00(), ((LifecycleCallback) this.fragment).o00, result.getErrorCode(), 2, this.fragment);
             return;
         }

@@ -20,7 +20,7 @@ import org.libpag.api.Api;
 import org.libpag.api.ApiClient;
 import org.libpag.api.ApiUnsupportedException;
 import org.libpag.api.GoogleApiClient;
-import org.libpag.api.HasApiKey;
+import org.libpag.api.PendingResultProvider;
 import org.libpag.api.Result;
 import org.libpag.auth4.AccountAccessor;
 import org.libpag.auth4.BaseServiceClient;
@@ -172,7 +172,7 @@ public class GoogleApiManager implements Handler.Callback {
         }
     }
 
-    public final Task<Map<ApiKey<?>, String>> checkApiAvailability(Iterable<? extends HasApiKey<?>> iterable) {
+    public final Task<Map<ApiKey<?>, String>> checkApiAvailability(Iterable<? extends PendingResultProvider<?>> iterable) {
         ResultAggregator resultAggregator = new ResultAggregator(iterable);
         Handler handler = this.handler;
         handler.sendMessage(handler.obtainMessage(2, resultAggregator));
@@ -701,7 +701,7 @@ public class GoogleApiManager implements Handler.Callback {
 
             notifyCallbacks(new ConnectionResult(4));
             if (client.isConnected()) {
-                client.disconnect(new HandlerDispatch(this));
+                client.runCompletable(new HandlerDispatch(this));
             }
         }
 
@@ -878,7 +878,7 @@ public class GoogleApiManager implements Handler.Callback {
             if (connectionPending) {
                 cancelPendingTimers();
                 Status status;
-                if (getApiAvailability(GoogleApiManager.this).getAvailabilityCode(getContext(GoogleApiManager.this)) == 18) {
+                if (getApiAvailability(GoogleApiManager.this).checkAvailability(getContext(GoogleApiManager.this)) == 18) {
                     status = new Status(8, StringDecoder.decode(""));
                 } else {
                     status = new Status(8, StringDecoder.decode(""));
@@ -1006,7 +1006,7 @@ public class GoogleApiManager implements Handler.Callback {
                 return;
             }
             Object statusConstant = Status.o00;
-            String description = apiKey.getDescription();
+            String description = apiKey.getApiName();
             String resultText = String.valueOf(result);
             int descriptionSize = StringFormatter.sizeOf(description, 63);
             int capacity = resultText.length() + descriptionSize;
@@ -1020,7 +1020,7 @@ public class GoogleApiManager implements Handler.Callback {
         private final boolean tryDeliverError(@NonNull ConnectionResult result) {
             synchronized (getLock()) {
                 if (getCurrentClient(GoogleApiManager.this) != null && getSignInKeys(GoogleApiManager.this).contains(apiKey)) {
-                    getCurrentClient(GoogleApiManager.this).reportError(result, apiId);
+                    getCurrentClient(GoogleApiManager.this).setFailure(result, apiId);
                     return true;
                 }
                 return false;

@@ -7,7 +7,7 @@ import android.app.Activity;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
 import org.libpag.availability.ConnectionResult;
-import org.libpag.collection.SimpleArrayMap;
+import org.libpag.collection.ArraySet;
 import org.libpag.text.StringDecoder;
 
 /**
@@ -18,8 +18,8 @@ public class LifecycleTaskFragment extends ResolutionLifecycleCallback {
 
     public GoogleApiManager client;
 
-    public final SimpleArrayMap<ApiKey<?>> pendingRequests =
-            new SimpleArrayMap<>();
+    public final ArraySet<ApiKey<?>> pendingRequests =
+            new ArraySet<>();
 
     public LifecycleTaskFragment(LifecycleFragmentInterface fragment) {
         super(fragment);
@@ -79,7 +79,7 @@ public class LifecycleTaskFragment extends ResolutionLifecycleCallback {
         }
     }
 
-    public final SimpleArrayMap<ApiKey<?>> getPendingRequests() {
+    public final ArraySet<ApiKey<?>> getPendingRequests() {
         return pendingRequests;
     }
 }

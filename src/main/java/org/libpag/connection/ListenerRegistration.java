@@ -1,5 +1,7 @@
 package org.libpag.connection;
 
+import android.os.RemoteException;
+
 import org.libpag.annotation.Nullable;
 import org.libpag.api.Api.ApiOptions;
 import org.libpag.availability.Feature;
@@ -27,7 +29,7 @@ public abstract class ListenerRegistration<A extends ApiOptions, L> {
    }
 
    @Keep
-   public abstract void execute(A client, TaskCompletionSource<Void> source);
+   public abstract void execute(A client, TaskCompletionSource<Void> source) throws RemoteException;
 
    @Keep
    public void clearListener() {

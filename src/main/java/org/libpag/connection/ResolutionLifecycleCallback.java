@@ -84,7 +84,7 @@ public abstract class ResolutionLifecycleCallback extends LifecycleCallback impl
         boolean resolved = true;
         if (requestCode != 1) {
             if (requestCode == 2) {
-                int code = this.availability.checkAvailability(this.getActivity());
+                int code = this.availability.isGooglePlayServicesAvailable(this.getActivity());
                 if (code != 0) {
                     resolved = false;
                 }

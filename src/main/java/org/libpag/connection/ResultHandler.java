@@ -5,7 +5,7 @@ import android.os.Message;
 
 import com.google.android.gms.common.api.Status;
 
-import org.libpag.api.Result;
+import org.libpag.api.PendingResult;
 import org.libpag.analytics2.LooperHandler;
 import org.libpag.text.StringDecoder;
 
@@ -22,18 +22,18 @@ public final class ResultHandler extends LooperHandler {
     public final void handleMessage(Message message) {
         switch (message.what) {
             case 0:
-                Result result = (Result) message.obj;
+                PendingResult<?> result = (PendingResult<?>) message.obj;
                 synchronized (ChainablePendingResult.getLock(owner)) {
                     if (result == null) {
-                        ChainablePendingResult.applyStatus(
-                                ChainablePendingResult.getPendingStatus(owner),
+                        ChainablePendingResult.setPendingStatus(
+                                ChainablePendingResult.getChained(owner),
                                 new Status(13, StringDecoder.decode("")));
                     } else if (result instanceof StatusOnlyResult) {
-                        ChainablePendingResult.applyStatus(
-                                ChainablePendingResult.getPendingStatus(owner),
+                        ChainablePendingResult.setPendingStatus(
+                                ChainablePendingResult.getChained(owner),
                                 ((StatusOnlyResult) result).getStatus());
                     } else {
-                        ChainablePendingResult.getPendingStatus(owner).insertResult(result);
+                        ChainablePendingResult.getChained(owner).setTaskSource(result);
                     }
                 }
                 break;

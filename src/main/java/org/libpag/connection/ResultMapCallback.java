@@ -28,7 +28,7 @@ public final class ResultMapCallback implements OnCompleteListener<Map<ApiKey<?>
         ConnectionManager.getLock(client).lock();
         try {
             if (!ConnectionManager.isConnecting(client)) {
-                callback.complete();
+                callback.onComplete();
                 return;
             }
             if (task.isSuccessful()) {
@@ -73,13 +73,13 @@ public final class ResultMapCallback implements OnCompleteListener<Map<ApiKey<?>
                     ConnectionManager.getCondition(client).signalAll();
                 }
             }
-            callback.complete();
+            callback.onComplete();
         } finally {
             ConnectionManager.getLock(client).unlock();
         }
     }
 
     public final void notifyCallback() {
-        callback.complete();
+        callback.onComplete();
     }
 }

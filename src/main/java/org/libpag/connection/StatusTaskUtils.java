@@ -2,7 +2,7 @@ package org.libpag.connection;
 
 import com.google.android.gms.common.api.Status;
 
-import org.libpag.api.StatusException;
+import org.libpag.api.ApiException;
 import org.libpag.common.Keep;
 import org.libpag.task.Task;
 import org.libpag.task.TaskCompletionSource;
@@ -28,7 +28,7 @@ public class StatusTaskUtils {
         if (status.oQ0()) {
             completionSource.setResult(result);
         } else {
-            completionSource.setException(new StatusException(status));
+            completionSource.setException(new ApiException(status));
         }
     }
 

@@ -250,7 +250,7 @@ public final class SubClientManager implements ApiClient, ResultListener {
         while (isConnecting()) {
             try {
                 if (remainingTimeSeconds <= 0L) {
-                    clearPendingResults();
+                    disconnect();
                     return new ConnectionResult(
                             14, null);
                 }

@@ -1,5 +1,7 @@
 package org.libpag.connection;
 
+import android.os.RemoteException;
+
 import org.libpag.api.Api;
 import org.libpag.auth4.Preconditions;
 import org.libpag.availability.Feature;
@@ -32,7 +34,7 @@ public abstract class TaskApiCall<A extends Api.ApiOptions, ResultT> {
     }
 
     @Keep
-    public abstract void doExecute(A api, TaskCompletionSource<ResultT> taskCompletionSource);
+    public abstract void doExecute(A api, TaskCompletionSource<ResultT> taskCompletionSource) throws RemoteException;
 
     @Nullable
     public final Feature[] getFeatures() {

@@ -40,7 +40,7 @@ public class UnsupportedOperationStub extends GoogleApiClient {
     }
 
     @Override
-    public ConnectionResult blockingConnect(long timeout,
+    public ConnectionResult blockingConnectWithTimeout(long timeout,
             @NonNull TimeUnit unit) {
         throw new UnsupportedOperationException(message);
     }
@@ -62,37 +62,37 @@ public class UnsupportedOperationStub extends GoogleApiClient {
 
     @Override
     public void registerConnectionCallbacks(
-            @NonNull ConnectionCallbacks2 listener) {
+            @NonNull ConnectionCallbacks listener) {
         throw new UnsupportedOperationException(message);
     }
 
     @Override
     public boolean hasConnectionCallbacks(
-            @NonNull ConnectionCallbacks2 listener) {
+            @NonNull ConnectionCallbacks listener) {
         throw new UnsupportedOperationException(message);
     }
 
     @Override
     public void unregisterConnectionCallbacks(
-            @NonNull ConnectionCallbacks2 listener) {
+            @NonNull ConnectionCallbacks listener) {
         throw new UnsupportedOperationException(message);
     }
 
     @Override
     public void registerConnectionFailedListener(
-            @NonNull OnConnectionFailedListener3 listener) {
+            @NonNull OnConnectionFailedListener listener) {
         throw new UnsupportedOperationException(message);
     }
 
     @Override
     public boolean hasConnectionFailedListener(
-            @NonNull OnConnectionFailedListener3 listener) {
+            @NonNull OnConnectionFailedListener listener) {
         throw new UnsupportedOperationException(message);
     }
 
     @Override
     public void unregisterConnectionFailedListener(
-            @NonNull OnConnectionFailedListener3 listener) {
+            @NonNull OnConnectionFailedListener listener) {
         throw new UnsupportedOperationException(message);
     }
 
@@ -103,8 +103,13 @@ public class UnsupportedOperationStub extends GoogleApiClient {
     }
 
     @Override
-    public void stopAutoManage(
+    public void registerStatusListener(
             @NonNull FragmentActivity activity) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    @Override
+    public void stopAutoManage() {
         throw new UnsupportedOperationException(message);
     }
 

@@ -20,6 +20,6 @@ public final class WeakResultCallback extends SignInCallbackAdapter {
         if (helper == null) {
             return;
         }
-        ConnectionHelper.getConnectionManager(helper).enqueue(new OwnerResultRunnable(this, helper, helper, response));
+        ConnectionHelper.getConnectionManager(helper).postCallback(new OwnerResultRunnable(this, helper, helper, response));
     }
 }

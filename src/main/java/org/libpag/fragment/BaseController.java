@@ -62,7 +62,7 @@ public abstract class BaseController<T extends LifecycleListener> {
     public static void buildErrorView(FrameLayout root) {
         ApiAvailability availability = ApiAvailability.getInstance();
         Context context = root.getContext();
-        int status = availability.checkGooglePlayServices(context);
+        int status = availability.isGooglePlayServicesAvailable(context);
         String message = ErrorStrings.getErrorMessage(context, status);
         String button = ErrorStrings.getButtonText(context, status);
 

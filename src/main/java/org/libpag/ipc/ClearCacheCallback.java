@@ -7,7 +7,7 @@ import org.libpag.connection.StatusCallback;
 import org.libpag.connection.StatusTaskUtils;
 import org.libpag.task.TaskCompletionSource;
 
-public final class ClearCacheCallback extends StatusCallback.Base {
+public final class ClearCacheCallback extends StatusCallback.Stub {
     public final TaskCompletionSource completionSource;
 
     public ClearCacheCallback(PageManager manager, TaskCompletionSource completionSource) {
@@ -15,7 +15,7 @@ public final class ClearCacheCallback extends StatusCallback.Base {
     }
 
     @Override
-    public final void onResult(Status status) {
+    public final void onComplete(Status status) {
         if (status.getStatusCode() == 6) {
             completionSource.trySetException(ResultUtils.toResult(status));
         } else {

@@ -6,7 +6,6 @@ import android.content.Context;
 import org.libpag.annotation.Nullable;
 import org.libpag.availability.Feature;
 import org.libpag.connection.TaskApiCall;
-import org.libpag.ipc.PageLoaderClient;
 import org.libpag.task.Task;
 
 public final class ConnectionCallback extends PageLoaderClient {
@@ -22,7 +21,7 @@ public final class ConnectionCallback extends PageLoaderClient {
     public final Task<Void> loadPage(@Nullable String pageId) {
         return doWrite(TaskApiCall
                 .newBuilder()
-                .run(new LoadPageListener(this, pageId))
+                .setExecution(new LoadPageListener(this, pageId))
                 .setFeatures(new Feature[]{Features.COUNT_FEATURE})
                 .build());
     }
@@ -31,7 +30,7 @@ public final class ConnectionCallback extends PageLoaderClient {
     public final Task<Void> clearPages() {
         return doWrite(TaskApiCall
                 .newBuilder()
-                .run(new ClearPagesListener(this))
+                .setExecution(new ClearPagesListener(this))
                 .setFeatures(new Feature[]{Features.CLEAR_FEATURE})
                 .build());
     }

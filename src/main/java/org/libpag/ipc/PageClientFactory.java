@@ -10,7 +10,7 @@ import org.libpag.connection.ConnectionFailureListener;
 
 public final class PageClientFactory extends Api.ConnectionBuilder {
     @Override
-    public final Api.Client buildClient(Context context, Looper looper, ConnectionSettings settings, Object options,
+    public final Api.ApiClient buildClient(Context context, Looper looper, ConnectionSettings settings, Object options,
             ConnectionCallbacks4 callbacks, ConnectionFailureListener failureListener) {
         Api.ApiOptionsHolder.NoOptions noOptions = (Api.ApiOptionsHolder.NoOptions) options;
         return new PageClient(context, looper, settings, callbacks, failureListener);

@@ -23,11 +23,11 @@ public final class PageManager extends ApiClient<Api.ApiOptionsHolder.NoOptions>
     }
 
     public PageManager(@NonNull Context context) {
-        super(context, CLIENT_API, null, ApiClient.ApiOptions.DEFAULT_SETTINGS);
+        super(context, CLIENT_API, null, ApiClient.Settings.DEFAULT_SETTINGS);
     }
 
     public PageManager(@NonNull Activity activity) {
-        super(activity, CLIENT_API, null, ApiClient.ApiOptions.DEFAULT_SETTINGS);
+        super(activity, CLIENT_API, null, ApiClient.Settings.DEFAULT_SETTINGS);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class PageManager extends ApiClient<Api.ApiOptionsHolder.NoOptions>
         TaskApiCall call = TaskApiCall
                 .newBuilder()
                 .setFeatures(new Feature[]{Features.PAGE_FEATURE})
-                .run(listener)
+                .setExecution(listener)
                 .build();
         return this.doWrite(call);
     }
@@ -47,7 +47,7 @@ public final class PageManager extends ApiClient<Api.ApiOptionsHolder.NoOptions>
         TaskApiCall call = TaskApiCall
                 .newBuilder()
                 .setFeatures(new Feature[]{Features.PAGE_FEATURE})
-                .run(listener)
+                .setExecution(listener)
                 .build();
         return this.doRead(call);
     }
@@ -60,7 +60,7 @@ public final class PageManager extends ApiClient<Api.ApiOptionsHolder.NoOptions>
         TaskApiCall call = TaskApiCall
                 .newBuilder()
                 .setFeatures(new Feature[]{Features.PAGE_FEATURE})
-                .run(listener)
+                .setExecution(listener)
                 .build();
         return this.doRead(call);
     }

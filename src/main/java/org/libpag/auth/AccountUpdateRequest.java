@@ -1,0 +1,44 @@
+package org.libpag.auth;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class AccountUpdateRequest implements JsonSerializable {
+  private String continueUrl;
+  private String email;
+  private String password;
+  private String captchaResponse;
+  private String tenantId;
+
+  public final void setContinueUrl(String continueUrl) {
+    this.continueUrl = continueUrl;
+  }
+
+  public final void setEmail(String email) {
+    this.email = email;
+  }
+
+  public final void setPassword(String password) {
+    this.password = password;
+  }
+
+  public final void setCaptchaResponse(String captchaResponse) {
+    this.captchaResponse = captchaResponse;
+  }
+
+  public final void setTenantId(String tenantId) {
+    this.tenantId = tenantId;
+  }
+
+  @Override
+  public final String toJson() throws JSONException {
+    JSONObject json = new JSONObject();
+    json.putOpt("idToken", continueUrl);
+    json.putOpt("email", email);
+    json.putOpt("password", password);
+    json.putOpt("captchaResponse", captchaResponse);
+    json.putOpt("tenantId", tenantId);
+    json.put("returnSecureToken", true);
+    return json.toString();
+  }
+}
