@@ -75,7 +75,7 @@ public final class AdIdCache extends BaseCodec {
     }
 
     @Override
-    public final boolean isIdentifierRequired() {
+    public final boolean completeInternal() {
         return false;
     }
 }

@@ -35,7 +35,7 @@ public final class AlarmScheduler extends BaseCodec {
   }
 
   @Override
-  public final boolean cancel() {
+  public final boolean completeInternal() {
     if (alarmManager != null) {
       alarmManager.cancel(createPendingIntent());
     }

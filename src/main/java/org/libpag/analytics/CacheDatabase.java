@@ -91,7 +91,7 @@ public final class CacheDatabase extends BaseCodec {
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean completeInternal() {
         return false;
     }
 

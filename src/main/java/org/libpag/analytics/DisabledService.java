@@ -12,7 +12,7 @@ public final class DisabledService extends BaseCodec {
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean completeInternal() {
         return false;
     }
 }

@@ -47,7 +47,7 @@ public final class FrameCache extends BaseCodec {
     }
 
     @Override
-    public final boolean shouldUseCache() {
+    public final boolean completeInternal() {
         return false;
     }
 

@@ -62,7 +62,7 @@ public final class NetworkConnector extends BaseCodec {
     }
 
     @Override
-    public boolean onInitialize() {
+    public boolean completeInternal() {
         return false;
     }
 }

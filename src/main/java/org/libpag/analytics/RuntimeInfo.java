@@ -48,7 +48,7 @@ public abstract class RuntimeInfo {
 
   @org.libpag.util2.Internal
   public static Boolean matchRule(
-      String value, org.libpag.analytics2.StringFilter rule, TelemetryLogger logger) {
+      String value, org.libpag.analytics2.Li1 rule, TelemetryLogger logger) {
     org.libpag.auth4.Preconditions.checkNotNull(rule);
 
     if (value == null) {
@@ -56,11 +56,11 @@ public abstract class RuntimeInfo {
     }
 
     if (!rule.hasMatchType()
-        || rule.getMatchType() == org.libpag.analytics2.StringMatchType.UNSPECIFIED) {
+        || rule.getMatchType() == org.libpag.analytics2.Li1.o00.UNKNOWN_MATCH_TYPE) {
       return null;
     }
 
-    if (rule.getMatchType() == org.libpag.analytics2.StringMatchType.IN_LIST) {
+    if (rule.getMatchType() == org.libpag.analytics2.Li1.o00.IN_LIST) {
       if (rule.getValueListCount() == 0) {
         return null;
       }
@@ -68,19 +68,19 @@ public abstract class RuntimeInfo {
       return null;
     }
 
-    org.libpag.analytics2.StringMatchType matchType = rule.getMatchType();
+    org.libpag.analytics2.Li1.o00 matchType = rule.getMatchType();
     boolean caseSensitive = rule.isCaseSensitive();
 
     String matchValue = rule.getValue();
     // Unless matching is case sensitive, the match value is upper-cased here for all types but
     // regex and list; a regex is instead compiled with case-insensitive flags.
     if (!caseSensitive
-        && matchType != org.libpag.analytics2.StringMatchType.REGEXP
-        && matchType != org.libpag.analytics2.StringMatchType.IN_LIST) {
+        && matchType != org.libpag.analytics2.Li1.o00.REGEXP
+        && matchType != org.libpag.analytics2.Li1.o00.IN_LIST) {
       matchValue = matchValue.toUpperCase(Locale.ENGLISH);
     }
 
-    String regex = matchType == org.libpag.analytics2.StringMatchType.REGEXP ? matchValue : null;
+    String regex = matchType == org.libpag.analytics2.Li1.o00.REGEXP ? matchValue : null;
 
     List<String> matchValues = null;
     if (rule.getValueListCount() != 0) {
@@ -97,7 +97,7 @@ public abstract class RuntimeInfo {
     return matchString(value, matchType, caseSensitive, matchValue, matchValues, regex, logger);
   }
 
-  public static Boolean matchLong(long value, org.libpag.analytics2.NumberFilter rule) {
+  public static Boolean matchLong(long value, org.libpag.analytics2.Jl1 rule) {
     try {
       BigDecimal valueDecimal = new BigDecimal(value);
       return matchDecimal(valueDecimal, rule, 0.0);
@@ -106,7 +106,7 @@ public abstract class RuntimeInfo {
     }
   }
 
-  public static Boolean matchDouble(double value, org.libpag.analytics2.NumberFilter rule) {
+  public static Boolean matchDouble(double value, org.libpag.analytics2.Jl1 rule) {
     try {
       BigDecimal valueDecimal = new BigDecimal(value);
       return matchDecimal(valueDecimal, rule, Math.ulp(value));
@@ -115,7 +115,7 @@ public abstract class RuntimeInfo {
     }
   }
 
-  public static Boolean matchNumericString(String value, org.libpag.analytics2.NumberFilter rule) {
+  public static Boolean matchNumericString(String value, org.libpag.analytics2.Jl1 rule) {
     if (!MessageCodec.isValidName(value)) {
       return null;
     }
@@ -129,15 +129,15 @@ public abstract class RuntimeInfo {
 
   @org.libpag.util2.Internal
   public static Boolean matchDecimal(
-      BigDecimal value, org.libpag.analytics2.NumberFilter rule, double valueUlp) {
+      BigDecimal value, org.libpag.analytics2.Jl1 rule, double valueUlp) {
     org.libpag.auth4.Preconditions.checkNotNull(rule);
 
     if (!rule.hasComparisonType()
-        || rule.getComparisonType() == org.libpag.analytics2.NumberComparisonType.UNSPECIFIED) {
+        || rule.getComparisonType() == org.libpag.analytics2.Jl1.o00.UNKNOWN_COMPARISON_TYPE) {
       return null;
     }
 
-    if (rule.getComparisonType() == org.libpag.analytics2.NumberComparisonType.BETWEEN) {
+    if (rule.getComparisonType() == org.libpag.analytics2.Jl1.o00.BETWEEN) {
       if (!rule.hasMinValue() || !rule.hasMaxValue()) {
         return null;
       }
@@ -145,14 +145,14 @@ public abstract class RuntimeInfo {
       return null;
     }
 
-    org.libpag.analytics2.NumberComparisonType matchType = rule.getComparisonType();
+    org.libpag.analytics2.Jl1.o00 matchType = rule.getComparisonType();
 
     BigDecimal matchValueDecimal; // Used with all comparison types but BETWEEN.
     BigDecimal matchMinDecimal; // Used with BETWEEN only.
     BigDecimal matchMaxDecimal; // Used with BETWEEN only.
     Boolean ret = null;
 
-    if (rule.getComparisonType() == org.libpag.analytics2.NumberComparisonType.BETWEEN) {
+    if (rule.getComparisonType() == org.libpag.analytics2.Jl1.o00.BETWEEN) {
       if (!MessageCodec.isValidName(rule.getMinValue())
           || !MessageCodec.isValidName(rule.getMaxValue())) {
         return null;
@@ -177,14 +177,14 @@ public abstract class RuntimeInfo {
       }
     }
 
-    if (matchType == org.libpag.analytics2.NumberComparisonType.BETWEEN
+    if (matchType == org.libpag.analytics2.Jl1.o00.BETWEEN
         ? matchMinDecimal == null
         : matchValueDecimal == null) {
       return ret;
     }
 
     switch (matchType) {
-      case UNSPECIFIED:
+      case UNKNOWN_COMPARISON_TYPE:
         break;
       case EQUAL:
         if (valueUlp != 0.0) {
@@ -217,13 +217,13 @@ public abstract class RuntimeInfo {
 
   public static Boolean matchString(
       String value,
-      org.libpag.analytics2.StringMatchType matchType,
+      org.libpag.analytics2.Li1.o00 matchType,
       boolean caseSensitive,
       String matchValue,
       List<String> matchValues,
       String pattern,
       TelemetryLogger logger) {
-    if (matchType == org.libpag.analytics2.StringMatchType.IN_LIST) {
+    if (matchType == org.libpag.analytics2.Li1.o00.IN_LIST) {
       if (matchValues == null || matchValues.size() == 0) {
         return null;
       }
@@ -233,13 +233,13 @@ public abstract class RuntimeInfo {
       }
     }
 
-    if (!caseSensitive && matchType != org.libpag.analytics2.StringMatchType.REGEXP) {
+    if (!caseSensitive && matchType != org.libpag.analytics2.Li1.o00.REGEXP) {
       value = value.toUpperCase(Locale.ENGLISH);
     }
 
     Boolean ret = null;
     switch (matchType) {
-      case UNSPECIFIED:
+      case UNKNOWN_MATCH_TYPE:
         break;
       case IN_LIST:
         if (matchValues != null) {

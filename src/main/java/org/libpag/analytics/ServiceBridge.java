@@ -131,6 +131,6 @@ public final class ServiceBridge<T extends Context & JobCallback> {
 
   public final void postTask(Runnable task) {
     EventRecorder instance = EventRecorder.getInstance(context);
-    instance.getExecutor().execute(new BridgeTaskRunnable(this, instance, task));
+    instance.getExecutor().execute(new SequencedTask(this, instance, task));
   }
 }

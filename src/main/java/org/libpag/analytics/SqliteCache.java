@@ -50,7 +50,7 @@ public final class SqliteCache extends BaseCodec implements KeyValueFormatter {
   }
 
   @Override
-  public final boolean shouldSkip() {
+  public final boolean completeInternal() {
     return false;
   }
 

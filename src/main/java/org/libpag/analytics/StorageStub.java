@@ -341,7 +341,11 @@ public final class StorageStub extends ServiceStub {
         }
     }
 
-    public static EventRecorder getRecorder(StorageStub stub) {
+    public static EventRecorder getContext(StorageStub stub) {
+        return stub.context;
+    }
+
+    public static EventRecorder get(StorageStub stub) {
         return stub.context;
     }
 }

@@ -23,7 +23,7 @@ public final class EntryBuilder extends MessageBuilder4<Entry, EntryBuilder> imp
         super(Entry.getDefaultInstance());
     }
 
-    public EntryBuilder(BuilderToken token) {
+    public EntryBuilder(ResultCodeMap token) {
         super(Entry.getDefaultInstance());
     }
 }

@@ -3,7 +3,7 @@ package org.libpag.analytics2;
 import org.libpag.text.StringDecoder;
 
 public final class EventData extends
-        GeneratedMessage<EventData, StringLongBuilder> implements
+        LiteMessage<EventData, StringLongBuilder> implements
         MessageOrBuilder {
     public static final EventData DEFAULT_INSTANCE = new EventData();
     public int bitField0_;

@@ -3,7 +3,7 @@ package org.libpag.analytics2;
 import org.libpag.text.StringDecoder;
 
 public final class EventListData extends
-        GeneratedMessage<EventListData, EventListBuilder> implements
+        LiteMessage<EventListData, EventListBuilder> implements
         MessageOrBuilder {
     public static final EventListData DEFAULT_INSTANCE = new EventListData();
     public int bitField0_;

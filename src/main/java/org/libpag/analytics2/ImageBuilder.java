@@ -127,7 +127,7 @@ public final class ImageBuilder extends MessageBuilder<PagBytes, ImageBuilder> i
         return this;
     }
 
-    public ImageBuilder(final ConstructionMarker marker) {
+    public ImageBuilder(final ResultCodeMap marker) {
         super(PagBytes.getDefaultInstance());
     }
 }

@@ -52,6 +52,38 @@ public class Jl1 {
         return Q00;
     }
 
+    public boolean hasComparisonType() {
+        return o00_15;
+    }
+
+    public Jl1.o00 getComparisonType() {
+        return o00_12;
+    }
+
+    public boolean hasComparisonValue() {
+        return oo0;
+    }
+
+    public String getComparisonValue() {
+        return o00_14;
+    }
+
+    public boolean hasMinValue() {
+        return Oo0;
+    }
+
+    public String getMinValue() {
+        return O00_8;
+    }
+
+    public boolean hasMaxValue() {
+        return Qo0;
+    }
+
+    public String getMaxValue() {
+        return Q00;
+    }
+
     public enum o00 {
         UNKNOWN_COMPARISON_TYPE, LESS_THAN, GREATER_THAN, EQUAL, BETWEEN
     }

@@ -3,7 +3,7 @@ package org.libpag.analytics2;
 import org.libpag.text.StringDecoder;
 
 public final class KeyValue extends
-        GeneratedMessage<KeyValue, KeyValueBuilder> implements
+        LiteMessage<KeyValue, KeyValueBuilder> implements
         MessageOrBuilder {
     public static final KeyValue DEFAULT_INSTANCE = new KeyValue();
     public int bitField0_;

@@ -1,7 +1,7 @@
 package org.libpag.analytics2;
 
 public class LazyByteString {
-    public static final ExtensionRegistryLite EMPTY_REGISTRY = ExtensionRegistryLite.getEmptyRegistry();
+    public static final ExtensionRegistry EMPTY_REGISTRY = ExtensionRegistry.getEmptyRegistry();
     public volatile LazyFields value;
     public volatile ByteString bytes;
 
@@ -36,7 +36,7 @@ public class LazyByteString {
 
     public final int size() {
         if (this.bytes != null) {
-            return ((LiteralByteString) this.bytes).bytes.length;
+            return ((ByteSequence) this.bytes).bytes.length;
         } else if (this.value != null) {
             return this.value.getCount();
         } else {

@@ -44,6 +44,34 @@ public class Li1 {
         return o00_15.size();
     }
 
+    public boolean hasMatchType() {
+        return o00_16;
+    }
+
+    public Li1.o00 getMatchType() {
+        return o00_12;
+    }
+
+    public boolean hasValue() {
+        return O00_8;
+    }
+
+    public String getValue() {
+        return o00_14;
+    }
+
+    public boolean isCaseSensitive() {
+        return oo0;
+    }
+
+    public List<String> getValueList() {
+        return o00_15;
+    }
+
+    public int getValueListCount() {
+        return o00_15.size();
+    }
+
     public enum o00 {
         UNKNOWN_MATCH_TYPE, REGEXP, BEGINS_WITH, ENDS_WITH, PARTIAL, EXACT, IN_LIST
     }

@@ -5,7 +5,7 @@ public final class MessageBuilder2 extends MessageBuilder4<MessageDefaults, Mess
         super(MessageDefaults.getDefaultInstance());
     }
 
-    public MessageBuilder2(ParseOptions options) {
+    public MessageBuilder2(ResultCodeMap options) {
         super(MessageDefaults.getDefaultInstance());
     }
 }

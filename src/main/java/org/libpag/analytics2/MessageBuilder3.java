@@ -572,7 +572,7 @@ public final class MessageBuilder3 extends MessageBuilder4<EventConfig, MessageB
         return this;
     }
 
-    public MessageBuilder3(BuilderMarker marker) {
+    public MessageBuilder3(ResultCodeMap marker) {
         super(EventConfig.getDefaultInstance());
     }
 }

@@ -4,9 +4,9 @@ import java.io.IOException;
 
 import org.libpag.text.StringDecoder;
 
-/** Builder for a {@link GeneratedMessage}. */
+/** Builder for a {@link LiteMessage}. */
 public class MessageBuilder4<
-        MessageType extends GeneratedMessage<MessageType, BuilderType>,
+        MessageType extends LiteMessage<MessageType, BuilderType>,
         BuilderType extends MessageBuilder4<MessageType, BuilderType>>
         extends AbstractBuilder {
 
@@ -17,7 +17,7 @@ public class MessageBuilder4<
     public MessageBuilder4(MessageType defaultInstance) {
         this.defaultInstance = defaultInstance;
         instance = (MessageType) defaultInstance.dynamicMethod(4, null, null);
-        building = false;
+        isBuilt = false;
     }
 
     public void ensureMutable() {
@@ -26,7 +26,7 @@ public class MessageBuilder4<
         instance = newInstance;
     }
 
-    public static final void mergeInto(GeneratedMessage message, GeneratedMessage other) {
+    public static final void mergeInto(LiteMessage message, LiteMessage other) {
         SchemaRegistry.getInstance().get(message.getClass()).mergeFrom(message, other);
     }
 
@@ -38,9 +38,9 @@ public class MessageBuilder4<
     }
 
     public final BuilderType mergeFrom(MessageType other) {
-        if (building) {
+        if (isBuilt) {
             ensureMutable();
-            building = false;
+            isBuilt = false;
         }
         mergeInto(instance, other);
         return (BuilderType) this;
@@ -49,9 +49,9 @@ public class MessageBuilder4<
     public final BuilderType mergeFromBytes(
             byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) {
         try {
-            if (building) {
+            if (isBuilt) {
                 ensureMutable();
-                building = false;
+                isBuilt = false;
             }
             try {
                 SchemaRegistry.getInstance()
@@ -82,12 +82,12 @@ public class MessageBuilder4<
 
     @Override
     public MessageType build() {
-        if (building) {
+        if (isBuilt) {
             return instance;
         }
         MessageType result = instance;
         SchemaRegistry.getInstance().get(instance.getClass()).makeImmutable(instance);
-        building = true;
+        isBuilt = true;
         return result;
     }
 
@@ -114,7 +114,7 @@ public class MessageBuilder4<
 
     @Override
     public final AbstractBuilder mergeFrom(MessageLite ji) {
-        mergeFrom((MessageType) (GeneratedMessage) ji);
+        mergeFrom((MessageType) (LiteMessage) ji);
         return this;
     }
 
@@ -137,5 +137,5 @@ public class MessageBuilder4<
         throw (T) thrown;
     }
 
-    public boolean building;
+    public boolean isBuilt;
 }

@@ -2,7 +2,7 @@ package org.libpag.analytics2;
 
 import org.libpag.text.StringDecoder;
 
-public final class MessageList extends ProtoBase<MessageList, MessageListBuilder> implements MessageOrBuilder {
+public final class MessageList extends LiteMessage<MessageList, MessageListBuilder> implements MessageOrBuilder {
     public static final MessageList DEFAULT_INSTANCE = new MessageList();
     public ProtoList<ProtoMessage> items = emptyList();
 

@@ -3,7 +3,7 @@ package org.libpag.analytics2;
 import org.libpag.text.StringDecoder;
 
 public final class Options
-        extends GeneratedMessage<Options, ProtoBuilder>
+        extends LiteMessage<Options, ProtoBuilder>
         implements MessageOrBuilder {
 
     public boolean isEnabled() {
@@ -69,7 +69,7 @@ public final class Options
     public int bitField;
 
     public static ProtoBuilder newBuilder() {
-        return (ProtoBuilder) DEFAULT_INSTANCE.newMutableInstance();
+        return (ProtoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final Options DEFAULT_INSTANCE;
@@ -77,7 +77,7 @@ public final class Options
     static {
         Options defaultInstance = new Options();
         DEFAULT_INSTANCE = defaultInstance;
-        registerDefault(Options.class, defaultInstance);
+        registerDefaultInstance(Options.class, defaultInstance);
     }
 
     public static void setPriority(Options message, int value) {

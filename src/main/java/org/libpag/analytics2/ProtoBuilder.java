@@ -8,7 +8,7 @@ public final class ProtoBuilder extends MessageBuilder4<Options, ProtoBuilder> i
     super(Options.getDefaultInstance());
   }
 
-  public ProtoBuilder(ClientInterface user) {
+  public ProtoBuilder(ResultCodeMap user) {
     super(Options.getDefaultInstance());
   }
 

@@ -9,7 +9,7 @@ public final class StringLongBuilder
     super(EventData.getDefaultInstance());
   }
 
-  public StringLongBuilder(ClientInterface clientInterface) {
+  public StringLongBuilder(ResultCodeMap clientInterface) {
     super(EventData.getDefaultInstance());
   }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.libpag.text.StringDecoder;
 
-public final class TreeNode extends ProtoBase<TreeNode, TreeNodeBuilder> implements MessageOrBuilder {
+public final class TreeNode extends LiteMessage<TreeNode, TreeNodeBuilder> implements MessageOrBuilder {
     public static final TreeNode DEFAULT_INSTANCE = new TreeNode();
     public int bitField;
     public long count;
@@ -15,7 +15,7 @@ public final class TreeNode extends ProtoBase<TreeNode, TreeNodeBuilder> impleme
     public String label = "";
 
     static {
-        ProtoBase.registerDefaultInstance(TreeNode.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(TreeNode.class, DEFAULT_INSTANCE);
     }
 
     // Answers the base class's requests: initialization flag, message info, new instance, new builder, default instance.
@@ -44,7 +44,7 @@ public final class TreeNode extends ProtoBase<TreeNode, TreeNodeBuilder> impleme
     private final void ensureChildrenMutable() {
         ProtoList<TreeNode> protobufList = this.children;
         if (!protobufList.isMutable()) {
-            this.children = ProtoBase.mutableCopyOf(protobufList);
+            this.children = LiteMessage.mutableCopy(protobufList);
         }
     }
 

@@ -227,6 +227,10 @@ public class ApiClient<O extends Api.ApiOptionsHolder> implements PendingResultP
   }
 
   @Keep
+  public GoogleApiClient asGoogleApiClient() {
+    return callbackHandler;
+  }
+
   public GoogleApiClient getCallbackHandler() {
     return this.callbackHandler;
   }

@@ -69,7 +69,7 @@ public final class RecaptchaVerifier {
         }
         safetyNetClient.attest(bytes, app.getOptions().getApiKey())
             .addOnSuccessListener(new SignInCallback(this, taskCompletionSource, firebaseAuth, authFacade, activity))
-            .addOnFailureListener(new SignInFailureListener(this, firebaseAuth, authFacade, activity, taskCompletionSource));
+            .addOnFailureListener(new AttestFailureListener(this, firebaseAuth, authFacade, activity, taskCompletionSource));
       } else {
         startRecaptcha(firebaseAuth, authFacade, activity, taskCompletionSource);
       }
@@ -81,7 +81,7 @@ public final class RecaptchaVerifier {
   }
 
   // Lets the attestation listeners fall back to the reCAPTCHA flow.
-  public static void runRecaptcha(RecaptchaVerifier verifier, FirebaseAuth firebaseAuth, AuthFacade authFacade, Activity activity, TaskCompletionSource taskCompletionSource) {
+  public static void startRecaptcha(RecaptchaVerifier verifier, FirebaseAuth firebaseAuth, AuthFacade authFacade, Activity activity, TaskCompletionSource taskCompletionSource) {
     verifier.startRecaptcha(firebaseAuth, authFacade, activity, taskCompletionSource);
   }
 

@@ -33,6 +33,10 @@ public class TaskUtils {
     }
 
     @Keep
+    public static <R extends Result, T extends ResultHolderBase<R>> Task<T> toTaskWithResult(PendingResult<R> pendingResult, T t) {
+        return toResponseTask(pendingResult, t);
+    }
+
     public static <R extends Result, T extends ResultHolderBase<R>> Task<T> toResponseTask(PendingResult<R> pendingResult, T t) {
         return toTask(pendingResult, new ResultAdapter(t));
     }

@@ -20,7 +20,7 @@ import org.libpag.auth4.TaskUtils;
  * Task-based client over the SafetyNet API with no options. Failed statuses are turned into
  * exceptions by StatusExceptionMapper.
  */
-public class SafetyNetClient extends ApiClient<Api.ApiOptions.NoOptions> {
+public class SafetyNetClient extends ApiClient<Api.ApiOptionsHolder.NoOptions> {
 
     public SafetyNetClient(@NonNull Context context) {
         super(context, SafetyNet.API,
@@ -78,6 +78,10 @@ public class SafetyNetClient extends ApiClient<Api.ApiOptions.NoOptions> {
      */
     public Task<ApkDigestResultImpl> verifyApkDigest(@NonNull byte[] apkDigest, @NonNull String ksmKey) {
         return TaskUtils.toTaskWithResult(SafetyNetRequests.verifyApkDigest(asGoogleApiClient(), apkDigest, ksmKey), new ApkDigestResultImpl());
+    }
+
+    public Task<ApkDigestResultImpl> attest(@NonNull byte[] nonce, @NonNull String apiKey) {
+        return verifyApkDigest(nonce, apiKey);
     }
 
 }

@@ -1,0 +1,5 @@
+package org.libpag.analytics2;
+
+public interface MessageOrBuilder {
+    LazyFields getDefaultInstanceForType();
+}

@@ -1,0 +1,4 @@
+package org.libpag.analytics2;
+
+public interface TypeHandler<T> {
+}
