@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.Status;
 
 import org.libpag.annotation.Nullable;
 import org.libpag.auth2.ActionCodeSettings;
-import org.libpag.auth2.AuthCredential2;
+import org.libpag.auth2.EmailAuthCredential2;
 import org.libpag.auth2.OAuthCredential2;
 import org.libpag.auth2.UserProfileChangeRequest;
 import org.libpag.auth3.AuthErrorMapper;
@@ -68,7 +68,7 @@ public final class AuthClient2 {
   public final void signInAnonymously(String token, RemoteCallHelper callback) {
     Preconditions.checkNotEmpty(token);
     Preconditions.checkNotNull(callback);
-    AccountProvidersRequest request = new AccountProvidersRequest(token);
+    JsonRequestBody request = new JsonRequestBody(token);
     backend.requestGetAccountProviders(request, new TokenCallbackAdapter(this, callback));
   }
 
@@ -92,7 +92,7 @@ public final class AuthClient2 {
     fetchIdToken(token, new UpdatePasswordCallback(this, newPassword, callback));
   }
 
-  public final void sendRefreshToken(RefreshTokenRequest request, RemoteCallHelper callback) {
+  public final void sendRefreshToken(AuthRequest request, RemoteCallHelper callback) {
     Preconditions.checkNotNull(request);
     Preconditions.checkNotNull(callback);
     backend.requestRefreshToken(request, new ResultStatusCallback(this, callback));
@@ -146,8 +146,8 @@ public final class AuthClient2 {
       callback.onSuccess(idToken);
       return;
     }
-    String redirectToken = idToken.getRedirectToken();
-    AccountProvidersRequest request = new AccountProvidersRequest(redirectToken);
+    String redirectToken = idToken.getRefreshToken();
+    JsonRequestBody request = new JsonRequestBody(redirectToken);
     backend.requestGetAccountProviders(request, new FetchTokenCallback(this, callback));
   }
 
@@ -164,16 +164,16 @@ public final class AuthClient2 {
     @Nullable Boolean source,
     @Nullable OAuthCredential2 credential,
     RemoteCallHelper callback,
-    SignInCompleter completer) {
+    FailureCallback completer) {
     Preconditions.checkNotNull(token);
     Preconditions.checkNotNull(completer);
     Preconditions.checkNotNull(callback);
     String idToken = token.getRawToken();
-    AccountLookupRequest request = new AccountLookupRequest(idToken);
-    backend.requestAccountLookup(request, new ProviderLinkCallback(this, completer, action, providerId, source, credential, callback, token));
+    UpdateProfileRequest request = new UpdateProfileRequest(idToken);
+    backend.requestUpdateProfile(request, new ProviderLinkCallback(this, completer, action, providerId, source, credential, callback, token));
   }
 
-  public final void updateProfile(SetPasswordRequest request, RemoteCallHelper callback) {
+  public final void updateProfile(CustomTokenRequest request, RemoteCallHelper callback) {
     Preconditions.checkNotNull(request);
     Preconditions.checkNotNull(callback);
     backend.requestSetPassword(request, new SecondFactorCallback(this, callback));
@@ -216,7 +216,7 @@ public final class AuthClient2 {
     backend.requestSignInWithIdp(null, request, new SignInResultCallback(this, callback));
   }
 
-  public final void signInWithCustomCredential(AuthCredential2 credential, RemoteCallHelper callback) {
+  public final void signInWithCustomCredential(EmailAuthCredential2 credential, RemoteCallHelper callback) {
     Preconditions.checkNotNull(credential);
     Preconditions.checkNotNull(callback);
     if (credential.isForLinking()) {
@@ -254,13 +254,13 @@ public final class AuthClient2 {
     backend.requestSendSignInLink(request, new SendLinkCallback(this, callback));
   }
 
-  public final void signInWithOobCode(Context ctx, SetAccountInfoRequest request, RemoteCallHelper listener) {
+  public final void signInWithOobCode(Context ctx, ContactCredential request, RemoteCallHelper listener) {
     Preconditions.checkNotNull(request);
     Preconditions.checkNotNull(listener);
     backend.requestSetAccountInfo(null, request, new SetAccountInfoCallback(this, listener));
   }
 
-  public final void signInWithTokenRequest(Context ctx, String password, SetAccountInfoRequest request, RemoteCallHelper listener) {
+  public final void signInWithTokenRequest(Context ctx, String password, ContactCredential request, RemoteCallHelper listener) {
     Preconditions.checkNotEmpty(password);
     Preconditions.checkNotNull(request);
     Preconditions.checkNotNull(listener);
@@ -274,7 +274,7 @@ public final class AuthClient2 {
     fetchIdToken(password, new SignInCallback2(this, request, listener));
   }
 
-  public final void getOobConfirmationCode(OobConfirmationRequest request, RemoteCallHelper callback) {
+  public final void getOobConfirmationCode(OobCodeRequest request, RemoteCallHelper callback) {
     Preconditions.checkNotNull(request);
     Preconditions.checkNotNull(callback);
     backend.requestGetOobConfirmationCode(request, new OobCodeCallback(this, callback));
@@ -286,11 +286,11 @@ public final class AuthClient2 {
     fetchIdToken(provider, new ProviderDataCallback(this, credential, null, callback));
   }
 
-  public static void completeSignIn(AuthClient2 client, IdToken token, String scopes, String response, Boolean requireVerification, OAuthCredential2 continueUrl, RemoteCallHelper callback, SignInCompleter completer) {
+  public static void completeSignIn(AuthClient2 client, IdToken token, String scopes, String response, Boolean requireVerification, OAuthCredential2 continueUrl, RemoteCallHelper callback, FailureCallback completer) {
     client.finishSignIn(token, null, response, requireVerification, null, callback, completer);
   }
 
-  public static void handleLookupResult(AuthClient2 client, AccountLookupResult result, RemoteCallHelper callback, SignInCompleter completer) {
+  public static void handleLookupResult(AuthClient2 client, AccountLookupResult result, RemoteCallHelper callback, FailureCallback completer) {
     if (result.isSuccessful()) {
       OAuthCredential2 credential = result.getCredential();
       String email = result.getEmail();
@@ -304,21 +304,21 @@ public final class AuthClient2 {
     client.finishSignIn(token, result.getProviderId(), result.getState(), Boolean.valueOf(result.isNewUser()), result.getCredential(), callback, completer);
   }
 
-  public static void lookupAccount(AuthClient2 client, RemoteCallHelper listener, IdToken token, AccountUpdateRequest settings, SignInCompleter completer) {
+  public static void refreshUserToken(AuthClient2 client, RemoteCallHelper listener, IdToken token, AccountUpdateRequest settings, FailureCallback completer) {
     Preconditions.checkNotNull(listener);
     Preconditions.checkNotNull(token);
     Preconditions.checkNotNull(settings);
     Preconditions.checkNotNull(completer);
     String idToken = token.getRawToken();
-    AccountLookupRequest request = new AccountLookupRequest(idToken);
-    client.backend.requestAccountLookup(request, new TaskResultCallback(client, completer, listener, token, settings));
+    UpdateProfileRequest request = new UpdateProfileRequest(idToken);
+    client.backend.requestUpdateProfile(request, new TaskResultCallback(client, completer, listener, token, settings));
   }
 
   public static void sendProviderRequest(AuthClient2 client, ProviderJsonRequest request, RemoteCallHelper listener) {
     client.sendRequest(request, listener);
   }
 
-  public static void linkWithCredential(AuthClient2 client, RemoteCallHelper listener, IdToken token, LinkedCredential credential, AccountUpdateRequest ownerId, SignInCompleter completer) {
+  public static void linkCredential(AuthClient2 client, RemoteCallHelper listener, IdToken token, GetAccountInfoUser credential, AccountUpdateRequest ownerId, FailureCallback completer) {
     Preconditions.checkNotNull(listener);
     Preconditions.checkNotNull(token);
     Preconditions.checkNotNull(credential);

@@ -21,7 +21,7 @@ public final class ProviderLinkCallback implements ResultCallback {
     if (users != null && !users.isEmpty()) {
       boolean newUser = false;
       GetAccountInfoUser user = (GetAccountInfoUser)users.get(0);
-      ProviderUserInfoList infoList = user.getProviderInfo();
+      ProviderUserInfoList infoList = user.getProviderUserInfoList();
       List infos;
       if (infoList != null) {
         infos = infoList.getProviderUserInfos();

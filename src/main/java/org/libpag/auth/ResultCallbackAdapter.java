@@ -14,7 +14,7 @@ public final class ResultCallbackAdapter implements ResultCallback {
 
     @Override
     public final void onSuccess(Object signInResponse) {
-        CallResponse response = (CallResponse) signInResponse;
+        NoOpParser response = (NoOpParser) signInResponse;
         this.resultCallback.sendUpdate((ResetPasswordResponse) null);
     }
 

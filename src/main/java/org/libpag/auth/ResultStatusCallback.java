@@ -20,7 +20,7 @@ public final class ResultStatusCallback implements ResultCallback {
         completer.sendNotice(value.getValue());
     }
 
-    public ResultStatusCallback(AuthApiClient signInHelper, RemoteCallHelper completer) {
+    public ResultStatusCallback(AuthClient2 signInHelper, RemoteCallHelper completer) {
         this.completer = completer;
     }
 }

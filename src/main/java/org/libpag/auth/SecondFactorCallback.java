@@ -8,10 +8,10 @@ import org.libpag.text.StringDecoder;
 
 public final class SecondFactorCallback implements ResultCallback {
 
-    public final AuthRequestHandler firebaseAuth;
+    public final AuthClient2 firebaseAuth;
     public final RemoteCallHelper callback;
 
-    public SecondFactorCallback(AuthRequestHandler firebaseAuth, RemoteCallHelper callback) {
+    public SecondFactorCallback(AuthClient2 firebaseAuth, RemoteCallHelper callback) {
         this.firebaseAuth = firebaseAuth;
         this.callback = callback;
     }
@@ -25,7 +25,7 @@ public final class SecondFactorCallback implements ResultCallback {
                 response.getExpiresIn(),
                 StringDecoder.decode("")
         );
-        AuthRequestHandler.completeSignIn(
+        AuthClient2.completeSignIn(
                 firebaseAuth,
                 token,
                 null,

@@ -2,7 +2,7 @@ package org.libpag.auth;
 
 import org.libpag.annotation.Nullable;
 import org.libpag.text.StringDecoder;
-import org.libpag.internal.StatusParser;
+import org.libpag.auth3.AuthErrorMapper;
 
 public final class SignInResultCallback implements ResultCallback {
 
@@ -28,7 +28,7 @@ public final class SignInResultCallback implements ResultCallback {
 
     @Override
     public final void onFailure(@Nullable String response) {
-        this.callback.reportStatus(StatusParser.parseStatus(response));
+        this.callback.reportStatus(AuthErrorMapper.parseStatus(response));
     }
 
 }

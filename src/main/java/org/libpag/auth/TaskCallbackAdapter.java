@@ -18,10 +18,10 @@ public final class TaskCallbackAdapter implements ResultCallback {
     public final void onSuccess(final Object refreshTokenResponse) {
         String idToken = ((IdToken) refreshTokenResponse).getToken();
 
-        IdTokenRequest request = new IdTokenRequest(idToken);
+        VerificationEmailRequest request = new VerificationEmailRequest(idToken);
 
         AuthClient2.getBackend(client)
-                .send(request, new VoidCallbackAdapter(this, this));
+                .requestSendVerificationEmail(request, new VoidCallbackAdapter(this, this));
     }
 
     @Override

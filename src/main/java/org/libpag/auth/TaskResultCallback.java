@@ -6,7 +6,7 @@ import org.libpag.annotation.Nullable;
 import org.libpag.text.StringDecoder;
 
 public final class TaskResultCallback implements ResultCallback {
-    public final AuthApiClient signInHelper;
+    public final AuthClient2 signInHelper;
     public final FailureCallback callback;
     public final RemoteCallHelper completer;
     public final IdToken userFactory;
@@ -27,10 +27,10 @@ public final class TaskResultCallback implements ResultCallback {
             return;
         }
         GetAccountInfoUser account = users.get(0);
-        AuthApiClient.linkCredential(signInHelper, completer, userFactory, account, credentialStore, callback);
+        AuthClient2.linkCredential(signInHelper, completer, userFactory, account, credentialStore, callback);
     }
 
-    public TaskResultCallback(AuthApiClient signInHelper, FailureCallback callback, RemoteCallHelper completer, IdToken userFactory, AccountUpdateRequest credentialStore) {
+    public TaskResultCallback(AuthClient2 signInHelper, FailureCallback callback, RemoteCallHelper completer, IdToken userFactory, AccountUpdateRequest credentialStore) {
         this.signInHelper = signInHelper;
         this.callback = callback;
         this.completer = completer;

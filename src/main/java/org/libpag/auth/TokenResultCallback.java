@@ -2,7 +2,7 @@ package org.libpag.auth;
 
 import org.libpag.annotation.Nullable;
 import org.libpag.text.StringDecoder;
-import org.libpag.internal.StatusParser;
+import org.libpag.auth3.AuthErrorMapper;
 
 public final class TokenResultCallback implements ResultCallback {
 
@@ -22,7 +22,7 @@ public final class TokenResultCallback implements ResultCallback {
 
     @Override
     public final void onFailure(@Nullable String response) {
-        this.parent.callback.reportStatus(StatusParser.parseStatus(response));
+        this.parent.callback.reportStatus(AuthErrorMapper.parseStatus(response));
     }
 
 }

@@ -19,6 +19,6 @@ public final class VoidCallbackAdapter implements ResultCallback {
     @Override
     public final void onSuccess(Object obj) {
         Void result = (Void) obj;
-        this.owner.completer.complete();
+        this.owner.completer.reload();
     }
 }
