@@ -26,7 +26,7 @@ public final class AdIdCache extends BaseCodec {
     @Callback
     public final Pair<String, Boolean> getAdIdIfAllowed(String appId, ConsentState gcsConsentState) {
         LazyFlags.clearCache();
-        if (core.getFeatureFlags().getBooleanSetting(null, RemoteSettings.boolSettingThirtyFive)
+        if (core.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyFive)
                 && !gcsConsentState.isAdStorageAllowed()) {
             return new Pair<>("", false);
         }
@@ -37,12 +37,12 @@ public final class AdIdCache extends BaseCodec {
     @Callback
     public final Pair<String, Boolean> loadAdId(String appId) {
         ensureReady();
-        long now = core.getSettings().currentTimeMillis();
+        long now = core.getClock().currentTimeMillis();
         if (adId != null && now < expiryTime) {
             return new Pair<String, Boolean>(adId, limitAdTracking);
         }
         // Refresh the cache.
-        expiryTime = now + core.getFeatureFlags().getLongSetting(appId, RemoteSettings.shortTtlMillis);
+        expiryTime = now + core.getFeatureFlags().getLongValue(appId, RemoteSettings.shortTtlMillis);
         AdvertisingIdClient.setShouldSkipGmsCoreVersionCheck(true);
         try {
             AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(core.getContext());
@@ -66,7 +66,7 @@ public final class AdIdCache extends BaseCodec {
     public final String getHashedAdId(String appId) {
         ensureReady();
         String adWord = loadAdId(appId).first;
-        MessageDigest sha1 = ParamValidator.getSha1Digest();
+        MessageDigest sha1 = ParamValidator.getDigest();
         if (sha1 == null) {
             return null;
         } else {

@@ -58,6 +58,14 @@ public final class AnalyticsPreferences extends AbstractCloseable {
   public final PreferenceString regionPref;
   public final PersistentLong lastSeenPref;
   public final BundleStore consentPref;
+  public final PersistentLong lastUploadHolder;
+  public final PersistentLong lastSyncHolder;
+  public final PersistentLong nextUploadHolder;
+  public final PersistentLong pendingWrites;
+  public final PersistentLong failureTime;
+  public final PersistentLong lastFlushTime;
+  public final PersistentLong lastRun;
+  public final PersistentLong lastSuccessTime;
 
   @Internal
   public static final Pair<String, Long> EMPTY_ADVERTISING_ID = new Pair<>("", 0L);
@@ -115,6 +123,14 @@ public final class AnalyticsPreferences extends AbstractCloseable {
         StringDecoder.decode(""), 0);
     consentPref = new BundleStore(this,
         StringDecoder.decode(""), null);
+    lastUploadHolder = new PersistentLong(this, StringDecoder.decode(""), 0L);
+    lastSyncHolder = new PersistentLong(this, StringDecoder.decode(""), 0L);
+    nextUploadHolder = new PersistentLong(this, StringDecoder.decode(""), 0L);
+    pendingWrites = new PersistentLong(this, StringDecoder.decode(""), 0L);
+    failureTime = new PersistentLong(this, StringDecoder.decode(""), 0L);
+    lastFlushTime = new PersistentLong(this, StringDecoder.decode(""), 0L);
+    lastRun = new PersistentLong(this, StringDecoder.decode(""), 0L);
+    lastSuccessTime = new PersistentLong(this, StringDecoder.decode(""), 0L);
   }
 
   @Callback

@@ -21,6 +21,78 @@ public abstract class BaseCodec extends ScopedBase {
     }
   }
 
+  public final void ensureInitialized() {
+    requireInitialized();
+  }
+
+  public final void checkInitialized() {
+    requireInitialized();
+  }
+
+  public final void verifyInitialized() {
+    requireInitialized();
+  }
+
+  public final void checkReady() {
+    requireInitialized();
+  }
+
+  public final void checkOpen() {
+    requireInitialized();
+  }
+
+  public final void checkWritable() {
+    requireInitialized();
+  }
+
+  public final void ensureWritable() {
+    requireInitialized();
+  }
+
+  public final void verifyWritable() {
+    requireInitialized();
+  }
+
+  public final void requireValid() {
+    requireInitialized();
+  }
+
+  public final void verifyAvailable() {
+    requireInitialized();
+  }
+
+  public final void ensureOpen() {
+    flush();
+  }
+
+  public final void ensureReady() {
+    flush();
+  }
+
+  public final void checkOnWorker() {
+    flush();
+  }
+
+  public final void checkOnWorkerThread() {
+    flush();
+  }
+
+  public final void verifyThread() {
+    flush();
+  }
+
+  public final void verifyConnected() {
+    flush();
+  }
+
+  public final void checkOnNetworkThread() {
+    reset();
+  }
+
+  public final void init() {
+    complete();
+  }
+
   public final void complete() {
     if (initialized) {
       throw new IllegalStateException(StringDecoder.decode(""));

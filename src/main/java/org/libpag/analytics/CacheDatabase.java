@@ -14,22 +14,22 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.libpag.analytics2.BatchHeader;
-import org.libpag.analytics2.BlobMessage;
-import org.libpag.analytics2.BlobMessageBuilder;
+import org.libpag.analytics2.EventConfig;
 import org.libpag.analytics2.ClipInfo;
 import org.libpag.analytics2.ClipInfoBuilder;
 import org.libpag.analytics2.Clock;
-import org.libpag.analytics2.ConfigBuilder;
+import org.libpag.analytics2.ImageBuilder;
 import org.libpag.analytics2.ItemRecord;
-import org.libpag.analytics2.ItemValueBuilder;
+import org.libpag.analytics2.ItemRecordBuilder;
 import org.libpag.analytics2.ItemValueRecord;
-import org.libpag.analytics2.RecordBuilder;
+import org.libpag.analytics2.MessageBuilder;
+import org.libpag.analytics2.PagBytes;
+import org.libpag.analytics2.StringBuilderProto;
 import org.libpag.analytics2.RepeatedMessage;
 import org.libpag.analytics2.TreeNode;
 import org.libpag.auth4.Preconditions;
 import org.libpag.text.StringDecoder;
-import org.libpag.text.StringFormat;
+import org.libpag.strings.StringConcat;
 
 public final class CacheDatabase extends BaseCodec {
     public static final String[] pageKeys = new String[]{
@@ -137,7 +137,7 @@ public final class CacheDatabase extends BaseCodec {
         } catch (SQLiteException e) {
             this.recorder.getLogger().getErrorLogger()
                     .log(StringDecoder.decode(""), TelemetryLogger.wrapString(key),
-                            this.recorder.getFeatureFlags().describe(name), e);
+                            this.recorder.getSessionTracker().redactTag(name), e);
             return null;
         } finally {
             if (cursor != null) {
@@ -151,11 +151,11 @@ public final class CacheDatabase extends BaseCodec {
         Preconditions.checkNotNull(records);
         // Names are passed through the lookup tables before the records are stored.
         for (int i = 0; i < records.size(); i++) {
-            RecordBuilder recordBuilder = records.get(i).toBuilder();
+            MessageBuilder recordBuilder = records.get(i).toBuilder();
             if (recordBuilder.checkOpen() != 0) {
                 for (int j = 0; j < recordBuilder.checkOpen(); j++) {
-                    ConfigBuilder configBuilder = recordBuilder.getItemValue(j).toBuilder();
-                    ConfigBuilder clone = (ConfigBuilder) configBuilder.clone();
+                    ItemRecordBuilder configBuilder = recordBuilder.getItemValue(j).toBuilder();
+                    ItemRecordBuilder clone = configBuilder.clone();
                     String encoded = StringCipher.encode(configBuilder.getName());
                     boolean changed;
                     if (encoded != null) {
@@ -189,7 +189,7 @@ public final class CacheDatabase extends BaseCodec {
                             .lookupMapping(value.getKey(), StringTables.primaryStrings,
                                     StringTables.secondaryStrings);
                     if (lookupMapping != null) {
-                        ItemValueBuilder valueBuilder = value.toBuilder();
+                        StringBuilderProto valueBuilder = value.toBuilder();
                         valueBuilder.setValue(lookupMapping);
                         recordBuilder.setItem(j, valueBuilder);
                         records.set(i, (RepeatedMessage) recordBuilder.build());
@@ -232,8 +232,8 @@ public final class CacheDatabase extends BaseCodec {
                         continue records;
                     }
                 }
-                for (ItemValueRecord itemValueRecord : repeatedMessage.getKeysList()) {
-                    if (!itemValueRecord.hasIndex()) {
+                for (ItemValueRecord itemValueRecord : repeatedMessage.getItemsList()) {
+                    if (!itemValueRecord.hasIntValue()) {
                         this.recorder.getLogger().getWarnLogger()
                                 .log(StringDecoder.decode(""),
                                         TelemetryLogger.wrapString(key), Integer.valueOf(revision));
@@ -279,7 +279,7 @@ public final class CacheDatabase extends BaseCodec {
                     }
                 }
                 if (stored) {
-                    for (ItemValueRecord itemValueRecord : repeatedMessage.getKeysList()) {
+                    for (ItemValueRecord itemValueRecord : repeatedMessage.getItemsList()) {
                         ensureOpen();
                         ensureInitialized();
                         Preconditions.checkNotEmpty(key);
@@ -288,8 +288,8 @@ public final class CacheDatabase extends BaseCodec {
                             this.recorder.getLogger().getWarnLogger()
                                     .log(StringDecoder.decode(""),
                                             TelemetryLogger.wrapString(key), Integer.valueOf(revision),
-                                            String.valueOf(itemValueRecord.hasIndex()
-                                                    ? Integer.valueOf(itemValueRecord.getIndex()) : null));
+                                            String.valueOf(itemValueRecord.hasIntValue()
+                                                    ? Integer.valueOf(itemValueRecord.getIntValue()) : null));
                             stored = false;
                             break;
                         }
@@ -298,7 +298,7 @@ public final class CacheDatabase extends BaseCodec {
                         contentValues.put(StringDecoder.decode(""), key);
                         contentValues.put(StringDecoder.decode(""), Integer.valueOf(revision));
                         contentValues.put(StringDecoder.decode(""),
-                                itemValueRecord.hasIndex() ? Integer.valueOf(itemValueRecord.getIndex()) : null);
+                                itemValueRecord.hasIntValue() ? Integer.valueOf(itemValueRecord.getIntValue()) : null);
                         contentValues.put(StringDecoder.decode(""), itemValueRecord.getKey());
                         contentValues.put(StringDecoder.decode(""),
                                 itemValueRecord.hasFlag() ? Boolean.valueOf(itemValueRecord.getFlag()) : null);
@@ -351,7 +351,7 @@ public final class CacheDatabase extends BaseCodec {
                     break trim;
                 }
                 int limit = Math.max(0, Math.min(2000,
-                        this.recorder.getRecordStore().getIntValue(key, RemoteSettings.intSettingNine)));
+                        this.recorder.getFeatureFlags().getIntParam(key, RemoteSettings.intSettingNine)));
                 if (rowCount > limit) {
                     ArrayList<String> kept = new ArrayList<>();
                     for (int i = 0; i < revisions.size(); i++) {
@@ -449,7 +449,7 @@ public final class CacheDatabase extends BaseCodec {
         } catch (SQLiteException e) {
             this.recorder.getLogger().getErrorLogger()
                     .log(StringDecoder.decode(""), TelemetryLogger.wrapString(key),
-                            this.recorder.getFeatureFlags().describeKey(name), e);
+                            this.recorder.getSessionTracker().redactKey(name), e);
             return null;
         } finally {
             if (cursor != null) {
@@ -509,7 +509,7 @@ public final class CacheDatabase extends BaseCodec {
                 int size = arrayList.size();
                 this.recorder.getRecordStore();
                 if (size >= 1000) {
-                    LogChannel channel = this.recorder.getLogger().getErrorLogger();
+                    LogWriter channel = this.recorder.getLogger().getErrorLogger();
                     String message = StringDecoder.decode("");
                     this.recorder.getRecordStore();
                     channel.log(message, Integer.valueOf(1000));
@@ -560,7 +560,7 @@ public final class CacheDatabase extends BaseCodec {
                     int size = arrayList.size();
                     this.recorder.getRecordStore();
                     if (size >= 1000) {
-                        LogChannel channel = this.recorder.getLogger().getErrorLogger();
+                        LogWriter channel = this.recorder.getLogger().getErrorLogger();
                         String message = StringDecoder.decode("");
                         this.recorder.getRecordStore();
                         channel.log(message, Integer.valueOf(1000));
@@ -654,16 +654,16 @@ public final class CacheDatabase extends BaseCodec {
         Preconditions.checkNotNull(cacheEntry);
         ensureInitialized();
         ensureOpen();
-        if (queryCacheEntry(cacheEntry.mAppMetadata, cacheEntry.key) == null) {
-            if (ParamValidator.isAllowedParamName(cacheEntry.key)) {
-                if (queryLong(StringDecoder.decode(""), new String[]{cacheEntry.mAppMetadata})
-                        >= this.recorder.getRecordStore().getClampedIntValue(cacheEntry.mAppMetadata,
+        if (queryCacheEntry(cacheEntry.key, cacheEntry.label) == null) {
+            if (ParamValidator.isAllowedParamName(cacheEntry.label)) {
+                if (queryLong(StringDecoder.decode(""), new String[]{cacheEntry.key})
+                        >= this.recorder.getFeatureFlags().getClampedIntValue(cacheEntry.key,
                         RemoteSettings.intSettingFourteen, 25, 100)) {
                     return false;
                 }
-            } else if (!StringDecoder.decode("").equals(cacheEntry.key)) {
+            } else if (!StringDecoder.decode("").equals(cacheEntry.label)) {
                 long rowCount = queryLong(StringDecoder.decode(""),
-                        new String[]{cacheEntry.mAppMetadata, cacheEntry.origin});
+                        new String[]{cacheEntry.key, cacheEntry.tag});
                 this.recorder.getRecordStore();
                 if (rowCount >= 25L) {
                     return false;
@@ -671,19 +671,19 @@ public final class CacheDatabase extends BaseCodec {
             }
         }
         ContentValues contentValues = new ContentValues();
-        contentValues.put(StringDecoder.decode(""), cacheEntry.mAppMetadata);
-        contentValues.put(StringDecoder.decode(""), cacheEntry.origin);
         contentValues.put(StringDecoder.decode(""), cacheEntry.key);
-        contentValues.put(StringDecoder.decode(""), Long.valueOf(cacheEntry.mDetail));
+        contentValues.put(StringDecoder.decode(""), cacheEntry.tag);
+        contentValues.put(StringDecoder.decode(""), cacheEntry.label);
+        contentValues.put(StringDecoder.decode(""), Long.valueOf(cacheEntry.timestamp));
         putTypedValue(contentValues, StringDecoder.decode(""), cacheEntry.value);
         try {
             if (getWritableDb().insertWithOnConflict(StringDecoder.decode(""), null, contentValues, 5) == -1L) {
                 this.recorder.getLogger().getErrorLogger().log(StringDecoder.decode(""),
-                        TelemetryLogger.wrapString(cacheEntry.mAppMetadata));
+                        TelemetryLogger.wrapString(cacheEntry.key));
             }
         } catch (SQLiteException e) {
             this.recorder.getLogger().getErrorLogger().log(StringDecoder.decode(""),
-                    TelemetryLogger.wrapString(cacheEntry.mAppMetadata), e);
+                    TelemetryLogger.wrapString(cacheEntry.key), e);
         }
         return true;
     }
@@ -700,7 +700,7 @@ public final class CacheDatabase extends BaseCodec {
         }
     }
 
-    public final boolean insertBlob(String key, Long id, long timestamp, BlobMessage blobMessage) {
+    public final boolean insertBlob(String key, Long id, long timestamp, PagBytes blobMessage) {
         ensureInitialized();
         ensureOpen();
         Preconditions.checkNotNull(blobMessage);
@@ -708,7 +708,7 @@ public final class CacheDatabase extends BaseCodec {
         Preconditions.checkNotNull(id);
         byte[] toByteArray = blobMessage.toByteArray();
         this.recorder.getLogger().getVerboseLogger()
-                .log(StringDecoder.decode(""), this.recorder.getFeatureFlags().describe(key),
+                .log(StringDecoder.decode(""), this.recorder.getSessionTracker().redactTag(key),
                         Integer.valueOf(toByteArray.length));
         ContentValues contentValues = new ContentValues();
         contentValues.put(StringDecoder.decode(""), key);
@@ -740,16 +740,16 @@ public final class CacheDatabase extends BaseCodec {
                 return null;
             }
             byte[] blob = cursor.getBlob(0);
-            BlobMessage blobMessage;
+            PagBytes blobMessage;
             try {
-                blobMessage = MessageCodec.parseFrom(BlobMessage.creator(), blob).build();
+                blobMessage = MessageCodec.parseFrom(PagBytes.newBuilder(), blob).build();
             } catch (IOException e) {
                 this.recorder.getLogger().getErrorLogger()
                         .log(StringDecoder.decode(""), TelemetryLogger.wrapString(key), e);
                 return null;
             }
             this.holder.getRecordStore();
-            List<TreeNode> nodes = blobMessage.getNodesList();
+            List<TreeNode> nodes = blobMessage.getItemsList();
             Bundle bundle = new Bundle();
             for (TreeNode treeNode : nodes) {
                 String label = treeNode.getLabel();
@@ -826,9 +826,9 @@ public final class CacheDatabase extends BaseCodec {
                 return;
             }
             byte[] blob = cursor.getBlob(0);
-            BatchHeader header;
+            EventConfig header;
             try {
-                header = MessageCodec.parseFrom(BatchHeader.creator(), blob).build();
+                header = MessageCodec.parseFrom(EventConfig.newBuilder(), blob).build();
             } catch (IOException e) {
                 this.recorder.getLogger().getErrorLogger()
                         .log(StringDecoder.decode(""), TelemetryLogger.wrapString(appId), e);
@@ -840,7 +840,7 @@ public final class CacheDatabase extends BaseCodec {
             }
             cursor.close();
             Preconditions.checkNotNull(header);
-            eventBatch.header = header;
+            eventBatch.config = header;
             String selection;
             String[] selectionArgs;
             if (filterValue != -1L) {
@@ -862,17 +862,17 @@ public final class CacheDatabase extends BaseCodec {
             do {
                 long rowKey = cursor.getLong(0);
                 byte[] data = cursor.getBlob(3);
-                BlobMessageBuilder builder;
+                ImageBuilder builder;
                 try {
-                    builder = MessageCodec.parseFrom(BlobMessage.creator(), data);
+                    builder = MessageCodec.parseFrom(PagBytes.newBuilder(), data);
                 } catch (IOException e) {
                     this.recorder.getLogger().getErrorLogger()
                             .log(StringDecoder.decode(""), TelemetryLogger.wrapString(appId), e);
                     continue;
                 }
                 builder.setTitle(cursor.getString(1));
-                builder.setDuration(cursor.getLong(2));
-                if (!eventBatch.add(rowKey, (BlobMessage) builder.build())) {
+                builder.setPrimaryLong(cursor.getLong(2));
+                if (!eventBatch.add(rowKey, (PagBytes) builder.build())) {
                     return;
                 }
             } while (cursor.moveToNext());
@@ -925,7 +925,7 @@ public final class CacheDatabase extends BaseCodec {
             return getWritableDb().delete(StringDecoder.decode(""), StringDecoder.decode(""), new String[]{key, name});
         } catch (SQLiteException e) {
             this.recorder.getLogger().getErrorLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(key),
-                    this.recorder.getFeatureFlags().describeKey(name), e);
+                    this.recorder.getSessionTracker().redactKey(name), e);
             return 0;
         }
     }
@@ -940,7 +940,7 @@ public final class CacheDatabase extends BaseCodec {
             getWritableDb().delete(StringDecoder.decode(""), StringDecoder.decode(""), new String[]{key, name});
         } catch (SQLiteException e) {
             this.recorder.getLogger().getErrorLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(key),
-                    this.recorder.getFeatureFlags().describeKey(name), e);
+                    this.recorder.getSessionTracker().redactKey(name), e);
         }
     }
 
@@ -951,7 +951,7 @@ public final class CacheDatabase extends BaseCodec {
         ensureOpen();
         String name = conditionalUserProperty.name;
         Preconditions.checkNotNull((Object) name);
-        if (queryCacheEntry(name, conditionalUserProperty.property.name) == null) {
+        if (queryCacheEntry(name, conditionalUserProperty.value.name) == null) {
             long rowCount = queryLong(StringDecoder.decode(""), new String[]{name});
             this.recorder.getRecordStore();
             if (rowCount >= 1000L) {
@@ -961,18 +961,18 @@ public final class CacheDatabase extends BaseCodec {
         ContentValues contentValues = new ContentValues();
         contentValues.put(StringDecoder.decode(""), name);
         contentValues.put(StringDecoder.decode(""), conditionalUserProperty.origin);
-        contentValues.put(StringDecoder.decode(""), conditionalUserProperty.property.name);
+        contentValues.put(StringDecoder.decode(""), conditionalUserProperty.value.name);
         putTypedValue(contentValues, StringDecoder.decode(""),
-                Preconditions.checkNotNull(conditionalUserProperty.property.getValue()));
+                Preconditions.checkNotNull(conditionalUserProperty.value.getValue()));
         contentValues.put(StringDecoder.decode(""), Boolean.valueOf(conditionalUserProperty.active));
-        contentValues.put(StringDecoder.decode(""), conditionalUserProperty.form);
+        contentValues.put(StringDecoder.decode(""), conditionalUserProperty.triggerEventName);
         contentValues.put(StringDecoder.decode(""), Long.valueOf(conditionalUserProperty.creationTimestamp));
-        contentValues.put(StringDecoder.decode(""), this.recorder.getCodec().encode(conditionalUserProperty.rotationRecord));
-        contentValues.put(StringDecoder.decode(""), Long.valueOf(conditionalUserProperty.expiredEvent));
-        contentValues.put(StringDecoder.decode(""), this.recorder.getCodec().encode(conditionalUserProperty.expiryState));
-        contentValues.put(StringDecoder.decode(""), Long.valueOf(conditionalUserProperty.property.timestamp));
+        contentValues.put(StringDecoder.decode(""), this.recorder.getSession().marshall(conditionalUserProperty.triggerEvent));
+        contentValues.put(StringDecoder.decode(""), Long.valueOf(conditionalUserProperty.timeToLive));
+        contentValues.put(StringDecoder.decode(""), this.recorder.getSession().marshall(conditionalUserProperty.expiredEvent));
+        contentValues.put(StringDecoder.decode(""), Long.valueOf(conditionalUserProperty.value.timestamp));
         contentValues.put(StringDecoder.decode(""), Long.valueOf(conditionalUserProperty.expiredTimestamp));
-        contentValues.put(StringDecoder.decode(""), this.recorder.getCodec().encode(conditionalUserProperty.timedOutEvent));
+        contentValues.put(StringDecoder.decode(""), this.recorder.getSession().marshall(conditionalUserProperty.timedOutEvent));
         try {
             if (getWritableDb().insertWithOnConflict(StringDecoder.decode(""), null, contentValues, 5) == -1L) {
                 this.recorder.getLogger().getErrorLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(name));
@@ -1016,12 +1016,12 @@ public final class CacheDatabase extends BaseCodec {
                     column6, active, form, parcel5, column4, parcel7, column9, parcel10);
             if (cursor.moveToNext()) {
                 this.recorder.getLogger().getErrorLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(key),
-                        this.recorder.getFeatureFlags().describeKey(name));
+                        this.recorder.getSessionTracker().redactKey(name));
             }
             return conditionalUserProperty;
         } catch (SQLiteException e) {
             this.recorder.getLogger().getErrorLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(key),
-                    this.recorder.getFeatureFlags().describeKey(name), e);
+                    this.recorder.getSessionTracker().redactKey(name), e);
             return null;
         } finally {
             if (cursor != null) {
@@ -1104,17 +1104,17 @@ public final class CacheDatabase extends BaseCodec {
         ensureOpen();
         ContentValues contentValues = new ContentValues();
         contentValues.put(StringDecoder.decode(""), eventCounter.key);
-        contentValues.put(StringDecoder.decode(""), eventCounter.origin);
-        contentValues.put(StringDecoder.decode(""), Long.valueOf(eventCounter.firstSeen));
-        contentValues.put(StringDecoder.decode(""), Long.valueOf(eventCounter.lastSeen));
-        contentValues.put(StringDecoder.decode(""), Long.valueOf(eventCounter.countA));
-        contentValues.put(StringDecoder.decode(""), Long.valueOf(eventCounter.countB));
-        contentValues.put(StringDecoder.decode(""), eventCounter.paramA);
-        contentValues.put(StringDecoder.decode(""), eventCounter.paramB);
-        contentValues.put(StringDecoder.decode(""), eventCounter.paramC);
-        contentValues.put(StringDecoder.decode(""), Long.valueOf(eventCounter.paramD));
+        contentValues.put(StringDecoder.decode(""), eventCounter.name);
+        contentValues.put(StringDecoder.decode(""), Long.valueOf(eventCounter.total));
+        contentValues.put(StringDecoder.decode(""), Long.valueOf(eventCounter.count));
+        contentValues.put(StringDecoder.decode(""), Long.valueOf(eventCounter.valueType));
+        contentValues.put(StringDecoder.decode(""), Long.valueOf(eventCounter.weight));
+        contentValues.put(StringDecoder.decode(""), eventCounter.extra);
+        contentValues.put(StringDecoder.decode(""), eventCounter.source);
+        contentValues.put(StringDecoder.decode(""), eventCounter.label);
+        contentValues.put(StringDecoder.decode(""), Long.valueOf(eventCounter.hits));
         Long l = null;
-        if (eventCounter.flagValue != null && eventCounter.flagValue.booleanValue()) {
+        if (eventCounter.note != null && eventCounter.note.booleanValue()) {
             l = Long.valueOf(1L);
         }
         contentValues.put(StringDecoder.decode(""), l);
@@ -1186,9 +1186,9 @@ public final class CacheDatabase extends BaseCodec {
         }
         String join = TextUtils.join(StringDecoder.decode(""), ids);
         int length = String.valueOf(join).length();
-        String inClause = StringFormat.wrap("", new StringBuilder(length + 2), join, "");
+        String inClause = StringConcat.concat("", new StringBuilder(length + 2), join, "");
         int length1 = String.valueOf(inClause).length();
-        if (queryLong(StringFormat.wrap("", new StringBuilder(length1 + 80), inClause, ""),
+        if (queryLong(StringConcat.concat("", new StringBuilder(length1 + 80), inClause, ""),
                 (String[]) null) > 0L) {
             this.recorder.getLogger().getWarnLogger()
                     .log(StringDecoder.decode(""));
@@ -1213,18 +1213,18 @@ public final class CacheDatabase extends BaseCodec {
         ensureInitialized();
         ensureOpen();
         if (databaseExists()) {
-            long lastRun = this.recorder.getPersistedState().lastRun.get();
+            long lastRun = this.recorder.context.getCacheStore().lastRun.get();
             long currentTimeMillis = this.recorder.getSettings().currentTimeMillis();
             long abs = Math.abs(currentTimeMillis - lastRun);
             this.recorder.getRecordStore();
             if (abs > RemoteSettings.longSettingEight.get(null).longValue()) {
-                this.recorder.getPersistedState().lastRun.set(currentTimeMillis);
+                this.recorder.context.getCacheStore().lastRun.set(currentTimeMillis);
                 ensureInitialized();
                 ensureOpen();
                 if (databaseExists()) {
                     SQLiteDatabase writableDb = getWritableDb();
                     String[] strArr = new String[2];
-                    strArr[0] = String.valueOf(this.recorder.getSettings().getCutoff());
+                    strArr[0] = String.valueOf(this.recorder.getSettings().currentTimeMillis());
                     this.recorder.getRecordStore();
                     strArr[1] = String.valueOf(AppConfig.getDefaultLongA());
                     int deleted = writableDb.delete(StringDecoder.decode(""), StringDecoder.decode(""), strArr);
@@ -1237,19 +1237,19 @@ public final class CacheDatabase extends BaseCodec {
     }
 
     @org.libpag.annotations.Callback
-    public final CounterSnapshot updateCounts(long receiverIdentifier, String key, boolean addTimestamp,
+    public final TimingData queryTimingSnapshot(long receiverIdentifier, String key, boolean addTimestamp,
             boolean addIdleBarrier, boolean addFrame, boolean addJank, boolean addOutlier) {
-        return updateCounts(receiverIdentifier, key, 1L, false, false, addFrame, false, addOutlier);
+        return queryTiming(receiverIdentifier, key, 1L, false, false, addFrame, false, addOutlier);
     }
 
     @org.libpag.annotations.Callback
-    public final CounterSnapshot updateCounts(long receiverIdentifier, String key, long amount, boolean addTimestamp,
+    public final TimingData queryTiming(long receiverIdentifier, String key, long amount, boolean addTimestamp,
             boolean addIdleBarrier, boolean addFrame, boolean addJank, boolean addOutlier) {
         Preconditions.checkNotEmpty(key);
         ensureInitialized();
         ensureOpen();
         String[] strArr = new String[]{key};
-        CounterSnapshot snapshot = new CounterSnapshot();
+        TimingData snapshot = new TimingData();
         Cursor cursor = null;
         try {
             SQLiteDatabase writableDb = getWritableDb();
@@ -1263,34 +1263,34 @@ public final class CacheDatabase extends BaseCodec {
                 return snapshot;
             }
             if (cursor.getLong(0) == receiverIdentifier) {
-                snapshot.mTimestamp = cursor.getLong(1);
-                snapshot.mIdleBarrierId = cursor.getLong(2);
-                snapshot.mFrameTavg = cursor.getLong(3);
-                snapshot.mJankTavg = cursor.getLong(4);
-                snapshot.mOutlierBand = cursor.getLong(5);
+                snapshot.startTime = cursor.getLong(1);
+                snapshot.begin = cursor.getLong(2);
+                snapshot.elapsed = cursor.getLong(3);
+                snapshot.offset = cursor.getLong(4);
+                snapshot.endTime = cursor.getLong(5);
             }
             if (addTimestamp) {
-                snapshot.mTimestamp += amount;
+                snapshot.startTime += amount;
             }
             if (addIdleBarrier) {
-                snapshot.mIdleBarrierId += amount;
+                snapshot.begin += amount;
             }
             if (addFrame) {
-                snapshot.mFrameTavg += amount;
+                snapshot.elapsed += amount;
             }
             if (addJank) {
-                snapshot.mJankTavg += amount;
+                snapshot.offset += amount;
             }
             if (addOutlier) {
-                snapshot.mOutlierBand += amount;
+                snapshot.endTime += amount;
             }
             ContentValues contentValues = new ContentValues();
             contentValues.put(StringDecoder.decode(""), Long.valueOf(receiverIdentifier));
-            contentValues.put(StringDecoder.decode(""), Long.valueOf(snapshot.mIdleBarrierId));
-            contentValues.put(StringDecoder.decode(""), Long.valueOf(snapshot.mTimestamp));
-            contentValues.put(StringDecoder.decode(""), Long.valueOf(snapshot.mFrameTavg));
-            contentValues.put(StringDecoder.decode(""), Long.valueOf(snapshot.mJankTavg));
-            contentValues.put(StringDecoder.decode(""), Long.valueOf(snapshot.mOutlierBand));
+            contentValues.put(StringDecoder.decode(""), Long.valueOf(snapshot.begin));
+            contentValues.put(StringDecoder.decode(""), Long.valueOf(snapshot.startTime));
+            contentValues.put(StringDecoder.decode(""), Long.valueOf(snapshot.elapsed));
+            contentValues.put(StringDecoder.decode(""), Long.valueOf(snapshot.offset));
+            contentValues.put(StringDecoder.decode(""), Long.valueOf(snapshot.endTime));
             writableDb.update(StringDecoder.decode(""), contentValues, StringDecoder.decode(""), strArr);
             return snapshot;
         } catch (SQLiteException e) {
@@ -1340,15 +1340,15 @@ public final class CacheDatabase extends BaseCodec {
             trackedRecord.setExpiresAt(cursor.getLong(12));
             trackedRecord.setPageCount(cursor.getLong(13));
             trackedRecord.setMargin(cursor.getLong(14));
-            trackedRecord.setPosition(cursor.getLong(15));
+            trackedRecord.setCursorPosition(cursor.getLong(15));
             trackedRecord.setTileCount(cursor.getLong(16));
             trackedRecord.setBlockSize(cursor.isNull(17) ? -2147483648L : (long) cursor
                     .getInt(17));
             trackedRecord.setText(cursor.getString(18));
             trackedRecord.setPageIndex(cursor.getLong(19));
-            trackedRecord.setSizeLimit(cursor.getLong(20));
+            trackedRecord.setCounter(cursor.getLong(20));
             trackedRecord.setMessage(cursor.getString(21));
-            if (!this.recorder.getRecordStore().getBooleanValue(null, RemoteSettings.boolSettingThirtyTwo)) {
+            if (!this.recorder.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyTwo)) {
                 trackedRecord.setHeight(cursor.isNull(22) ? 0L : cursor.getLong(22));
             }
             trackedRecord.setReady(cursor.isNull(23) || cursor.getInt(23) != 0);
@@ -1359,7 +1359,7 @@ public final class CacheDatabase extends BaseCodec {
                         .decode(""), -1)));
             }
             Clock.tick();
-            if (this.recorder.getRecordStore().getBooleanValue(key, RemoteSettings.boolSettingEighteen)) {
+            if (this.recorder.getFeatureFlags().getBooleanValue(key, RemoteSettings.boolSettingEighteen)) {
                 trackedRecord.setUrl(cursor.getString(27));
             }
             trackedRecord.clearDirty();
@@ -1384,7 +1384,7 @@ public final class CacheDatabase extends BaseCodec {
         Preconditions.checkNotNull(trackedRecord);
         ensureInitialized();
         ensureOpen();
-        String key = trackedRecord.getAppId();
+        String key = trackedRecord.getKey();
         Preconditions.checkNotNull((Object) key);
         ContentValues contentValues = new ContentValues();
         contentValues.put(StringDecoder.decode(""), key);
@@ -1398,17 +1398,17 @@ public final class CacheDatabase extends BaseCodec {
         contentValues.put(StringDecoder.decode(""), trackedRecord.getSubtitle());
         contentValues.put(StringDecoder.decode(""), Long.valueOf(trackedRecord.getWidth()));
         contentValues.put(StringDecoder.decode(""), Long.valueOf(trackedRecord.getCreatedAt()));
-        contentValues.put(StringDecoder.decode(""), Boolean.valueOf(trackedRecord.isVisible()));
+        contentValues.put(StringDecoder.decode(""), Boolean.valueOf(trackedRecord.getVisible()));
         contentValues.put(StringDecoder.decode(""), Long.valueOf(trackedRecord.getRotation()));
         contentValues.put(StringDecoder.decode(""), Long.valueOf(trackedRecord.getExpiresAt()));
         contentValues.put(StringDecoder.decode(""), Long.valueOf(trackedRecord.getPageCount()));
         contentValues.put(StringDecoder.decode(""), Long.valueOf(trackedRecord.getMargin()));
-        contentValues.put(StringDecoder.decode(""), Long.valueOf(trackedRecord.getPosition()));
+        contentValues.put(StringDecoder.decode(""), Long.valueOf(trackedRecord.getCursorPosition()));
         contentValues.put(StringDecoder.decode(""), Long.valueOf(trackedRecord.getTileCount()));
         contentValues.put(StringDecoder.decode(""), Long.valueOf(trackedRecord.getBlockSize()));
         contentValues.put(StringDecoder.decode(""), trackedRecord.getText());
         contentValues.put(StringDecoder.decode(""), Long.valueOf(trackedRecord.getPageIndex()));
-        contentValues.put(StringDecoder.decode(""), Long.valueOf(trackedRecord.getSizeLimit()));
+        contentValues.put(StringDecoder.decode(""), Long.valueOf(trackedRecord.getCounter()));
         contentValues.put(StringDecoder.decode(""), trackedRecord.getMessage());
         contentValues.put(StringDecoder.decode(""), Long.valueOf(trackedRecord.getHeight()));
         contentValues.put(StringDecoder.decode(""), Boolean.valueOf(trackedRecord.isReady()));
@@ -1425,7 +1425,7 @@ public final class CacheDatabase extends BaseCodec {
             }
         }
         Clock.tick();
-        if (this.recorder.getRecordStore().getBooleanValue(key, RemoteSettings.boolSettingEighteen)) {
+        if (this.recorder.getFeatureFlags().getBooleanValue(key, RemoteSettings.boolSettingEighteen)) {
             contentValues.put(StringDecoder.decode(""), trackedRecord.getUrl());
         }
         try {

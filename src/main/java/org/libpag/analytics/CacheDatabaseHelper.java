@@ -21,98 +21,98 @@ public final class CacheDatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onOpen(SQLiteDatabase db) {
         DatabaseUtils.ensureTable(
-                owner.environment.getLogger(),
+                owner.recorder.getLogger(),
                 db,
                 StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 CacheDatabase.getPageKeys());
 
         DatabaseUtils.ensureTable(
-                owner.environment.getLogger(),
+                owner.recorder.getLogger(),
                 db,
                 StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 null);
 
         DatabaseUtils.ensureTable(
-                owner.environment.getLogger(),
+                owner.recorder.getLogger(),
                 db,
                 StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 CacheDatabase.getStatKeys());
 
         DatabaseUtils.ensureTable(
-                owner.environment.getLogger(),
+                owner.recorder.getLogger(),
                 db,
                 StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 CacheDatabase.getEntryKeys());
 
         DatabaseUtils.ensureTable(
-                owner.environment.getLogger(),
+                owner.recorder.getLogger(),
                 db,
                 StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 CacheDatabase.getMetaKeys());
 
         DatabaseUtils.ensureTable(
-                owner.environment.getLogger(),
+                owner.recorder.getLogger(),
                 db,
                 StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 null);
 
         DatabaseUtils.ensureTable(
-                owner.environment.getLogger(),
+                owner.recorder.getLogger(),
                 db,
                 StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 CacheDatabase.getTagKeys());
 
         DatabaseUtils.ensureTable(
-                owner.environment.getLogger(),
+                owner.recorder.getLogger(),
                 db,
                 StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 CacheDatabase.getBlobKeys());
 
         DatabaseUtils.ensureTable(
-                owner.environment.getLogger(),
+                owner.recorder.getLogger(),
                 db,
                 StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 CacheDatabase.getFileKeys());
 
         DatabaseUtils.ensureTable(
-                owner.environment.getLogger(),
+                owner.recorder.getLogger(),
                 db,
                 StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 null);
 
         DatabaseUtils.ensureTable(
-                owner.environment.getLogger(),
+                owner.recorder.getLogger(),
                 db,
                 StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 CacheDatabase.getLinkKeys());
 
         DatabaseUtils.ensureTable(
-                owner.environment.getLogger(),
+                owner.recorder.getLogger(),
                 db,
                 StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 null);
 
         DatabaseUtils.ensureTable(
-                owner.environment.getLogger(),
+                owner.recorder.getLogger(),
                 db,
                 StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 null);
 
         DatabaseUtils.ensureTable(
-                owner.environment.getLogger(),
+                owner.recorder.getLogger(),
                 db,
                 StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""),
@@ -122,7 +122,7 @@ public final class CacheDatabaseHelper extends SQLiteOpenHelper {
     @Callback
     @Override
     public void onCreate(SQLiteDatabase db) {
-        DatabaseUtils.resetFilePermissions(owner.environment.getLogger(), db);
+        DatabaseUtils.resetFilePermissions(owner.recorder.getLogger(), db);
     }
 
     @Callback
@@ -140,30 +140,30 @@ public final class CacheDatabaseHelper extends SQLiteOpenHelper {
     @Callback
     @Override
     public SQLiteDatabase getWritableDatabase() {
-        Semaphore semaphore = CacheDatabase.getScheduler(owner);
-        owner.environment.checkOpen();
-        if (semaphore.tryAcquire(3600000L)) {
+        Scheduler semaphore = CacheDatabase.getScheduler(owner);
+        owner.recorder.getFeatureFlags();
+        if (semaphore.shouldRun(3600000L)) {
             try {
                 return super.getWritableDatabase();
             } catch (SQLiteException suppressed) {
                 // Opening failed: delete the database file and retry once.
                 CacheDatabase.getScheduler(owner).reset();
 
-                owner.environment.getLogger().forTag().error(
+                owner.recorder.getLogger().getErrorLogger().log(
                         StringDecoder.decode(""));
-                owner.environment.checkOpen();
+                owner.recorder.getFeatureFlags();
 
                 String path = StringDecoder.decode("");
-                if (!owner.environment.getContext().getDatabasePath(path).delete()) {
-                    owner.environment.getLogger().forTag().error(StringDecoder.decode(""), path);
+                if (!owner.recorder.getContext().getDatabasePath(path).delete()) {
+                    owner.recorder.getLogger().getErrorLogger().log(StringDecoder.decode(""), path);
                 }
 
                 try {
                     SQLiteDatabase db = super.getWritableDatabase();
-                    CacheDatabase.getScheduler(owner).complete();
+                    CacheDatabase.getScheduler(owner).markRun();
                     return db;
                 } catch (SQLiteException ignored) {
-                    owner.environment.getLogger().forTag().error(
+                    owner.recorder.getLogger().getErrorLogger().log(
                             StringDecoder.decode(""), ignored);
                     throw ignored;
                 }

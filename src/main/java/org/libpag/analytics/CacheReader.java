@@ -54,7 +54,7 @@ public final class CacheReader {
         }
         if (cachedValue == null || cachedKey == null || cloudTimeStamp.longValue() != cachedKey.longValue()) {
           CacheDatabase preLaunchDbHelper = store.storage.getDatabaseHelper();
-          preLaunchDbHelper.beginTransaction();
+          preLaunchDbHelper.ensureOpen();
           preLaunchDbHelper.ensureWritable();
           Pair<PagBytes, Long> resultHitCountPair = null;
           Cursor cursor = null;
@@ -124,7 +124,7 @@ public final class CacheReader {
         this.hitCount--;
         if (this.hitCount <= 0) {
           CacheDatabase tmpBatching = store.storage.getDatabaseHelper();
-          tmpBatching.beginTransaction();
+          tmpBatching.ensureOpen();
           tmpBatching
               .core
               .getReporter()

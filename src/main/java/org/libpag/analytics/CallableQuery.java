@@ -17,7 +17,7 @@ public final class CallableQuery implements Callable {
 
     @Override
     public final Object call() {
-        StorageStub.getContext(owner).prepare();
-        return StorageStub.getContext(owner).getJobScheduler().query(appId, scope, token);
+        StorageStub.getContext(owner).checkVersion();
+        return StorageStub.getContext(owner).getDatabaseHelper().queryByKeys(appId, scope, token);
     }
 }

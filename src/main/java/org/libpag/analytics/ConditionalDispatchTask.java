@@ -18,11 +18,11 @@ public final class ConditionalDispatchTask implements Runnable {
 
   @Override
   public final void run() {
-    StorageStub.getContext(this.owner).flush();
+    StorageStub.getContext(this.owner).checkVersion();
     if (this.request.value.getValue() == null) {
-      StorageStub.getContext(this.owner).dispatchEventLocal(this.request, this.callback);
+      StorageStub.getContext(this.owner).deliverMessage(this.request, this.callback);
     } else {
-      StorageStub.getContext(this.owner).dispatchEventFor(this.request, this.callback);
+      StorageStub.getContext(this.owner).setConditionalProperty(this.request, this.callback);
     }
   }
 }

@@ -18,17 +18,17 @@ public final class ConditionalEventTask extends RuntimeInfo {
     }
 
     @Override
-    public final boolean isPending() {
+    public final boolean isSet() {
         return false;
     }
 
     @Override
-    public final boolean isRetryable() {
+    public final boolean isDefault() {
         return true;
     }
 
     @Override
-    public final int getPriority() {
+    public final int getType() {
         return this.settings.getIntValue();
     }
 
@@ -39,7 +39,7 @@ public final class ConditionalEventTask extends RuntimeInfo {
         ClockSource.checkReady();
 
         boolean enableBridge2 = this.outer.instance.getFeatureFlags()
-                .getBooleanValue(this.key, RemoteSettings.boolSettingNine);
+                .getBooleanValue(this.name, RemoteSettings.boolSettingNine);
         boolean persisted = this.settings.isPersisted();
         boolean transientRecord = this.settings.isTransient();
         boolean tracked = this.settings.isTracked();
@@ -52,9 +52,9 @@ public final class ConditionalEventTask extends RuntimeInfo {
         Boolean noResult = null;
 
         if (previouslyEvaluated && !anyFlag) {
-            this.outer.instance.getLogger().getLogWriter().logArgs2(
+            this.outer.instance.getLogger().getVerboseLogger().logArgs2(
                     StringDecoder.decode(""),
-                    this.groupId,
+                    this.code,
                     this.settings.hasIntValue() ? Integer.valueOf(this.settings.getIntValue()) : null);
             return true;
         }
@@ -63,58 +63,58 @@ public final class ConditionalEventTask extends RuntimeInfo {
         boolean mode = info.isEnabled();
         if (event.hasTimestamp()) {
             if (!info.hasTiming()) {
-                this.outer.instance.getLogger().getErrorLog().logArg(
+                this.outer.instance.getLogger().getWarnLogger().logArg(
                         StringDecoder.decode(""),
-                        this.outer.instance.getSessionTracker().formatMessage(event.getName()));
+                        this.outer.instance.getSessionTracker().redactText(event.getName()));
                 converted = noResult;
             } else {
-                converted = convert(convert(event.getTimestamp(),
+                converted = xor(matchLong(event.getTimestamp(),
                         info.getTiming()), mode);
             }
             result = converted;
         } else if (event.hasDoubleValue()) {
             if (!info.hasTiming()) {
-                this.outer.instance.getLogger().getErrorLog().logArg(
+                this.outer.instance.getLogger().getWarnLogger().logArg(
                         StringDecoder.decode(""),
-                        this.outer.instance.getSessionTracker().formatMessage(event.getName()));
+                        this.outer.instance.getSessionTracker().redactText(event.getName()));
                 converted = noResult;
             } else {
-                converted = convert(convert(event.getDoubleValue(),
+                converted = xor(matchDouble(event.getDoubleValue(),
                         info.getTiming()), mode);
             }
             result = converted;
         } else if (event.hasValue()) {
             if (!info.hasFlags()) {
                 if (!info.hasTiming()) {
-                    this.outer.instance.getLogger().getErrorLog().logArg(
+                    this.outer.instance.getLogger().getWarnLogger().logArg(
                             StringDecoder.decode(""),
-                            this.outer.instance.getSessionTracker().formatMessage(event.getName()));
+                            this.outer.instance.getSessionTracker().redactText(event.getName()));
                     converted = noResult;
                 } else {
                     if (MessageCodec.isValidName(event.getValue())) {
-                        converted = convert(convert(event.getValue(),
+                        converted = xor(matchNumericString(event.getValue(),
                                 info.getTiming()), mode);
                     } else {
-                        this.outer.instance.getLogger().getErrorLog().logArgs2(
+                        this.outer.instance.getLogger().getWarnLogger().logArgs2(
                                 StringDecoder.decode(""),
-                                this.outer.instance.getSessionTracker().formatMessage(event.getName()),
+                                this.outer.instance.getSessionTracker().redactText(event.getName()),
                                 event.getValue());
                         converted = noResult;
                     }
                 }
             } else {
-                converted = convert(convert(event.getValue(),
+                converted = xor(matchRule(event.getValue(),
                         info.getDimensions(), this.outer.instance.getLogger()), mode);
             }
             result = converted;
         } else {
-            this.outer.instance.getLogger().getErrorLog().logArg(
+            this.outer.instance.getLogger().getWarnLogger().logArg(
                     StringDecoder.decode(""),
-                    this.outer.instance.getSessionTracker().formatMessage(event.getName()));
+                    this.outer.instance.getSessionTracker().redactText(event.getName()));
             result = noResult;
         }
 
-        LogWriter writer = this.outer.instance.getLogger().getLogWriter();
+        LogWriter writer = this.outer.instance.getLogger().getVerboseLogger();
         Object los_mess = (result == null) ? StringDecoder.decode("") : result;
         writer.logArg(
                 StringDecoder.decode(""),
@@ -123,13 +123,13 @@ public final class ConditionalEventTask extends RuntimeInfo {
         if (result == null) {
             return false;
         } else {
-            this.resolved = true;
+            this.pinnedValue = true;
             if (tracked && !result.booleanValue()) {
                 return true;
             }
 
             if (!previouslyEvaluated || this.settings.isPersisted()) {
-                this.cachedValue = result;
+                this.hiddenValue = result;
             }
 
             if (result.booleanValue() && anyFlag && event.hasLongValue()) {
@@ -145,9 +145,9 @@ public final class ConditionalEventTask extends RuntimeInfo {
                 }
 
                 if (this.settings.isTransient()) {
-                    this.ttlMillis = lValue;
+                    this.listTimestampMicros = Long.valueOf(lValue);
                 } else {
-                    this.timestamp = lValue;
+                    this.timestampMicros = Long.valueOf(lValue);
                 }
             }
             return true;

@@ -34,12 +34,12 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
   public final void register() {
     host.checkInitialized();
 
-    host.getTaskExecutor().checkThread();
+    host.getTaskExecutor().flush();
     if (registered) { return; }
 
     final Context context = host.getContext();
     context.registerReceiver(this, new IntentFilter(StringDecoder.decode("")));
-    connected = host.getFileSystem().isConnected();
+    connected = host.getFileSystem().isNetworkAvailable();
     host.getLogger().debug().log(StringDecoder.decode(""),
         connected);
     registered = true;
@@ -52,9 +52,9 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
   @Callback
   public final void unregister() {
     host.checkInitialized();
-    host.getTaskExecutor().checkThread();
+    host.getTaskExecutor().flush();
 
-    host.getTaskExecutor().checkThread();
+    host.getTaskExecutor().flush();
     if (!registered) { return; }
     host.getLogger().debug().log(StringDecoder.decode(""));
     registered = false;
@@ -76,7 +76,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
     host.getLogger().debug().log(StringDecoder.decode(""), action);
 
     if (StringDecoder.decode("").equals(action)) {
-      boolean networkConnected = host.getFileSystem().isConnected();
+      boolean networkConnected = host.getFileSystem().isNetworkAvailable();
       if (connected != networkConnected) {
         connected = networkConnected;
         host.getTaskExecutor().execute(new ToggleTask(this, networkConnected));

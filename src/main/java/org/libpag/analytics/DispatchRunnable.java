@@ -11,7 +11,7 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        StorageStub.getContext(this.owner).flush();
-        StorageStub.getContext(this.owner).dispatch(this.request);
+        StorageStub.getContext(this.owner).checkVersion();
+        StorageStub.getContext(this.owner).removeEntries(this.request);
     }
 }

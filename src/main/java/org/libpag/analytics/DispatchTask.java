@@ -13,12 +13,12 @@ public final class DispatchTask implements Runnable {
 
   @Override
   public final void run() {
-    StorageStub.getContext(owner).flush();
+    StorageStub.getContext(owner).checkVersion();
 
-    if (request.value.resolve() == null) {
-      StorageStub.getContext(owner).enqueue(request);
+    if (request.value.getValue() == null) {
+      StorageStub.getContext(owner).deliverMessage(request);
     } else {
-      StorageStub.getContext(owner).dispatch(request);
+      StorageStub.getContext(owner).handleConditionalProperty(request);
     }
   }
 }

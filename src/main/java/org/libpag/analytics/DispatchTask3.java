@@ -17,11 +17,11 @@ public final class DispatchTask3 implements Runnable {
 
   @Override
   public final void run() {
-    StorageStub.getContext(this.owner).flush();
+    StorageStub.getContext(this.owner).checkVersion();
     if (this.item.getValue() == null) {
-      StorageStub.getContext(this.owner).sendItemLocal(this.item, this.callback);
+      StorageStub.getContext(this.owner).logEvent(this.item, this.callback);
     } else {
-      StorageStub.getContext(this.owner).sendItem(this.item, this.callback);
+      StorageStub.getContext(this.owner).storeUserAttribute(this.item, this.callback);
     }
   }
 }

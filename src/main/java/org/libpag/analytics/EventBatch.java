@@ -35,7 +35,7 @@ public final class EventBatch {
             // All events in a batch must fall into the same hour.
             return false;
         }
-        long batchSizeEstimate = this.totalHours + event.getSize();
+        long batchSizeEstimate = this.totalHours + event.getSerializedSize();
         this.clock.getFeatureFlags();
         if (batchSizeEstimate >= Math.max(0, RemoteSettings.intSettingThree.resolve(null).intValue())) {
             // Adding this event would exceed the size limit.
@@ -55,7 +55,7 @@ public final class EventBatch {
     }
 
     public static final long toHours(PagBytes event) {
-        return event.getTimestamp() / 1000 / 60 / 60;
+        return event.getPrimaryLong() / 1000 / 60 / 60;
     }
 
     public EventBatch(EventRecorder clock, DeferredFlushRunnable source) {

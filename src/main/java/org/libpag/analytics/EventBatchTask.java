@@ -29,16 +29,16 @@ public final class EventBatchTask implements Callable<byte[]> {
 
     @Override
     public final byte[] call() {
-        StorageStub.getContext(owner).isReady();
-        final DisabledService service = StorageStub.getContext(owner).getLogger();
+        StorageStub.getContext(owner).checkInitialized();
+        final DisabledService service = StorageStub.getContext(owner).getStateManager();
         final EventParcel parcel = params;
         final String pkg = appId;
-        service.checkEnabled();
-        SdkCore.throwIllegalState();
+        service.checkInitialized();
+        SdkCore.requireNotNullComponent(service);
         org.libpag.auth4.Preconditions.checkNotNull(parcel);
         org.libpag.auth4.Preconditions.checkNotEmpty(pkg);
 
-        if (!service.core.getFeatureFlags().getBoolean(pkg, RemoteSettings.boolSettingFive)) {
+        if (!service.core.getFeatureFlags().getBooleanValue(pkg, RemoteSettings.boolSettingFive)) {
             service.core.getReporter().getDebugLogger().log(StringDecoder.decode(""), pkg);
             return new byte[0];
         }
@@ -49,13 +49,13 @@ public final class EventBatchTask implements Callable<byte[]> {
             return null;
         }
 
-        final org.libpag.analytics2.EventPayloadBuilder payloadBuilder = org.libpag.analytics2.EventPayload.newBuilder();
-        final TaskScheduler scheduler = service.storage;
+        final org.libpag.analytics2.EventBatchBuilder payloadBuilder = org.libpag.analytics2.EventBatch.newBuilder();
+        final EventRecorder scheduler = service.recorder;
 
         // All store reads and writes for the payload run in one transaction.
-        scheduler.getEventStore().beginTransaction();
+        scheduler.getDatabaseHelper().beginTransaction2();
         try {
-            final TrackedRecord tracked = scheduler.getEventStore().getTrackedRecord(pkg);
+            final TrackedRecord tracked = scheduler.getDatabaseHelper().queryTrackedRecord(pkg);
             if (tracked == null) {
                 service.core.getReporter().getDebugLogger().log(StringDecoder.decode(""), pkg);
                 return new byte[0];
@@ -95,15 +95,15 @@ public final class EventBatchTask implements Callable<byte[]> {
             builder.setLongE(offset);
             Clock.tick();
 
-            if (service.core.getFeatureFlags().getBoolean(tracked.getKey(), RemoteSettings.boolSettingEighteen)) {
+            if (service.core.getFeatureFlags().getBooleanValue(tracked.getKey(), RemoteSettings.boolSettingEighteen)) {
                 if (TextUtils.isEmpty(tracked.getDetail())) {
-                    if (TextUtils.isEmpty(tracked.getSubtitleText())) {
+                    if (TextUtils.isEmpty(tracked.getIcon())) {
                         if (!TextUtils.isEmpty(tracked.getUrl())) {
                             obj = tracked.getUrl();
                             builder.setStringB(((String) (obj)));
                         }
                     } else {
-                        obj = tracked.getSubtitleText();
+                        obj = tracked.getIcon();
                         builder.setStringG(((String) (obj)));
                     }
                 } else {
@@ -121,15 +121,15 @@ public final class EventBatchTask implements Callable<byte[]> {
             }
 
             final ConsentState consentTask;
-            consentTask = scheduler.getConsentState(pkg);
+            consentTask = scheduler.getEntry(pkg);
 
             final long createdAt = tracked.getCreatedAt();
             builder.setLongH(createdAt);
 
             if (service.core.isReady()) {
-                if (service.core.getFeatureFlags().isAllowed(builder.getStringA())) {
+                if (service.core.getFeatureFlags().matchesFlag(builder.getStringA())) {
                     LazyFlags.clearCache();
-                    if (service.core.getFeatureFlags().getBoolean(null, RemoteSettings.boolSettingThirtyFive)) {
+                    if (service.core.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyFive)) {
                         if (consentTask.isAdStorageAllowed() && !TextUtils.isEmpty(null)) {
                             builder.setStringL(null);
                         }
@@ -143,14 +143,14 @@ public final class EventBatchTask implements Callable<byte[]> {
             }
 
             LazyFlags.clearCache();
-            if (service.core.getFeatureFlags().getBoolean(null, RemoteSettings.boolSettingThirtyFive)) {
+            if (service.core.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyFive)) {
                 builder.setStringP(consentTask.toPolicyString());
             }
 
             LazyFlags.clearCache();
-            if (!service.core.getFeatureFlags().getBoolean(null, RemoteSettings.boolSettingThirtyFive)
+            if (!service.core.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyFive)
                     || consentTask.isAdStorageAllowed()) {
-                final Pair pair = scheduler.getConsentMapper().resolve(tracked.getKey(), consentTask);
+                final Pair pair = scheduler.getSyncManager().getAdIdIfAllowed(tracked.getKey(), consentTask);
                 if (tracked.isReady() && !TextUtils.isEmpty((CharSequence) pair.first)) {
                     try {
                         final String s = DisabledService.throwUnsupported((String) pair.first, Long.toString(parcel.timestamp));
@@ -166,23 +166,23 @@ public final class EventBatchTask implements Callable<byte[]> {
                 }
             }
 
-            service.core.getUserStore().prepare();
+            service.core.getUserStore().touch();
             obj = Build.MODEL;
             builder.setStringF(((String) (obj)));
 
-            service.core.getUserStore().prepare();
+            service.core.getUserStore().touch();
             obj = Build.VERSION.RELEASE;
             builder.setStringA(((String) (obj)));
 
-            final long versionCode = service.core.getUserStore().getVersionCode();
+            final long versionCode = service.core.getUserStore().getSessionCount();
             builder.setIntG((int) versionCode);
 
-            final long installTimestamp = service.core.getUserStore().getInstallTimestamp();
+            final long installTimestamp = service.core.getUserStore().getUptime();
             builder.setLongK(installTimestamp);
 
             try {
                 LazyFlags.clearCache();
-                if (!service.core.getFeatureFlags().getBoolean(null, RemoteSettings.boolSettingThirtyFive)
+                if (!service.core.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyFive)
                         || consentTask.isAnalyticsAllowed()) {
                     final String s2 = DisabledService.throwUnsupported(tracked.getName(), Long.toString(parcel.timestamp));
                     builder.setStringH(s2);
@@ -199,7 +199,7 @@ public final class EventBatchTask implements Callable<byte[]> {
             }
 
             final String key = tracked.getKey();
-            final List<CacheEntry> entries = scheduler.getEventStore().getCacheEntries(key);
+            final List<CacheEntry> entries = scheduler.getDatabaseHelper().listCacheEntries(key);
 
             final Iterator<CacheEntry> iterator = entries.iterator();
             CacheEntry found = null;
@@ -215,10 +215,10 @@ public final class EventBatchTask implements Callable<byte[]> {
                 final CacheEntry cache = new CacheEntry(key, StringDecoder.decode(""), StringDecoder.decode(""),
                         service.core.getClock().now(), 0L);
                 entries.add(cache);
-                scheduler.getEventStore().insertCacheEntry(cache);
+                scheduler.getDatabaseHelper().insertCacheEntry(cache);
             }
 
-            final MessageCodec codec = scheduler.getMessageCodec();
+            final MessageCodec codec = scheduler.getRecordStore();
             codec.core.getReporter().getVerboseLogger().log(StringDecoder.decode(""));
             if (codec.core.getUserStore().isEnabled()) {
                 final String trackedKey = tracked.getKey();
@@ -242,27 +242,27 @@ public final class EventBatchTask implements Callable<byte[]> {
                 final org.libpag.analytics2.StringLongBuilder stringlongbuilder = org.libpag.analytics2.EventData.newBuilder();
                 stringlongbuilder.setLabel(entries.get(k).label);
                 stringlongbuilder.setId(entries.get(k).timestamp);
-                scheduler.getMessageCodec().writeValue(stringlongbuilder, entries.get(k).value);
+                scheduler.getRecordStore().writeValue(stringlongbuilder, entries.get(k).value);
                 events[k] = (org.libpag.analytics2.EventData) stringlongbuilder.build();
             }
             builder.addAllItems(Arrays.asList(events));
 
-            final EventRecord record = EventRecord.fromParcel(parcel);
-            service.core.getNetworkClient().mergeMissingParams(record.params, scheduler.getEventStore().getUserProperties(pkg));
-            service.core.getNetworkClient().attachSession(record, service.core.getFeatureFlags().getSessionFor(pkg));
+            final EventRecord record = EventRecord.from(parcel);
+            service.core.getNetworkClient().mergeMissing(record.params, scheduler.getDatabaseHelper().queryBundle(pkg));
+            service.core.getNetworkClient().trimParams(record, service.core.getFeatureFlags().getClampedIntConfig(pkg));
             final Bundle bundle = record.params;
             bundle.putLong(StringDecoder.decode(""), 1L);
             service.core.getReporter().getDebugLogger().log(StringDecoder.decode(""));
             bundle.putLong(StringDecoder.decode(""), 1L);
             bundle.putString(StringDecoder.decode(""), parcel.name);
             if (service.core.getNetworkClient().isNameNotEmpty(builder.getStringA())) {
-                final NetworkClient client = service.core.getNetworkClient();
+                final ParamValidator client = service.core.getNetworkClient();
                 final Long one = 1L;
-                client.addParamValue(bundle, StringDecoder.decode(""), one);
-                service.core.getNetworkClient().addParamValue(bundle, StringDecoder.decode(""), one);
+                client.putValue(bundle, StringDecoder.decode(""), one);
+                service.core.getNetworkClient().putValue(bundle, StringDecoder.decode(""), one);
             }
 
-            final EventCounter eventcounter = scheduler.getEventStore().getEventCounter(pkg, parcel.origin);
+            final EventCounter eventcounter = scheduler.getDatabaseHelper().queryRecord(pkg, parcel.origin);
             final EventCounter updatedCounter;
             final long previousCount;
             if (eventcounter == null) {
@@ -271,17 +271,17 @@ public final class EventBatchTask implements Callable<byte[]> {
                 previousCount = 0L;
             } else {
                 previousCount = eventcounter.count;
-                updatedCounter = eventcounter.withTimestamp(parcel.timestamp);
+                updatedCounter = eventcounter.update(parcel.timestamp);
             }
 
-            scheduler.getEventStore().updateEventCounter(updatedCounter);
-            final LoggedEvent loggedEvent = new LoggedEvent(service.core, parcel.name, pkg, parcel.origin,
+            scheduler.getDatabaseHelper().saveCounter(updatedCounter);
+            final EventRecord2 loggedEvent = new EventRecord2(service.core, parcel.name, pkg, parcel.origin,
                     parcel.timestamp, previousCount, bundle);
 
-            final org.libpag.analytics2.KeyValueBuilder2 keyvaluebuilder2 = org.libpag.analytics2.PagBytes.newBuilder();
-            keyvaluebuilder2.setDuration(loggedEvent.timestamp);
+            final org.libpag.analytics2.ImageBuilder keyvaluebuilder2 = org.libpag.analytics2.PagBytes.newBuilder();
+            keyvaluebuilder2.setPrimaryLong(loggedEvent.timestamp);
             keyvaluebuilder2.setTitle(loggedEvent.origin);
-            keyvaluebuilder2.setTimestamp(loggedEvent.timeToLive);
+            keyvaluebuilder2.setSecondaryLong(loggedEvent.timeToLive);
             final EventParams eventParams = loggedEvent.params;
             final ParamsKeyIterator paramsIterator = new ParamsKeyIterator(eventParams);
             while (paramsIterator.hasNext()) {
@@ -289,24 +289,24 @@ public final class EventBatchTask implements Callable<byte[]> {
                 final org.libpag.analytics2.TreeNodeBuilder node = org.libpag.analytics2.TreeNode.newBuilder();
                 node.setName(paramName);
                 final Object paramValue = loggedEvent.params.get(paramName);
-                scheduler.getMessageCodec().writeBuilderValue(node, paramValue);
+                scheduler.getRecordStore().writeBuilderValue(node, paramValue);
                 keyvaluebuilder2.addItemBuilder(node);
             }
 
-            builder.addItemBuilder(keyvaluebuilder2);
+            builder.addLabel(keyvaluebuilder2);
             final org.libpag.analytics2.EventListBuilder listBuilder = org.libpag.analytics2.EventListData.newBuilder();
             final org.libpag.analytics2.EntryBuilder entryBuilder = org.libpag.analytics2.Entry.newBuilder();
-            entryBuilder.setTimestamp(updatedCounter.timestamp);
+            entryBuilder.setTimestamp(updatedCounter.valueType);
             entryBuilder.setName(parcel.origin);
             listBuilder.addEntry(entryBuilder);
             builder.setSubBuilder(listBuilder);
-            builder.addItem(scheduler.getEventFactory().createRecord(tracked.getKey(), Collections.emptyList(),
-                    builder.getItemsList(), Long.valueOf(keyvaluebuilder2.getDuration()),
-                    Long.valueOf(keyvaluebuilder2.getDuration())));
+            builder.addAllValues(scheduler.getJobManager().loadLayers(tracked.getKey(), Collections.emptyList(),
+                    builder.getItemsList(), Long.valueOf(keyvaluebuilder2.getPrimaryLong()),
+                    Long.valueOf(keyvaluebuilder2.getPrimaryLong())));
 
             if (keyvaluebuilder2.hasTitle()) {
-                builder.setLongC(keyvaluebuilder2.getDuration());
-                builder.setLongJ(keyvaluebuilder2.getDuration());
+                builder.setLongC(keyvaluebuilder2.getPrimaryLong());
+                builder.setLongJ(keyvaluebuilder2.getPrimaryLong());
             }
 
             final long length = tracked.getLength();
@@ -323,23 +323,23 @@ public final class EventBatchTask implements Callable<byte[]> {
 
             tracked.bumpCounter();
             builder.setIntA((int) tracked.getCounter());
-            service.core.getFeatureFlags().refresh();
+            service.core.getFeatureFlags().getDefaultInterval();
             builder.setLongA(39000L);
             builder.setLongF(service.core.getClock().now());
             builder.setBoolA(Boolean.TRUE.booleanValue());
-            payloadBuilder.addEvent(builder);
+            payloadBuilder.addEventConfigs(builder);
             tracked.setLastAccess(builder.getLongValueB());
             tracked.setLength(builder.getLongValue());
-            scheduler.getEventStore().updateTrackedRecord(tracked);
-            scheduler.getEventStore().commit();
+            scheduler.getDatabaseHelper().saveTrackedRecord(tracked);
+            scheduler.getDatabaseHelper().markTransactionSuccessful();
 
         } finally {
-            scheduler.getEventStore().endTransaction();
+            scheduler.getDatabaseHelper().endTransaction2();
         }
 
         try {
-            return scheduler.getMessageCodec().compress(
-                    ((org.libpag.analytics2.EventPayload) payloadBuilder.build()).toByteArray());
+            return scheduler.getRecordStore().compress(
+                    ((org.libpag.analytics2.EventBatch) payloadBuilder.build()).toByteArray());
         } catch (final IOException e) {
             service.core.getReporter().getErrorLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(pkg), e);
             return null;

@@ -25,7 +25,7 @@ public final class EventDispatchTask implements Runnable {
     String name = this.name;
     Bundle params = this.params;
     long timestamp = listener.owner.getSettings().now();
-    EventParcel event = session.buildEvent(
+    EventParcel event = session.createEvent(
         name,
         StringDecoder.decode(""),
         params,

@@ -16,13 +16,13 @@ public final class EventListener2 implements EventListener {
     @Override
     public final void onEvent(String origin, Bundle params) {
         if (TextUtils.isEmpty(origin)) {
-            EventRecorder.getDependencies(this.owner)
+            EventRecorder.getCore(this.owner)
                     .getLogger()
-                    .getWarningLog()
+                    .getWarnLogger()
                     .log(StringDecoder.decode(""));
         } else {
             this.owner.getTaskExecutor()
-                    .submit(new EventTask(this, origin, params));
+                    .post(new EventDispatchTask(this, origin, params));
         }
     }
 }

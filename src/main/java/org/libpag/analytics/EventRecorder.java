@@ -48,7 +48,6 @@ import org.libpag.analytics2.EventBatch;
 import org.libpag.analytics2.EventBatchBuilder;
 import org.libpag.analytics2.EventConfig;
 import org.libpag.analytics2.EventData;
-import org.libpag.analytics2.FieldContainer;
 import org.libpag.analytics2.ImageBuilder;
 import org.libpag.analytics2.LazyFlags;
 import org.libpag.analytics2.LazyOptions;
@@ -67,7 +66,7 @@ import org.libpag.auth4.Preconditions;
 import org.libpag.collection.CompactMap;
 import org.libpag.format.StringFormatter;
 import org.libpag.pm.PackageInfoProvider;
-import org.libpag.text.StringConcat;
+import org.libpag.strings.StringConcat;
 import org.libpag.text.StringDecoder;
 import org.libpag.util.Checks;
 import org.libpag.util2.Internal;
@@ -124,7 +123,7 @@ public final class EventRecorder implements EventSink2 {
   }
 
   @Callback
-  private final void flushPending() {
+  public final void flushPending() {
     this.context.getExecutor().flush();
     if (loading || busy || disabled) {
       context.getReporter().getVerboseLogger().log(
@@ -169,9 +168,9 @@ public final class EventRecorder implements EventSink2 {
     long now = context.getClock().uptimeMillis();
     context.getFeatureFlags();
     long baseDelay = Math.max(0L, RemoteSettings.longSettingTen.get(null).longValue());
-    boolean hasDeniedData = getDatabaseHelper().isAnalyticsDenied() || getDatabaseHelper().isAdStorageDenied();
+    boolean hasDeniedData = getDatabaseHelper().hasAnyRows() || getDatabaseHelper().hasAnyEntries();
     if (hasDeniedData) {
-      String userId = context.getFeatureFlags().getUserId();
+      String userId = context.getFeatureFlags().getStringConfig();
       if (TextUtils.isEmpty(userId) || StringDecoder.decode("").equals(userId)) {
         context.getFeatureFlags();
         deniedDelay = Math.max(0L, RemoteSettings.longSettingFour.get(null).longValue());
@@ -186,7 +185,7 @@ public final class EventRecorder implements EventSink2 {
     long lastUpload = context.getCacheStore().lastUploadHolder.get();
     long lastSync = context.getCacheStore().lastSyncHolder.get();
     long latestRecord = Math.max(getDatabaseHelper().count(),
-                                 getDatabaseHelper().countAll());
+                                 getDatabaseHelper().countSecondary());
     long nextRun;
     if ((latestRecord == 0L)) {
       nextRun = 0L;
@@ -297,7 +296,7 @@ public final class EventRecorder implements EventSink2 {
         if (property != null) {
           context.getReporter().getVerboseLogger().log(
               StringDecoder.decode(""), property.name,
-              this.context.getSessionTracker().lookup(property.value.name),
+              this.context.getSessionTracker().redactTag(property.value.name),
               property.value.getValue());
           EventParcel triggerEvent = property.triggerEvent;
           if (triggerEvent != null) {
@@ -327,7 +326,7 @@ public final class EventRecorder implements EventSink2 {
         if (property != null) {
           context.getReporter().getVerboseLogger().log(
               StringDecoder.decode(""), property.name,
-              this.context.getSessionTracker().lookup(property.value.name),
+              this.context.getSessionTracker().redactTag(property.value.name),
               property.value.getValue());
           getDatabaseHelper().deleteRecord(appId, property.value.name);
           EventParcel timedOutEvent = property.timedOutEvent;
@@ -350,7 +349,7 @@ public final class EventRecorder implements EventSink2 {
       if ((timestamp < 0L)) {
         expiryDatabase.context.getReporter().getWarnLogger().log(
             StringDecoder.decode(""),
-            TelemetryLogger.wrapString(appId), expiryDatabase.context.getSessionTracker().lookupEvent(origin),
+            TelemetryLogger.wrapString(appId), expiryDatabase.context.getSessionTracker().redactText(origin),
             timestamp);
         matchingProperties = Collections.emptyList();
       } else {
@@ -363,15 +362,15 @@ public final class EventRecorder implements EventSink2 {
           UserAttributeParcel attribute = property.value;
           CacheEntry entry = new CacheEntry(property.name, property.origin, attribute.name, timestamp,
                                             attribute.getValue());
-          if (getDatabaseHelper().update(entry)) {
+          if (getDatabaseHelper().insertCacheEntry(entry)) {
             context.getReporter().getVerboseLogger().log(
                 StringDecoder.decode(""), property.name,
-                this.context.getSessionTracker().lookup(entry.label), entry.value);
+                this.context.getSessionTracker().redactTag(entry.label), entry.value);
           } else {
             context.getReporter().getErrorLogger().log(
                 StringDecoder.decode(""),
                 TelemetryLogger.wrapString(property.name),
-                this.context.getSessionTracker().lookup(entry.label), entry.value);
+                this.context.getSessionTracker().redactTag(entry.label), entry.value);
           }
           EventParcel expiredEvent = property.expiredEvent;
           if (expiredEvent != null) {
@@ -379,7 +378,7 @@ public final class EventRecorder implements EventSink2 {
           }
           property.value = new UserAttributeParcel(entry);
           property.active = true;
-          getDatabaseHelper().update(property);
+          getDatabaseHelper().insertConditionalProperty(property);
         }
       }
       handleRequest(effectiveEvent, appMetadata);
@@ -424,7 +423,7 @@ public final class EventRecorder implements EventSink2 {
          this.context
             .getReporter()
             .getWarnLogger()
-            .logArgs2(StringDecoder.decode(""), TelemetryLogger.wrapString(packageName), this.context.getLogFormatter()
+            .logArgs2(StringDecoder.decode(""), TelemetryLogger.wrapString(packageName), this.context.getSessionTracker()
                .redactText(event.origin));
          if (this.getTableStore().hasEmptyValue(packageName)
             || this.getTableStore().hasEmptyAttribute(packageName)) {
@@ -436,23 +435,23 @@ public final class EventRecorder implements EventSink2 {
                long deltaMillis = Math.abs(currentTime - initializedAt);
                this.context.getFeatureFlags();
                if (deltaMillis > RemoteSettings.longSettingNine.get(null).longValue()) {
-                  this.context.getReporter().getDebugLogger().logMessage(StringDecoder.decode(""));
+                  this.context.getReporter().getDebugLogger().log(StringDecoder.decode(""));
                   this.dispatchRequest(trackedRecord);
                }
             }
          } else if (!StringDecoder.decode("").equals(event.origin)) {
-            this.context.getNetworkClient().enqueue(this.listener, packageName, 11, StringDecoder.decode(""), event.origin, 0);
+            this.context.getNetworkClient().reportError(this.listener, packageName, 11, StringDecoder.decode(""), event.origin, 0);
          }
          return;
       }
-      EventRecord event2 = EventRecord.fromParcel(event);
-      this.context.getNetworkClient().validate(event2, this.context.getFeatureFlags()
-         .getTtl(packageName));
-      EventParcel parcel = event2.toEvent();
+      EventRecord event2 = EventRecord.from(event);
+      this.context.getNetworkClient().trimParams(event2, this.context.getFeatureFlags()
+         .getClampedIntConfig(packageName));
+      EventParcel parcel = event2.toParcel();
       if (Log.isLoggable(this.context.getReporter()
          .getLogTag(), 2)) {
          LogWriter warnLogger = this.context.getReporter().getVerboseLogger();
-         LogFormatter eventAnalytics = this.context.getLogFormatter();
+         LogFormatter eventAnalytics = this.context.getSessionTracker();
          String string;
          if (!eventAnalytics.isLoggable()) {
             string = parcel.toString();
@@ -538,7 +537,7 @@ public final class EventRecorder implements EventSink2 {
                   } else {
                      CacheDatabase cacheDatabase = this.getDatabaseHelper();
                      int cacheLimit =
-                        this.context.getFeatureFlags().getIntSetting(packageName, RemoteSettings.intSettingTwelve)
+                        this.context.getFeatureFlags().getIntParam(packageName, RemoteSettings.intSettingTwelve)
                            - 1;
                      Preconditions.checkNotEmpty(packageName);
                      cacheDatabase.ensureReady();
@@ -562,23 +561,23 @@ public final class EventRecorder implements EventSink2 {
                      );
                   }
 
-                  if (!this.getDatabaseHelper().saveEntry(newEntry)) {
+                  if (!this.getDatabaseHelper().insertCacheEntry(newEntry)) {
                      this.context
                         .getReporter()
                         .getErrorLogger()
                         .logArgs3(
                            StringDecoder.decode(""),
                            TelemetryLogger.wrapString(packageName),
-                           this.context.getLogFormatter().redactTag(newEntry.label),
+                           this.context.getSessionTracker().redactTag(newEntry.label),
                            newEntry.value
                         );
-                     this.context.getNetworkClient().enqueue(this.listener, packageName, 9, null, null, 0);
+                     this.context.getNetworkClient().reportError(this.listener, packageName, 9, null, null, 0);
                   }
                }
             }
          }
 
-         boolean allowedName = ParamValidator.isAllowedName(parcel.origin);
+         boolean allowedName = ParamValidator.hasRecognizedPrefix(parcel.origin);
          boolean isAppEvent = StringDecoder.decode("").equals(parcel.origin);
          this.context.getNetworkClient();
          EventParams params = parcel.params;
@@ -631,7 +630,7 @@ public final class EventRecorder implements EventSink2 {
                         Long.valueOf(timingData.begin)
                      );
                }
-               this.context.getNetworkClient().enqueue(this.listener, packageName, 16, StringDecoder.decode(""), parcel.origin, 0);
+               this.context.getNetworkClient().reportError(this.listener, packageName, 16, StringDecoder.decode(""), parcel.origin, 0);
                this.getDatabaseHelper().markTransactionSuccessful();
                return;
             }
@@ -639,7 +638,7 @@ public final class EventRecorder implements EventSink2 {
          if (isAppEvent) {
             long offsetExcess = timingData.offset
                - Math.max(0, Math.min(1000000, this.context.getFeatureFlags()
-                  .getIntSetting(meta.packageName, RemoteSettings.intSettingFour)));
+                  .getIntParam(meta.packageName, RemoteSettings.intSettingFour)));
             if (offsetExcess > 0L) {
                if (offsetExcess == 1L) {
                   this.context
@@ -656,12 +655,12 @@ public final class EventRecorder implements EventSink2 {
             }
          }
          Bundle bundle = parcel.params.toBundle();
-         this.context.getNetworkClient().putParam(bundle, StringDecoder.decode(""), parcel.name);
+         this.context.getNetworkClient().putValue(bundle, StringDecoder.decode(""), parcel.name);
          if (this.context.getNetworkClient().isNameNotEmpty(packageName)) {
             ParamValidator paramValidator2 = this.context.getNetworkClient();
             Long v19 = 1L;
-            paramValidator2.putParam(bundle, StringDecoder.decode(""), v19);
-            this.context.getNetworkClient().putParam(bundle, StringDecoder.decode(""), v19);
+            paramValidator2.putValue(bundle, StringDecoder.decode(""), v19);
+            this.context.getNetworkClient().putValue(bundle, StringDecoder.decode(""), v19);
          }
          if (StringDecoder.decode("").equals(parcel.origin)) {
             CacheEntry cacheEntry =
@@ -669,7 +668,7 @@ public final class EventRecorder implements EventSink2 {
             if (cacheEntry != null && cacheEntry.value instanceof Long) {
                this.context
                   .getNetworkClient()
-                  .putParam(bundle, StringDecoder.decode(""), cacheEntry.value);
+                  .putValue(bundle, StringDecoder.decode(""), cacheEntry.value);
             }
          }
 
@@ -681,7 +680,7 @@ public final class EventRecorder implements EventSink2 {
          try {
             SQLiteDatabase sQLiteDatabase = cacheDatabase2.getWritableDb();
             String[] arrstring = {packageName, String.valueOf(Math.max(0, Math.min(1000000,
-               cacheDatabase2.recorder.getFeatureFlags().getIntSetting(packageName, RemoteSettings.retentionLimit))))};
+               cacheDatabase2.recorder.getFeatureFlags().getIntParam(packageName, RemoteSettings.retentionLimit))))};
             deletedRows = sQLiteDatabase.delete(StringDecoder.decode(""),
                StringDecoder.decode(""),
                arrstring);
@@ -703,9 +702,9 @@ public final class EventRecorder implements EventSink2 {
          EventCounter eventCounter = this.getDatabaseHelper().queryRecord(packageName, event3.origin);
          EventCounter item;
          if (eventCounter == null) {
-            if (this.getDatabaseHelper().countEvents(packageName)
+            if (this.getDatabaseHelper().countForKey(packageName)
                >= this.context.getFeatureFlags()
-                  .getMaxCount(packageName)
+                  .getIntValue(packageName)
                && allowedName) {
                this.context
                   .getReporter()
@@ -713,17 +712,17 @@ public final class EventRecorder implements EventSink2 {
                   .logArgs3(
                      StringDecoder.decode(""),
                      TelemetryLogger.wrapString(packageName),
-                     this.context.getLogFormatter().redactText(event3.origin),
-                     Integer.valueOf(this.context.getFeatureFlags().getMaxCount(packageName))
+                     this.context.getSessionTracker().redactText(event3.origin),
+                     Integer.valueOf(this.context.getFeatureFlags().getIntValue(packageName))
                   );
-               this.context.getNetworkClient().enqueue(this.listener, packageName, 8, null, null, 0);
+               this.context.getNetworkClient().reportError(this.listener, packageName, 8, null, null, 0);
                return;
             }
             item = new EventCounter(
                packageName, event3.origin, 0L, 0L, 0L, event3.timestamp, 0L, null, null, null, null
             );
          } else {
-            event3 = event3.copyWithTimeToLive(this.context, eventCounter.firstTimestamp);
+            event3 = event3.copyWithTimeToLive(this.context, eventCounter.valueType);
             item = eventCounter.update(event3.timestamp);
          }
          this.getDatabaseHelper().saveCounter(item);
@@ -755,12 +754,12 @@ public final class EventRecorder implements EventSink2 {
             bundleBuilder.setStringD(meta.label);
          }
          LazyFlags.clearCache();
-         if (this.context.getFeatureFlags().isEnabled(null, RemoteSettings.boolSettingThirtyFive)) {
+         if (this.context.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyFive)) {
             bundleBuilder.setStringP(this.getEntry(meta.packageName)
                .combineWith(ConsentState.extractBundleValue(meta.customData)).toPolicyString());
          }
          Clock.warmUp();
-         if (this.context.getFeatureFlags().isEnabled(meta.packageName, RemoteSettings.boolSettingEighteen)) {
+         if (this.context.getFeatureFlags().getBooleanValue(meta.packageName, RemoteSettings.boolSettingEighteen)) {
             if (TextUtils.isEmpty(bundleBuilder.getStringB())
                && !TextUtils.isEmpty(meta.entryPoint)) {
                bundleBuilder.setStringG(meta.entryPoint);
@@ -820,7 +819,7 @@ public final class EventRecorder implements EventSink2 {
          ConsentState consentConfig2 = this.getEntry(meta.packageName)
             .combineWith(ConsentState.extractBundleValue(meta.customData));
          LazyFlags.clearCache();
-         if (!this.context.getFeatureFlags().isEnabled(
+         if (!this.context.getFeatureFlags().getBooleanValue(
             null, RemoteSettings.boolSettingThirtyFive) || consentConfig2.isAdStorageAllowed()) {
             Pair pair = this.identifierProvider.getAdIdIfAllowed(
                meta.packageName, consentConfig2);
@@ -838,14 +837,14 @@ public final class EventRecorder implements EventSink2 {
          bundleBuilder.setIntG((int) this.context.getUserStore().getSessionCount());
          bundleBuilder.setLongK(this.context.getUserStore().getUptime());
 
-         if (!this.context.getFeatureFlags().isEnabled(null,
+         if (!this.context.getFeatureFlags().getBooleanValue(null,
             RemoteSettings.boolSettingThirtyTwo)) {
             bundleBuilder.setStringE(meta.lastUpdateTime);
          }
 
          if (this.context.isReady()) {
             LazyFlags.clearCache();
-            if (this.context.getFeatureFlags().isEnabled(null,
+            if (this.context.getFeatureFlags().getBooleanValue(null,
                RemoteSettings.boolSettingThirtyFive)) {
                bundleBuilder.getStringA();
             } else {
@@ -859,15 +858,15 @@ public final class EventRecorder implements EventSink2 {
          if (record2 == null) {
             record2 = new TrackedRecord(this.context, meta.packageName);
             LazyFlags.clearCache();
-            if (this.context.getFeatureFlags().isEnabled(null, RemoteSettings.boolSettingThirtyFive)) {
+            if (this.context.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyFive)) {
                record2.setName(this.obtainNonce(consentConfig2));
             } else {
                record2.setName(this.generateNonce());
             }
-            record2.setText(meta.displayText);
+            record2.setText(meta.processName);
             record2.setDetail(meta.label);
             LazyFlags.clearCache();
-            if (!this.context.getFeatureFlags().isEnabled(
+            if (!this.context.getFeatureFlags().getBooleanValue(
                null, RemoteSettings.boolSettingThirtyFive) || consentConfig2.isAdStorageAllowed()) {
                record2.setTag(this.identifierProvider.getHashedAdId(meta.packageName));
             }
@@ -878,16 +877,16 @@ public final class EventRecorder implements EventSink2 {
             record2.setBlockSize(meta.firstInstallTime);
             record2.setSubtitle(meta.sourceDir);
             record2.setWidth(meta.cacheSize);
-            record2.setCodeSize(meta.codeSize);
+            record2.setCreatedAt(meta.codeSize);
             record2.setVisible(meta.enabled);
-            if (!this.context.getFeatureFlags().isEnabled(null, RemoteSettings.boolSettingThirtyTwo)) {
+            if (!this.context.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyTwo)) {
                record2.setHeight(meta.lastUpdateTime);
             }
             record2.setOffset(meta.refreshCount);
-            this.getDatabaseHelper().storeRecord(record2);
+            this.getDatabaseHelper().saveTrackedRecord(record2);
          }
          LazyFlags.clearCache();
-         if (!this.context.getFeatureFlags().isEnabled(null, RemoteSettings.boolSettingThirtyFive)
+         if (!this.context.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyFive)
             || consentConfig2.isAnalyticsAllowed()) {
             if (!TextUtils.isEmpty(record2.getName())) {
                bundleBuilder.setStringH(record2.getName());
@@ -946,8 +945,8 @@ public final class EventRecorder implements EventSink2 {
                   boolean listed = this.getTableStore().isListed(event3.name, event3.origin);
                   TimingData counts = this.getDatabaseHelper().queryTimingSnapshot(this.getDaysSinceEpoch(),
                      event3.name, false, false, false, false, false);
-                  if (!listed || counts.eventCount
-                     >= this.context.getFeatureFlags().getIntSetting(event3.name, RemoteSettings.intSettingNine)) {
+                  if (!listed || counts.endTime
+                     >= this.context.getFeatureFlags().getIntParam(event3.name, RemoteSettings.intSettingNine)) {
                      insertFlag = 0;
                   }
                   break;
@@ -1301,7 +1300,7 @@ public final class EventRecorder implements EventSink2 {
     @Callback
     public final void checkVersion() {
         // WorkThread
-        context.getExecutor().assertWorkerThread();
+        context.getExecutor().flush();
         checkInitialized();
 
         if (migrationStarted) {
@@ -1316,7 +1315,7 @@ public final class EventRecorder implements EventSink2 {
         int fileVersion = 0;
         int currentVersion = 0;
         FileChannel channel = lockChannel;
-        context.getExecutor().assertWorkerThread();
+        context.getExecutor().flush();
         if (channel != null && channel.isOpen()) {
             // The version file holds a single int
             ByteBuffer buffer = ByteBuffer.allocate(4);
@@ -1340,7 +1339,7 @@ public final class EventRecorder implements EventSink2 {
         }
 
         currentVersion = context.getIdentity().getSchemaVersion();
-        context.getExecutor().assertWorkerThread();
+        context.getExecutor().flush();
 
         if (fileVersion > currentVersion) {
             context.getReporter().getErrorLogger()
@@ -1353,7 +1352,7 @@ public final class EventRecorder implements EventSink2 {
         }
 
         channel = lockChannel;
-        context.getExecutor().assertWorkerThread();
+        context.getExecutor().flush();
         if (channel == null || !channel.isOpen()) {
             context.getReporter().getErrorLogger()
                     .log(StringDecoder.decode(""));
@@ -1370,7 +1369,7 @@ public final class EventRecorder implements EventSink2 {
         try {
             channel.truncate(0L);
 
-            context.getFeatureFlags().isEnabled(null, RemoteSettings.boolSettingTwentySeven);
+            context.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingTwentySeven);
             channel.write(buffer);
 
             channel.force(true);
@@ -1394,7 +1393,7 @@ public final class EventRecorder implements EventSink2 {
     @Callback
     public final void logEvent(UserAttributeParcel attr, AppMetadata app) {
         // WorkThread
-        context.getExecutor().assertWorkerThread();
+        context.getExecutor().flush();
         checkInitialized();
         if (!hasContent(app)) {
             return;
@@ -1408,7 +1407,7 @@ public final class EventRecorder implements EventSink2 {
                 || app.primary == null) {
             context.getReporter().getDebugLogger()
                     .log(StringDecoder.decode(""),
-                            context.getSessionTracker().countOf(attr.name));
+                            context.getSessionTracker().redactTag(attr.name));
             getDatabaseHelper().beginTransaction2();
             try {
                 prepareRecord(app);
@@ -1416,7 +1415,7 @@ public final class EventRecorder implements EventSink2 {
                 getDatabaseHelper().markTransactionSuccessful();
                 context.getReporter().getDebugLogger()
                         .log(StringDecoder.decode(""),
-                                context.getSessionTracker().countOf(attr.name));
+                                context.getSessionTracker().redactTag(attr.name));
             } finally {
                 getDatabaseHelper().endTransaction2();
             }
@@ -1427,13 +1426,13 @@ public final class EventRecorder implements EventSink2 {
                 .log(StringDecoder.decode(""));
 
         long now = context.getClock().currentTimeMillis();
-        storeAttribute(new UserAttributeParcel(StringDecoder.decode(""), now, app.primary ? 1L : 0L, StringDecoder.decode("")), app);
+        storeUserAttribute(new UserAttributeParcel(StringDecoder.decode(""), now, app.primary ? 1L : 0L, StringDecoder.decode("")), app);
     }
 
     @Callback
     public final void handleRequest(AppMetadata app) {
         // WorkThread
-        context.getExecutor().assertWorkerThread();
+        context.getExecutor().flush();
         checkInitialized();
         Preconditions.checkNotNull(app);
         Preconditions.checkNotEmpty(app.packageName);
@@ -1446,7 +1445,7 @@ public final class EventRecorder implements EventSink2 {
                 && TextUtils.isEmpty(stored.getDetail())
                 && !TextUtils.isEmpty(app.label)) {
             stored.setCursor(0L);
-            getDatabaseHelper().updateRecord(stored);
+            getDatabaseHelper().saveTrackedRecord(stored);
             getTableStore().evict(app.packageName);
         }
 
@@ -1483,7 +1482,7 @@ public final class EventRecorder implements EventSink2 {
                 if (app.primary != null) {
                     UserAttributeParcel c = new UserAttributeParcel(StringDecoder.decode(""), ts, app.primary ? 1L : 0L, StringDecoder.decode(""));
                     if (rawTag == null || !rawTag.value.equals(c.longValue)) {
-                        storeAttribute(c, app);
+                        storeUserAttribute(c, app);
                     }
                 } else {
                     if (rawTag != null) {
@@ -1494,7 +1493,7 @@ public final class EventRecorder implements EventSink2 {
 
             TrackedRecord stored2 = getDatabaseHelper().queryTrackedRecord(app.packageName);
             if (stored2 != null && context.getNetworkClient()
-                    .matches(app.label, stored2.getDetail(), app.category, stored2.getUrl())) {
+                    .hasIdChanged(app.label, stored2.getDetail(), app.category, stored2.getUrl())) {
                 context.getReporter().getWarnLogger()
                         .log(StringDecoder.decode(""),
                                 TelemetryLogger.wrapString(stored2.getKey()));
@@ -1547,10 +1546,10 @@ public final class EventRecorder implements EventSink2 {
                 long nextHourTs = (currentHour + 1L) * 3600000L;
                 Bundle b = null;
                 if (appFlags == 0) {
-                    storeAttribute(new UserAttributeParcel(StringDecoder.decode(""), ts, nextHourTs, StringDecoder.decode("")), app);
-                    context.getExecutor().assertWorkerThread();
+                    storeUserAttribute(new UserAttributeParcel(StringDecoder.decode(""), ts, nextHourTs, StringDecoder.decode("")), app);
+                    context.getExecutor().flush();
                     context.getLogger().markStarted(app.packageName);
-                    context.getExecutor().assertWorkerThread();
+                    context.getExecutor().flush();
                     checkInitialized();
 
                     Bundle b0 = new Bundle();
@@ -1572,7 +1571,7 @@ public final class EventRecorder implements EventSink2 {
                     Preconditions.checkNotEmpty(l);
                     k.ensureWritable();
                     k.ensureOpen();
-                    long n = k.queryLongValue(l, StringDecoder.decode(""));
+                    long n = k.upsertCount(l, StringDecoder.decode(""));
 
                     if (context.getContext().getPackageManager() == null) {
                         context.getReporter().getErrorLogger()
@@ -1590,7 +1589,7 @@ public final class EventRecorder implements EventSink2 {
                         }
                         if (p2 != null && p2.firstInstallTime != 0L) {
                             if (p2.firstInstallTime != p2.lastUpdateTime) {
-                                boolean shimPostX = context.getFeatureFlags().isEnabled(null, RemoteSettings.boolSettingTwentyTwo);
+                                boolean shimPostX = context.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingTwentyTwo);
                                 if (shimPostX) {
                                     if (n == 0L) {
                                         b0.putLong(StringDecoder.decode(""), 1L);
@@ -1602,7 +1601,7 @@ public final class EventRecorder implements EventSink2 {
                             } else {
                                 b1 = 1L;
                             }
-                            storeAttribute(new UserAttributeParcel(StringDecoder.decode(""), ts, b1 == 1L ? 1L : 0L, StringDecoder.decode("")), app);
+                            storeUserAttribute(new UserAttributeParcel(StringDecoder.decode(""), ts, b1 == 1L ? 1L : 0L, StringDecoder.decode("")), app);
                         }
 
                         ApplicationInfo p20 = null;
@@ -1629,8 +1628,8 @@ public final class EventRecorder implements EventSink2 {
                     }
                     b = b0;
                 } else {
-                    storeAttribute(new UserAttributeParcel(StringDecoder.decode(""), ts, nextHourTs, StringDecoder.decode("")), app);
-                    context.getExecutor().assertWorkerThread();
+                    storeUserAttribute(new UserAttributeParcel(StringDecoder.decode(""), ts, nextHourTs, StringDecoder.decode("")), app);
+                    context.getExecutor().flush();
                     checkInitialized();
 
                     Bundle b0 = new Bundle();
@@ -1644,7 +1643,7 @@ public final class EventRecorder implements EventSink2 {
                 }
                 handleResponse(new EventParcel(StringDecoder.decode(""), new EventParams(b), StringDecoder.decode(""), ts), app);
 
-                if (!context.getFeatureFlags().isEnabled(app.packageName, RemoteSettings.boolSettingFour)) {
+                if (!context.getFeatureFlags().getBooleanValue(app.packageName, RemoteSettings.boolSettingFour)) {
                     Bundle b0 = new Bundle();
                     b0.putLong(StringDecoder.decode(""), 1L);
                     b0.putLong(StringDecoder.decode(""), 1L);
@@ -1666,7 +1665,7 @@ public final class EventRecorder implements EventSink2 {
 
   @Callback
   public final void dispatchRequest(TrackedRecord request) {
-    context.getExecutor().assertOnThread();
+    context.getExecutor().flush();
     Clock.tick();
     if (context.getFeatureFlags().getBooleanValue(request.getKey(), RemoteSettings.boolSettingEighteen)) {
       if (TextUtils.isEmpty(request.getDetail()) &&
@@ -1743,7 +1742,7 @@ public final class EventRecorder implements EventSink2 {
   @Callback
   public final void handleFetchResult(
       String path, int responseCode, Throwable throwable, byte[] body, Map<String, List<String>> headers) {
-    context.getExecutor().assertOnThread();
+    context.getExecutor().flush();
     checkInitialized();
     Preconditions.checkNotEmpty(path);
     try {
@@ -1757,14 +1756,14 @@ public final class EventRecorder implements EventSink2 {
 
       getDatabaseHelper().beginTransaction2();
       try {
-        TrackedRecord record = getDatabaseHelper().getTrackedRecord(path);
+        TrackedRecord record = getDatabaseHelper().queryTrackedRecord(path);
 
         if (record == null) {
           context.getReporter().getWarnLogger().logArg(
               StringDecoder.decode(""), LogArgs.wrapString(path));
         } else if (!gac_fetch_status && responseCode != HttpURLConnection.HTTP_NOT_FOUND) {
           record.setTileCount(context.getClock().nowMillis());
-          getDatabaseHelper().putRecord(record);
+          getDatabaseHelper().saveTrackedRecord(record);
           context.getReporter().getInfoLogger()
               .logArgs2(StringDecoder.decode(""), responseCode, throwable);
           getTableStore().clearFileHash(path);
@@ -1791,7 +1790,7 @@ public final class EventRecorder implements EventSink2 {
             return;
           }
           record.setCursor(context.getClock().nowMillis());
-          getDatabaseHelper().putRecord(record);
+          getDatabaseHelper().saveTrackedRecord(record);
           if (responseCode == HttpURLConnection.HTTP_NOT_FOUND) {
             context.getReporter().getDebugLogger()
                 .logArg(StringDecoder.decode(""), path);
@@ -1801,7 +1800,7 @@ public final class EventRecorder implements EventSink2 {
           }
 
           if (getFileSystem().isNetworkAvailable() && hasPendingData()) {
-            syncResources();
+            saveEventsToCache();
           } else {
             scheduleUpload();
           }
@@ -1823,7 +1822,7 @@ public final class EventRecorder implements EventSink2 {
     Preconditions.checkNotEmpty(property.name);
     Preconditions.checkNotNull(property.value);
     Preconditions.checkNotEmpty(property.value.name);
-    context.getExecutor().assertOnThread();
+    context.getExecutor().flush();
     checkInitialized();
     if (!hasContent(request)) {
       return;
@@ -1837,10 +1836,10 @@ public final class EventRecorder implements EventSink2 {
     try {
       loadTrackedRecord(request);
       ConditionalUserProperty property2 = getDatabaseHelper()
-          .getConditionalProperty(property.name, property.value.name);
+          .queryConditionalProperty(property.name, property.value.name);
       if (property2 != null) {
         context.getReporter().getVerboseLogger().logArgs2(StringDecoder.decode(""), property.name,
-            context.getSessionTracker().describe(property.value.name));
+            context.getSessionTracker().redactTag(property.value.name));
         getDatabaseHelper().deleteRows(property.name, property.value.name);
         if (property2.active) {
           getDatabaseHelper().deleteRecord(property.name, property.value.name);
@@ -1850,17 +1849,17 @@ public final class EventRecorder implements EventSink2 {
           EventParams eventParams = property.timedOutEvent.params;
           Bundle params = eventParams != null ? eventParams.toBundle()
               : null;
-          NetworkClient client = context.getNetworkClient();
+          ParamValidator client = context.getNetworkClient();
           String origin = property.name;
           EventParcel event = property.timedOutEvent;
-          EventParcel eventParcel = client.buildEvent(origin, event.origin,
+          EventParcel eventParcel = client.createEvent(origin, event.origin,
               params, property2.origin, event.timestamp, true, false);
           handleRequest(eventParcel, request);
         }
       } else {
         context.getReporter().getWarnLogger().logArgs2(StringDecoder.decode(""),
             LogArgs.wrapString(property.name),
-            context.getSessionTracker().describe(property.value.name));
+            context.getSessionTracker().redactTag(property.value.name));
       }
       getDatabaseHelper().markTransactionSuccessful();
     } finally {
@@ -1869,15 +1868,15 @@ public final class EventRecorder implements EventSink2 {
   }
 
   private final boolean hasPendingData() {
-    context.getExecutor().assertOnThread();
+    context.getExecutor().flush();
     checkInitialized();
-    return getDatabaseHelper().isFlushed()
-        || !TextUtils.isEmpty(getDatabaseHelper().getFileKeys());
+    return getDatabaseHelper().hasRows()
+        || !TextUtils.isEmpty(getDatabaseHelper().queryFirstString());
   }
 
 
   public final void startRequest(AppMetadata request) {
-    context.getExecutor().assertOnThread();
+    context.getExecutor().flush();
     checkInitialized();
     Preconditions.checkNotEmpty(request.packageName);
     loadTrackedRecord(request);
@@ -1886,7 +1885,7 @@ public final class EventRecorder implements EventSink2 {
   @Internal
   @Callback
   public final boolean tryAcquireLock() {
-    context.getExecutor().assertOnThread();
+    context.getExecutor().flush();
     if (context.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingSeventeen)) {
       FileLock lock = fileLock;
       if (lock != null && lock.isValid()) {
@@ -1925,7 +1924,7 @@ public final class EventRecorder implements EventSink2 {
 
   @Callback
   public final void addPendingTask(Runnable runnable) {
-    context.getExecutor().assertOnThread();
+    context.getExecutor().flush();
     if (pendingTasks == null) {
       pendingTasks = new ArrayList<Runnable>();
     }
@@ -1936,7 +1935,7 @@ public final class EventRecorder implements EventSink2 {
   @Callback
   public final void handleResponse(
       int responseCode, Throwable throwable, byte[] body, String appId) {
-    context.getExecutor().assertOnThread();
+    context.getExecutor().flush();
     checkInitialized();
     try {
       if (body == null) {
@@ -2009,7 +2008,7 @@ public final class EventRecorder implements EventSink2 {
         }
         retryIds = null;
         if (getFileSystem().isNetworkAvailable() && hasPendingData()) {
-          syncResources();
+          saveEventsToCache();
         } else {
           dataScale = -1L;
           // Nothing left to send; schedule the next run.
@@ -2072,7 +2071,7 @@ public final class EventRecorder implements EventSink2 {
   @Callback
   public final void storeUserAttribute(final UserAttributeParcel attribute,
       final AppMetadata metadata) {
-    this.context.getExecutor().assertCurrentThread();
+    this.context.getExecutor().flush();
     this.checkInitialized();
     if (hasContent(metadata)) {
       if (metadata.enabled) {
@@ -2081,7 +2080,7 @@ public final class EventRecorder implements EventSink2 {
           ParamValidator networkClient = this.context.getNetworkClient();
           String maskedName = attribute.name;
           this.context.getFeatureFlags();
-          String truncatedName = networkClient.truncateToLimit(maskedName, 24, true);
+          String truncatedName = networkClient.truncate(maskedName, 24, true);
           String nameInfo = attribute.name;
           int nameLen = nameInfo != null ? nameInfo.length() : 0;
           this.context.getNetworkClient().reportError(listener, metadata.packageName, errorCode,
@@ -2092,14 +2091,14 @@ public final class EventRecorder implements EventSink2 {
             ParamValidator networkClient = this.context.getNetworkClient();
             String maskedName = attribute.name;
             this.context.getFeatureFlags();
-            String truncatedName = networkClient.truncateToLimit(maskedName, 24, true);
+            String truncatedName = networkClient.truncate(maskedName, 24, true);
             Object value = attribute.getValue();
             int valLen = (value != null && (value instanceof String || value instanceof CharSequence))
                 ? String.valueOf(value).length() : 0;
             this.context.getNetworkClient().reportError(listener, metadata.packageName, errorCode,
                 StringDecoder.decode(""), truncatedName, valLen);
           } else {
-            Object validatedValue = this.context.getNetworkClient().sanitizeParamValue(attribute.name, attribute.getValue());
+            Object validatedValue = this.context.getNetworkClient().normalizeUserPropertyValue(attribute.name, attribute.getValue());
             if (validatedValue == null) {
               return;
             }
@@ -2137,16 +2136,16 @@ public final class EventRecorder implements EventSink2 {
             CacheEntry entry = new CacheEntry(metadata.packageName, attribute.origin,
                 attribute.name, attribute.timestamp, validatedValue);
             this.context.getReporter().getVerboseLogger().log(StringDecoder.decode(""),
-                this.context.getSessionTracker().formatName(entry.label), validatedValue);
+                this.context.getSessionTracker().redactText(entry.label), validatedValue);
             this.getDatabaseHelper().beginTransaction2();
 
             try {
               this.buildTrackedRecord(metadata);
-              boolean wasSaved = this.getDatabaseHelper().save(entry);
+              boolean wasSaved = this.getDatabaseHelper().insertCacheEntry(entry);
               this.getDatabaseHelper().markTransactionSuccessful();
               if (!wasSaved) {
                 this.context.getReporter().getErrorLogger().log(StringDecoder.decode(""),
-                    this.context.getSessionTracker().formatName(entry.label), entry.value);
+                    this.context.getSessionTracker().redactText(entry.label), entry.value);
                 this.context.getNetworkClient().reportError(listener, metadata.packageName, 9, (String) null, (String) null, 0);
               }
             } finally {
@@ -2176,7 +2175,7 @@ public final class EventRecorder implements EventSink2 {
     Preconditions.checkNotNull((Object) input.origin);
     Preconditions.checkNotNull(input.value);
     Preconditions.checkNotEmpty(input.value.name);
-    this.context.getExecutor().assertCurrentThread();
+    this.context.getExecutor().flush();
     this.checkInitialized();
     if (hasContent(params)) {
       if (!params.enabled) {
@@ -2191,7 +2190,7 @@ public final class EventRecorder implements EventSink2 {
               .queryConditionalProperty(property.name, property.value.name);
           if (existingProperty != null && !existingProperty.origin.equals(property.origin)) {
             this.context.getReporter().getWarnLogger().log(StringDecoder.decode(""),
-                this.context.getSessionTracker().formatName(property.value.name), property.origin, existingProperty.origin);
+                this.context.getSessionTracker().redactText(property.value.name), property.origin, existingProperty.origin);
           }
 
           boolean requestedActive = false;
@@ -2227,14 +2226,14 @@ public final class EventRecorder implements EventSink2 {
             UserAttributeParcel activeValue = property.value;
             CacheEntry entry = new CacheEntry(property.name, property.origin, activeValue.name,
                 activeValue.timestamp, activeValue.getValue());
-            boolean wasSaved = this.getDatabaseHelper().save(entry);
+            boolean wasSaved = this.getDatabaseHelper().insertCacheEntry(entry);
             if (wasSaved) {
               this.context.getReporter().getDebugLogger().log(StringDecoder.decode(""),
-                  property.name, this.context.getSessionTracker().formatName(entry.label), entry.value);
+                  property.name, this.context.getSessionTracker().redactText(entry.label), entry.value);
             } else {
               this.context.getReporter().getErrorLogger().log(StringDecoder.decode(""),
                   TelemetryLogger.wrapString(property.name),
-                  this.context.getSessionTracker().formatName(entry.label), entry.value);
+                  this.context.getSessionTracker().redactText(entry.label), entry.value);
             }
 
             if (requestedActive) {
@@ -2248,13 +2247,13 @@ public final class EventRecorder implements EventSink2 {
             }
           }
 
-          if (this.getDatabaseHelper().save(property)) {
+          if (this.getDatabaseHelper().insertConditionalProperty(property)) {
             this.context.getReporter().getDebugLogger().log(StringDecoder.decode(""),
-                property.name, this.context.getSessionTracker().formatName(property.value.name), property.value.getValue());
+                property.name, this.context.getSessionTracker().redactText(property.value.name), property.value.getValue());
           } else {
             this.context.getReporter().getErrorLogger().log(StringDecoder.decode(""),
                 TelemetryLogger.wrapString(property.name),
-                this.context.getSessionTracker().formatName(property.value.name), property.value.getValue());
+                this.context.getSessionTracker().redactText(property.value.name), property.value.getValue());
           }
 
           this.getDatabaseHelper().markTransactionSuccessful();
@@ -2268,27 +2267,27 @@ public final class EventRecorder implements EventSink2 {
 
   @Callback
   public final TrackedRecord buildTrackedRecord(final AppMetadata metadata) {
-    this.context.getExecutor().assertCurrentThread();
+    this.context.getExecutor().flush();
     this.checkInitialized();
     Preconditions.checkNotNull(metadata);
     Preconditions.checkNotEmpty(metadata.packageName);
     TrackedRecord record = this.getDatabaseHelper().queryTrackedRecord(metadata.packageName);
     ConsentState entry = ConsentState.EMPTY;
     LazyFlags.clearCache();
-    if (this.context.getFeatureFlags().getBoolSetting(null, RemoteSettings.boolSettingThirtyFive)) {
+    if (this.context.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyFive)) {
       entry = this.getEntry(metadata.packageName).combineWith(ConsentState.extractBundleValue(metadata.customData));
     }
 
     LazyFlags.clearCache();
-    String adId = this.context.getFeatureFlags().getBoolSetting(null, RemoteSettings.boolSettingThirtyFive)
+    String adId = this.context.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyFive)
         && !entry.isAdStorageAllowed() ? "" : this.identifierProvider.getHashedAdId(metadata.packageName);
     LazyOptions.clearCache();
-    if (this.context.getFeatureFlags().getBoolSetting(null, RemoteSettings.boolSettingTwentyThree)) {
+    if (this.context.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingTwentyThree)) {
       // The record tracks its own changes and is saved only when it reports them.
       if (record == null) {
         record = new TrackedRecord(this.context, metadata.packageName);
         LazyFlags.clearCache();
-        if (this.context.getFeatureFlags().getBoolSetting(null, RemoteSettings.boolSettingThirtyFive)) {
+        if (this.context.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyFive)) {
           if (entry.isAnalyticsAllowed()) {
             record.setName(this.obtainNonce(entry));
           }
@@ -2302,18 +2301,18 @@ public final class EventRecorder implements EventSink2 {
         }
       } else {
         LazyFlags.clearCache();
-        if ((!this.context.getFeatureFlags().getBoolSetting(null, RemoteSettings.boolSettingThirtyFive)
+        if ((!this.context.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyFive)
             || entry.isAdStorageAllowed()) && !adId.equals(record.getTag())) {
           record.setTag(adId);
           LazyFlags.clearCache();
-          if (this.context.getFeatureFlags().getBoolSetting(null, RemoteSettings.boolSettingThirtyFive)) {
+          if (this.context.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyFive)) {
             record.setName(this.obtainNonce(entry));
           } else {
             record.setName(this.generateNonce());
           }
         } else {
           LazyFlags.clearCache();
-          if (this.context.getFeatureFlags().getBoolSetting(null, RemoteSettings.boolSettingThirtyFive)
+          if (this.context.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyFive)
               && TextUtils.isEmpty(record.getName()) && entry.isAnalyticsAllowed()) {
             record.setName(this.obtainNonce(entry));
           }
@@ -2323,7 +2322,7 @@ public final class EventRecorder implements EventSink2 {
       record.setDetail(metadata.label);
       record.setUrl(metadata.category);
       Clock.clearCache();
-      if (this.context.getFeatureFlags().getBoolSetting(record.getKey(), RemoteSettings.boolSettingEighteen)) {
+      if (this.context.getFeatureFlags().getBooleanValue(record.getKey(), RemoteSettings.boolSettingEighteen)) {
         record.setIcon(metadata.entryPoint);
       }
 
@@ -2350,7 +2349,7 @@ public final class EventRecorder implements EventSink2 {
         record.setMessage(metadata.signature);
       }
 
-      if (!this.context.getFeatureFlags().getBoolSetting(null, RemoteSettings.boolSettingThirtyTwo)) {
+      if (!this.context.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyTwo)) {
         record.setHeight(metadata.lastUpdateTime);
       }
 
@@ -2358,7 +2357,7 @@ public final class EventRecorder implements EventSink2 {
       record.setOptionalFlag(metadata.primary);
       record.setOffset(metadata.refreshCount);
       if (record.getDirty()) {
-        this.getDatabaseHelper().save(record);
+        this.getDatabaseHelper().saveTrackedRecord(record);
       }
 
       return record;
@@ -2367,7 +2366,7 @@ public final class EventRecorder implements EventSink2 {
       boolean isDirty = false;
       ConsentState consentState = ConsentState.EMPTY;
       LazyFlags.clearCache();
-      if (this.context.getFeatureFlags().getBoolSetting(null, RemoteSettings.boolSettingThirtyFive)) {
+      if (this.context.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyFive)) {
         consentState = this.getEntry(metadata.packageName).combineWith(ConsentState.extractBundleValue(metadata.customData));
       }
 
@@ -2375,7 +2374,7 @@ public final class EventRecorder implements EventSink2 {
         record = new TrackedRecord(this.context, metadata.packageName);
         isDirty = true;
         LazyFlags.clearCache();
-        if (this.context.getFeatureFlags().getBoolSetting(null, RemoteSettings.boolSettingThirtyFive)) {
+        if (this.context.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyFive)) {
           if (consentState.isAnalyticsAllowed()) {
             record.setName(this.obtainNonce(consentState));
           }
@@ -2389,12 +2388,12 @@ public final class EventRecorder implements EventSink2 {
         }
       } else {
         LazyFlags.clearCache();
-        if ((!this.context.getFeatureFlags().getBoolSetting(null, RemoteSettings.boolSettingThirtyFive)
+        if ((!this.context.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyFive)
             || consentState.isAdStorageAllowed()) && !adId.equals(record.getTag())) {
           isDirty = true;
           record.setTag(adId);
           LazyFlags.clearCache();
-          if (this.context.getFeatureFlags().getBoolSetting(null, RemoteSettings.boolSettingThirtyFive)) {
+          if (this.context.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyFive)) {
             if (consentState.isAnalyticsAllowed()) {
               record.setName(this.obtainNonce(consentState));
             }
@@ -2403,7 +2402,7 @@ public final class EventRecorder implements EventSink2 {
           }
         } else {
           LazyFlags.clearCache();
-          if (this.context.getFeatureFlags().getBoolSetting(null, RemoteSettings.boolSettingThirtyFive)
+          if (this.context.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyFive)
               && TextUtils.isEmpty(record.getName()) && consentState.isAnalyticsAllowed()) {
             isDirty = true;
             record.setName(this.obtainNonce(consentState));
@@ -2422,7 +2421,7 @@ public final class EventRecorder implements EventSink2 {
       }
 
       Clock.clearCache();
-      if (this.context.getFeatureFlags().getBoolSetting(record.getKey(), RemoteSettings.boolSettingEighteen)
+      if (this.context.getFeatureFlags().getBooleanValue(record.getKey(), RemoteSettings.boolSettingEighteen)
           && !TextUtils.equals(metadata.entryPoint, record.getIcon())) {
         isDirty = true;
         record.setIcon(metadata.entryPoint);
@@ -2468,7 +2467,7 @@ public final class EventRecorder implements EventSink2 {
         record.setMessage(metadata.signature);
       }
 
-      if (!this.context.getFeatureFlags().getBoolSetting(null, RemoteSettings.boolSettingThirtyTwo)
+      if (!this.context.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyTwo)
           && metadata.lastUpdateTime != record.getHeight()) {
         isDirty = true;
         record.setHeight(metadata.lastUpdateTime);
@@ -2490,7 +2489,7 @@ public final class EventRecorder implements EventSink2 {
       }
 
       if (isDirty) {
-        this.getDatabaseHelper().save(record);
+        this.getDatabaseHelper().saveTrackedRecord(record);
       }
 
       return record;
@@ -2597,7 +2596,7 @@ public final class EventRecorder implements EventSink2 {
                 for (int i = 0; i < eventBatch.events.size(); i++) {
                     ImageBuilder originalEvent = eventBatch.events.get(i).toBuilder();
                     if (getTableStore().isEnabled(eventBatch.config.getEventName(), originalEvent.getTitle())) {
-                        context.getReporter().getWarnLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(eventBatch.config.getEventName()), context.getSessionTracker().formatKey(originalEvent.getTitle()));
+                        context.getReporter().getWarnLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(eventBatch.config.getEventName()), context.getSessionTracker().redactKey(originalEvent.getTitle()));
                         if (!getTableStore().hasEmptyAttribute(eventBatch.config.getEventName()) && !getTableStore().hasEmptyValue(eventBatch.config.getEventName()) && !StringDecoder.decode("").equals(originalEvent.getTitle())) {
                             context.getNetworkClient().enqueueRequest(this.listener, eventBatch.config.getEventName(), 11, StringDecoder.decode(""), originalEvent.getTitle(), 0);
                         }
@@ -2648,14 +2647,14 @@ public final class EventRecorder implements EventSink2 {
                             }
                         }
                         if (!hasRevenueLabel && isAllowlistedParameter) {
-                            context.getReporter().getVerboseLogger().log(StringDecoder.decode(""), context.getSessionTracker().formatKey(originalEvent.getTitle()));
+                            context.getReporter().getVerboseLogger().log(StringDecoder.decode(""), context.getSessionTracker().redactKey(originalEvent.getTitle()));
                             TreeNodeBuilder labelBuilder = TreeNode.newBuilder();
                             labelBuilder.setLabel(StringDecoder.decode(""));
                             labelBuilder.setCount(1L);
                             originalEvent.addItemBuilder(labelBuilder);
                         }
                         if (!hasStoreTypeLabel) {
-                            context.getReporter().getVerboseLogger().log(StringDecoder.decode(""), context.getSessionTracker().formatKey(originalEvent.getTitle()));
+                            context.getReporter().getVerboseLogger().log(StringDecoder.decode(""), context.getSessionTracker().redactKey(originalEvent.getTitle()));
                             TreeNodeBuilder labelBuilder = TreeNode.newBuilder();
                             labelBuilder.setLabel(StringDecoder.decode(""));
                             labelBuilder.setCount(1L);
@@ -2749,9 +2748,9 @@ public final class EventRecorder implements EventSink2 {
                     // pair partial and complete events that arrive close together
                     if (StringDecoder.decode("").equals(originalEvent.getTitle())) {
                         getJobManager();
-                        TreeNode timestampLabel = FrameCache.findField((PagBytes) originalEvent.build(), StringDecoder.decode(""));
+                        TreeNode timestampLabel = MessageCodec.findField((PagBytes) originalEvent.build(), StringDecoder.decode(""));
                         if (timestampLabel == null) {
-                            if (previousCompleteEvent != null && Math.abs(previousCompleteEvent.getDuration() - originalEvent.getDuration()) <= 1000L) {
+                            if (previousCompleteEvent != null && Math.abs(previousCompleteEvent.getPrimaryLong() - originalEvent.getPrimaryLong()) <= 1000L) {
                                 ImageBuilder priorEventBuilder = (ImageBuilder) previousCompleteEvent.clone();
                                 if (mergeIfMatching(originalEvent, priorEventBuilder)) {
                                     mergedBatchBuilder.setItemBuilder(previousCompleteEventMergedIndex, priorEventBuilder);
@@ -2768,9 +2767,9 @@ public final class EventRecorder implements EventSink2 {
                         }
                     } else if (StringDecoder.decode("").equals(originalEvent.getTitle())) {
                         getJobManager();
-                        TreeNode sessionPageviewLabel = FrameCache.findField((PagBytes) originalEvent.build(), StringDecoder.decode(""));
+                        TreeNode sessionPageviewLabel = MessageCodec.findField((PagBytes) originalEvent.build(), StringDecoder.decode(""));
                         if (sessionPageviewLabel == null) {
-                            if (previousPartialEvent != null && Math.abs(previousPartialEvent.getDuration() - originalEvent.getDuration()) <= 1000L) {
+                            if (previousPartialEvent != null && Math.abs(previousPartialEvent.getPrimaryLong() - originalEvent.getPrimaryLong()) <= 1000L) {
                                 ImageBuilder priorEventBuilder = (ImageBuilder) previousPartialEvent.clone();
                                 if (mergeIfMatching(priorEventBuilder, originalEvent)) {
                                     mergedBatchBuilder.setItemBuilder(previousPartialEventMergedIndex, priorEventBuilder);
@@ -2787,34 +2786,34 @@ public final class EventRecorder implements EventSink2 {
                         }
                     } else if (context.getFeatureFlags().getBooleanValue(eventBatch.config.getEventName(), RemoteSettings.boolSettingTwentyOne) && StringDecoder.decode("").equals(originalEvent.getTitle())) {
                         getJobManager();
-                        if (FrameCache.findField((PagBytes) originalEvent.build(), StringDecoder.decode("")) == null
-                                && previousPartialEvent != null && Math.abs(previousPartialEvent.getDuration() - originalEvent.getDuration()) <= 4000L) {
+                        if (MessageCodec.findField((PagBytes) originalEvent.build(), StringDecoder.decode("")) == null
+                                && previousPartialEvent != null && Math.abs(previousPartialEvent.getPrimaryLong() - originalEvent.getPrimaryLong()) <= 4000L) {
                             ImageBuilder priorEventBuilder = (ImageBuilder) previousPartialEvent.clone();
 
                             accumulateCount(priorEventBuilder, originalEvent);
                             Checks.checkArgument(StringDecoder.decode("").equals(priorEventBuilder.getTitle()));
                             getJobManager();
-                            TreeNode eventCountLabel = FrameCache.findField((PagBytes) priorEventBuilder.build(), StringDecoder.decode(""));
+                            TreeNode eventCountLabel = MessageCodec.findField((PagBytes) priorEventBuilder.build(), StringDecoder.decode(""));
                             getJobManager();
-                            TreeNode clientIdLabel = FrameCache.findField((PagBytes) priorEventBuilder.build(), StringDecoder.decode(""));
+                            TreeNode clientIdLabel = MessageCodec.findField((PagBytes) priorEventBuilder.build(), StringDecoder.decode(""));
                             getJobManager();
-                            TreeNode userIdLabel = FrameCache.findField((PagBytes) priorEventBuilder.build(), StringDecoder.decode(""));
+                            TreeNode userIdLabel = MessageCodec.findField((PagBytes) priorEventBuilder.build(), StringDecoder.decode(""));
 
                             String clientId = eventCountLabel != null ? eventCountLabel.getName() : "";
                             if (!TextUtils.isEmpty(clientId)) {
                                 getJobManager();
-                                FrameCache.setField(originalEvent, StringDecoder.decode(""), clientId);
+                                MessageCodec.setField(originalEvent, StringDecoder.decode(""), clientId);
                             }
 
                             String userIdValue = clientIdLabel != null ? clientIdLabel.getName() : "";
                             if (!TextUtils.isEmpty(userIdValue)) {
                                 getJobManager();
-                                FrameCache.setField(originalEvent, StringDecoder.decode(""), userIdValue);
+                                MessageCodec.setField(originalEvent, StringDecoder.decode(""), userIdValue);
                             }
 
                             if (userIdLabel != null) {
                                 getJobManager();
-                                FrameCache.setField(originalEvent, StringDecoder.decode(""), Long.valueOf(userIdLabel.getCount()));
+                                MessageCodec.setField(originalEvent, StringDecoder.decode(""), Long.valueOf(userIdLabel.getCount()));
                             }
 
                             mergedBatchBuilder.setItemBuilder(previousPartialEventMergedIndex, priorEventBuilder);
@@ -2827,7 +2826,7 @@ public final class EventRecorder implements EventSink2 {
                             context.getReporter().getWarnLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(eventBatch.config.getEventName()));
                         } else {
                             getJobManager();
-                            Long eventCountNumber = (Long) FrameCache.extractValue((PagBytes) originalEvent.build(), StringDecoder.decode(""));
+                            Long eventCountNumber = (Long) MessageCodec.extractValue((PagBytes) originalEvent.build(), StringDecoder.decode(""));
                             if (eventCountNumber == null) {
                                 context.getReporter().getWarnLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(eventBatch.config.getEventName()));
                             } else {
@@ -2847,7 +2846,7 @@ public final class EventRecorder implements EventSink2 {
                         PagBytes mergedEvent = mergedBatchBuilder.getEvent(m);
                         if (StringDecoder.decode("").equals(mergedEvent.getTitle())) {
                             getJobManager();
-                            if (FrameCache.findField(mergedEvent, StringDecoder.decode("")) != null) {
+                            if (MessageCodec.findField(mergedEvent, StringDecoder.decode("")) != null) {
                                 mergedBatchBuilder.removeEvent(m);
                                 mergedLabelCount--;
                                 m--;
@@ -2855,7 +2854,7 @@ public final class EventRecorder implements EventSink2 {
                             }
                         }
                         getJobManager();
-                        TreeNode durationLabel = FrameCache.findField(mergedEvent, StringDecoder.decode(""));
+                        TreeNode durationLabel = MessageCodec.findField(mergedEvent, StringDecoder.decode(""));
                         if (durationLabel != null) {
                             Long duration;
                             if (durationLabel.hasCount()) {
@@ -2877,10 +2876,10 @@ public final class EventRecorder implements EventSink2 {
                         break;
                     }
                 }
-                if (FrameCache.findEventIndex(mergedBatchBuilder, StringDecoder.decode("")) >= 0) {
+                if (MessageCodec.findEventIndex(mergedBatchBuilder, StringDecoder.decode("")) >= 0) {
                     applyDuration(mergedBatchBuilder, durationSum, true);
                 } else {
-                    int entryIndex = FrameCache.findEventIndex(mergedBatchBuilder, StringDecoder.decode(""));
+                    int entryIndex = MessageCodec.findEventIndex(mergedBatchBuilder, StringDecoder.decode(""));
                     if (entryIndex >= 0) {
                         mergedBatchBuilder.removeEntryAt(entryIndex);
                         context.getReporter().getErrorLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(eventBatch.config.getEventName()));
@@ -2891,13 +2890,13 @@ public final class EventRecorder implements EventSink2 {
                 frameCache.core.getReporter().getVerboseLogger().log(StringDecoder.decode(""));
                 TrackedRecord trackedRecord;
                 if (frameCache.recorder.getTableStore().isFeatureActive(mergedBatchBuilder.getBatchKey())
-                        && (trackedRecord = frameCache.recorder.getDatabaseHelper().getTrackedRecord(mergedBatchBuilder.getBatchKey())) != null
-                        && trackedRecord.isEnabled()
-                        && frameCache.core.getDeviceState().isActive()) {
+                        && (trackedRecord = frameCache.recorder.getDatabaseHelper().queryTrackedRecord(mergedBatchBuilder.getBatchKey())) != null
+                        && trackedRecord.getVisible()
+                        && frameCache.core.getUserStore().isActive()) {
                     frameCache.core.getReporter().getInfoLogger().log(StringDecoder.decode(""));
                     PropertyBuilder propertyBuilder = Property.newBuilder();
                     propertyBuilder.setName(StringDecoder.decode(""));
-                    propertyBuilder.setValue(frameCache.core.getDeviceState().getValue());
+                    propertyBuilder.setValue(frameCache.core.getUserStore().getValue());
                     propertyBuilder.setTimestamp(1L);
                     Property property = (Property) propertyBuilder.build();
                     // replace an existing property of that name, else append it
@@ -2918,11 +2917,11 @@ public final class EventRecorder implements EventSink2 {
                 mergedBatchBuilder.setMaxTimestamp(Long.MIN_VALUE);
                 for (int m = 0; m < mergedBatchBuilder.getSize(); m++) {
                     PagBytes mergedEvent = mergedBatchBuilder.getEvent(m);
-                    if (mergedEvent.getTimestamp() < mergedBatchBuilder.getLongValueB()) {
-                        mergedBatchBuilder.setMinTimestamp(mergedEvent.getTimestamp());
+                    if (mergedEvent.getPrimaryLong() < mergedBatchBuilder.getLongValueB()) {
+                        mergedBatchBuilder.setMinTimestamp(mergedEvent.getPrimaryLong());
                     }
-                    if (mergedEvent.getTimestamp() > mergedBatchBuilder.getLongValue()) {
-                        mergedBatchBuilder.setMaxTimestamp(mergedEvent.getTimestamp());
+                    if (mergedEvent.getPrimaryLong() > mergedBatchBuilder.getLongValue()) {
+                        mergedBatchBuilder.setMaxTimestamp(mergedEvent.getPrimaryLong());
                     }
                 }
                 mergedBatchBuilder.clearStats();
@@ -2930,28 +2929,28 @@ public final class EventRecorder implements EventSink2 {
                 mergedBatchBuilder.setSummary(getRecordStore().encodeSummary(mergedBatchBuilder.getBatchKey(), mergedBatchBuilder.getEventsList(), mergedBatchBuilder.getPropertiesList(), Long.valueOf(mergedBatchBuilder.getLongValueB()), Long.valueOf(mergedBatchBuilder.getLongValue())));
 
                 if (context.getFeatureFlags().isSamplingEnabled(eventBatch.config.getEventName())) {
-                    Map<String, EventStats> statsByName = new HashMap<>();
+                    Map<String, EventCounter> statsByName = new HashMap<>();
                     List<PagBytes> sampledEvents = new ArrayList<>();
                     SecureRandom random = context.getNetworkClient().getSecureRandom();
                     for (int m = 0; m < mergedBatchBuilder.getSize(); m++) {
                         ImageBuilder sampledEvent = mergedBatchBuilder.getEvent(m).toBuilder();
                         if (sampledEvent.getTitle().equals(StringDecoder.decode(""))) {
                             getJobManager();
-                            String statsName = (String) FrameCache.extractValue((PagBytes) sampledEvent.build(), StringDecoder.decode(""));
-                            EventStats stats = statsByName.get(statsName);
+                            String statsName = (String) MessageCodec.extractValue((PagBytes) sampledEvent.build(), StringDecoder.decode(""));
+                            EventCounter stats = statsByName.get(statsName);
                             if (stats == null) {
-                                stats = getDatabaseHelper().getEventStats(eventBatch.config.getEventName(), statsName);
+                                stats = getDatabaseHelper().queryRecord(eventBatch.config.getEventName(), statsName);
                                 statsByName.put(statsName, stats);
                             }
-                            if (stats.overrideId == null) {
-                                if (stats.sampleRate > 1L) {
+                            if (stats.source == null) {
+                                if (stats.label > 1L) {
                                     getJobManager();
-                                    FrameCache.setField(sampledEvent, StringDecoder.decode(""), stats.sampleRate);
+                                    MessageCodec.setField(sampledEvent, StringDecoder.decode(""), stats.label);
                                 }
-                                Boolean sampled = stats.sampled;
+                                Boolean sampled = stats.note;
                                 if (sampled != null && sampled) {
                                     getJobManager();
-                                    FrameCache.setField(sampledEvent, StringDecoder.decode(""), Long.valueOf(1L));
+                                    MessageCodec.setField(sampledEvent, StringDecoder.decode(""), Long.valueOf(1L));
                                 }
                                 sampledEvents.add((PagBytes) sampledEvent.build());
                             }
@@ -2974,7 +2973,7 @@ public final class EventRecorder implements EventSink2 {
                             offset = 0L;
                         }
 
-                        long bucket = context.getNetworkClient().computeBucket(sampledEvent.getDuration(), offset);
+                        long bucket = context.getNetworkClient().computeBucket(sampledEvent.getPrimaryLong(), offset);
                         PagBytes builtEvent = (PagBytes) sampledEvent.build();
                         Long one = 1L;
                         String markerLabel = StringDecoder.decode("");
@@ -3001,21 +3000,21 @@ public final class EventRecorder implements EventSink2 {
                             sampledEvents.add((PagBytes) sampledEvent.build());
                             mergedBatchBuilder.setItemBuilder(m, sampledEvent);
                         } else {
-                            EventStats stats = statsByName.get(sampledEvent.getTitle());
+                            EventCounter stats = statsByName.get(sampledEvent.getTitle());
                             if (stats == null) {
-                                stats = getDatabaseHelper().getEventStats(eventBatch.config.getEventName(), sampledEvent.getTitle());
+                                stats = getDatabaseHelper().queryRecord(eventBatch.config.getEventName(), sampledEvent.getTitle());
                                 if (stats == null) {
                                     context.getReporter().getWarnLogger().log(StringDecoder.decode(""), eventBatch.config.getEventName(), sampledEvent.getTitle());
-                                    stats = new EventStats(eventBatch.config.getEventName(), sampledEvent.getTitle(), 1L, 1L, 1L, sampledEvent.getDuration(), 0L, null, null, null, null);
+                                    stats = new EventCounter(eventBatch.config.getEventName(), sampledEvent.getTitle(), 1L, 1L, 1L, sampledEvent.getPrimaryLong(), 0L, null, null, null, null);
                                 }
                             }
                             getJobManager();
-                            Long previousRate = (Long) FrameCache.extractValue((PagBytes) sampledEvent.build(), StringDecoder.decode(""));
+                            Long previousRate = (Long) MessageCodec.extractValue((PagBytes) sampledEvent.build(), StringDecoder.decode(""));
                             boolean hasPreviousRate = previousRate != null;
                             if (sampleRate == 1) {
                                 sampledEvents.add((PagBytes) sampledEvent.build());
-                                if (hasPreviousRate && (stats.overrideId != null || stats.sampleRate != null || stats.sampled != null)) {
-                                    EventStats clearedStats = stats.withSampling(null, null, null);
+                                if (hasPreviousRate && (stats.source != null || stats.label != null || stats.note != null)) {
+                                    EventCounter clearedStats = stats.withSampling(null, null, null);
                                     statsByName.put(sampledEvent.getTitle(), clearedStats);
                                 }
                                 mergedBatchBuilder.setItemBuilder(m, sampledEvent);
@@ -3023,31 +3022,31 @@ public final class EventRecorder implements EventSink2 {
                                 if (random.nextInt(sampleRate) == 0) {
                                     getJobManager();
                                     Long rateValue = (long) sampleRate;
-                                    FrameCache.setField(sampledEvent, StringDecoder.decode(""), rateValue);
+                                    MessageCodec.setField(sampledEvent, StringDecoder.decode(""), rateValue);
                                     sampledEvents.add((PagBytes) sampledEvent.build());
                                     if (hasPreviousRate) {
                                         stats = stats.withSampling(null, rateValue, null);
                                     }
-                                    statsByName.put(sampledEvent.getTitle(), stats.withTimestamp(sampledEvent.getDuration(), bucket));
+                                    statsByName.put(sampledEvent.getTitle(), stats.withTimestamp(sampledEvent.getPrimaryLong(), bucket));
                                 } else {
-                                    Long lastBucket = stats.lastBucket;
+                                    Long lastBucket = stats.extra;
                                     long previousBucket;
                                     if (lastBucket != null) {
                                         previousBucket = lastBucket;
                                     } else {
-                                        previousBucket = context.getNetworkClient().computeBucket(sampledEvent.getPreviousDuration(), offset);
+                                        previousBucket = context.getNetworkClient().computeBucket(sampledEvent.getSecondaryLong(), offset);
                                     }
                                     if (previousBucket != bucket) {
                                         getJobManager();
-                                        FrameCache.setField(sampledEvent, StringDecoder.decode(""), Long.valueOf(1L));
+                                        MessageCodec.setField(sampledEvent, StringDecoder.decode(""), Long.valueOf(1L));
                                         getJobManager();
                                         Long rateValue = (long) sampleRate;
-                                        FrameCache.setField(sampledEvent, StringDecoder.decode(""), rateValue);
+                                        MessageCodec.setField(sampledEvent, StringDecoder.decode(""), rateValue);
                                         sampledEvents.add((PagBytes) sampledEvent.build());
                                         if (hasPreviousRate) {
                                             stats = stats.withSampling(null, rateValue, Boolean.valueOf(true));
                                         }
-                                        statsByName.put(sampledEvent.getTitle(), stats.withTimestamp(sampledEvent.getDuration(), bucket));
+                                        statsByName.put(sampledEvent.getTitle(), stats.withTimestamp(sampledEvent.getPrimaryLong(), bucket));
                                     } else if (hasPreviousRate) {
                                         statsByName.put(sampledEvent.getTitle(), stats.withSampling(previousRate, null, null));
                                     }
@@ -3060,13 +3059,13 @@ public final class EventRecorder implements EventSink2 {
                         mergedBatchBuilder.clearB();
                         mergedBatchBuilder.addAllEvents(sampledEvents);
                     }
-                    for (Map.Entry<String, EventStats> entry : statsByName.entrySet()) {
-                        getDatabaseHelper().saveEventStats(entry.getValue());
+                    for (Map.Entry<String, EventCounter> entry : statsByName.entrySet()) {
+                        getDatabaseHelper().saveCounter(entry.getValue());
                     }
                 }
 
                 String eventName = eventBatch.config.getEventName();
-                TrackedRecord counter = getDatabaseHelper().getTrackedRecord(eventName);
+                TrackedRecord counter = getDatabaseHelper().queryTrackedRecord(eventName);
                 if (counter == null) {
                     context.getReporter().getErrorLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(eventBatch.config.getEventName()));
                 } else if (mergedBatchBuilder.getSize() > 0) {
@@ -3095,11 +3094,11 @@ public final class EventRecorder implements EventSink2 {
                     } else {
                         mergedBatchBuilder.clearI();
                     }
-                    getDatabaseHelper().updateRecord(counter);
+                    getDatabaseHelper().saveTrackedRecord(counter);
                 }
 
                 if (mergedBatchBuilder.getSize() > 0) {
-                    context.getConfig();
+                    context.getFeatureFlags();
                     ClipProto eventIgnoreRule = getTableStore().getTag(eventBatch.config.getEventName());
                     if (eventIgnoreRule != null && eventIgnoreRule.hasDuration()) {
                         mergedBatchBuilder.setLongK(eventIgnoreRule.getDuration());
@@ -3151,7 +3150,7 @@ public final class EventRecorder implements EventSink2 {
                             values.put(StringDecoder.decode(""), Integer.valueOf(builtBatch.getPriority()));
                         }
                         try {
-                            if (store.getDatabase().insert(StringDecoder.decode(""), null, values) == -1L) {
+                            if (store.getWritableDb().insert(StringDecoder.decode(""), null, values) == -1L) {
                                 store.core.getReporter().getErrorLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(builtBatch.getEventName()));
                             }
                         } catch (SQLiteException e) {
@@ -3174,13 +3173,13 @@ public final class EventRecorder implements EventSink2 {
                     builder.append(timestamps.get(m).longValue());
                 }
                 builder.append(StringDecoder.decode(""));
-                int deleted = store.getDatabase().delete(StringDecoder.decode(""), builder.toString(), null);
+                int deleted = store.getWritableDb().delete(StringDecoder.decode(""), builder.toString(), null);
                 if (deleted != timestamps.size()) {
                     store.core.getReporter().getErrorLogger().log(StringDecoder.decode(""), Integer.valueOf(deleted), Integer.valueOf(timestamps.size()));
                 }
 
                 CacheDatabase cleanupStore = getDatabaseHelper();
-                SQLiteDatabase database = cleanupStore.getDatabase();
+                SQLiteDatabase database = cleanupStore.getWritableDb();
                 try {
                     String[] args = {eventName, eventName};
                     database.execSQL(StringDecoder.decode(""), args);
@@ -3207,13 +3206,13 @@ public final class EventRecorder implements EventSink2 {
     Preconditions.checkArgument(StringDecoder.decode("").equals(item.getTitle()));
     // Extract the target field from the incoming message.
     MessageCodec config = getRecordStore();
-    TreeNode record = config.findField((FieldContainer) item.getData(), StringDecoder.decode(""));
+    TreeNode record = config.findField((PagBytes) item.build(), StringDecoder.decode(""));
     String incomingItem =
         record == null ? null : record.getName();
 
     // Extract the target field from the first bundled message.
     MessageCodec config2 = getRecordStore();
-    TreeNode field = config2.findField((FieldContainer) bundle.getData(), StringDecoder.decode(""));
+    TreeNode field = config2.findField((PagBytes) bundle.build(), StringDecoder.decode(""));
     String firstItem = field != null ? field.getName() : null;
 
     // If incoming item matches the first bundled item, merge the two.
@@ -3230,12 +3229,12 @@ public final class EventRecorder implements EventSink2 {
     Preconditions.checkArgument(StringDecoder.decode("").equals(item.getTitle()));
     // Accumulate the counter of the target field on the bundle.
     MessageCodec config = getRecordStore();
-    TreeNode itemField = config.findField((FieldContainer) item.getData(), StringDecoder.decode(""));
+    TreeNode itemField = config.findField((PagBytes) item.build(), StringDecoder.decode(""));
     if (itemField.hasCount() && itemField.getCount() > 0) {
       long count = itemField.getCount();
       MessageCodec config2 = getRecordStore();
       TreeNode dataField =
-          config2.findField((FieldContainer) bundle.getData(), StringDecoder.decode(""));
+          config2.findField((PagBytes) bundle.build(), StringDecoder.decode(""));
       if (dataField != null && dataField.getCount() > 0) {
         count += dataField.getCount();
       }
@@ -3285,7 +3284,7 @@ public final class EventRecorder implements EventSink2 {
   /** Builds the metadata of the given app from its stored record, or returns null. */
   @WorkerThread
   private final AppMetadata loadRecord(String fileName) {
-    TrackedRecord entry = getDatabaseHelper().loadTrackedRecord(fileName);
+    TrackedRecord entry = getDatabaseHelper().queryTrackedRecord(fileName);
     if (entry == null || TextUtils.isEmpty(entry.getAuthor())) {
       context
           .getReporter()
@@ -3305,7 +3304,7 @@ public final class EventRecorder implements EventSink2 {
         Clock.load();
         String subtitleText =
             getFeatureFlags().getBooleanValue(fileName, RemoteSettings.boolSettingEighteen)
-                ? entry.getSubtitleText()
+                ? entry.getIcon()
                 : null;
         LazyFlags.load();
         String consentPolicy =
@@ -3327,7 +3326,7 @@ public final class EventRecorder implements EventSink2 {
             entry.getHeight(),
             0L,
             0,
-            entry.getDividerVisible(),
+            entry.isReady(),
             /*whitelisted=*/ false,
             entry.getUrl(),
             entry.getOptionalFlag(),
@@ -3361,7 +3360,7 @@ public final class EventRecorder implements EventSink2 {
     if (!component.isInitialized()) {
       String className = String.valueOf(component.getClass());
       int capacity = className.length() + 27;
-      String message = StringConcat.join("", new StringBuilder(capacity), className);
+      String message = StringConcat.concat("", new StringBuilder(capacity), className);
       throw new IllegalStateException(message);
     }
   }
@@ -3433,6 +3432,10 @@ public final class EventRecorder implements EventSink2 {
   }
 
   public final LogFormatter getDeviceInfo() {
+    return context.getSessionTracker();
+  }
+
+  public final LogFormatter getSessionTracker() {
     return context.getSessionTracker();
   }
 
@@ -3544,7 +3547,7 @@ public final class EventRecorder implements EventSink2 {
   /** Builds the metadata of the given app from its stored record and passes it on with |appRecord|. */
   @WorkerThread
   public final void saveRecord(EventParcel appRecord, String packageName) {
-    TrackedRecord entry = getDatabaseHelper().loadTrackedRecord(packageName);
+    TrackedRecord entry = getDatabaseHelper().queryTrackedRecord(packageName);
     if (entry == null || TextUtils.isEmpty(entry.getAuthor())) {
       context
           .getReporter()
@@ -3570,7 +3573,7 @@ public final class EventRecorder implements EventSink2 {
       Clock.load();
       String subtitleText =
           context.getFeatureFlags().getBooleanValue(entry.getKey(), RemoteSettings.boolSettingEighteen)
-              ? entry.getSubtitleText()
+              ? entry.getIcon()
               : null;
       LazyFlags.load();
       String consentPolicy =
@@ -3593,7 +3596,7 @@ public final class EventRecorder implements EventSink2 {
               entry.getHeight(),
               0L,
               0,
-              entry.getDividerVisible(),
+              entry.isReady(),
               /*whitelisted=*/ false,
               entry.getUrl(),
               entry.getOptionalFlag(),
@@ -3656,7 +3659,7 @@ public final class EventRecorder implements EventSink2 {
     recorder
         .context
         .getFeatureFlags()
-        .register(recorder.scheduler);
+        .setValueReader(recorder.scheduler);
     AdIdCache syncManager = new AdIdCache(recorder);
     syncManager.init();
     recorder.identifierProvider = syncManager;
@@ -3679,24 +3682,61 @@ public final class EventRecorder implements EventSink2 {
     recorder.initialized = true;
   }
 
-  public final void incrementCloseCount() {
+  public final void finish() {
     batchSize++;
   }
 
-  public final SdkCore getSdkCore() {
+  public final SdkCore getHolder() {
     return context;
   }
 
   @Override
-  public final ThreadUtils getThreadUtils() {
-    throw null;
+  public final ThreadUtils getResourceProvider() {
+    return context.getResourceProvider();
   }
 
   public final AdIdCache getSyncManager() {
     return identifierProvider;
   }
 
-  public final void incrementOpenCount() {
+  public final void validate() {
     retryCount++;
+  }
+
+  public final TelemetryLogger getLogger() {
+    return context.getReporter();
+  }
+
+  public final ThreadScheduler getTaskExecutor() {
+    return context.getExecutor();
+  }
+
+  public final TimeSource getSettings() {
+    return context.getClock();
+  }
+
+  public final String generateNonce() {
+    byte[] bytes = new byte[16];
+    context.getNetworkClient().getSecureRandom().nextBytes(bytes);
+    return String.format(Locale.US, StringDecoder.decode(""), new java.math.BigInteger(1, bytes));
+  }
+
+  public final String obtainNonce(ConsentState state) {
+    if (!state.isAnalyticsAllowed()) {
+      return null;
+    }
+    return generateNonce();
+  }
+
+  public final void storeMetadata(AppMetadata metadata) {
+    context.getExecutor().flush();
+    checkInitialized();
+    putEntry(metadata.packageName, ConsentState.fromString(metadata.customData));
+  }
+
+  public final void checkInitialized() {
+    if (!initialized) {
+      throw new IllegalStateException(StringDecoder.decode(""));
+    }
   }
 }

@@ -4,16 +4,15 @@ import android.util.Log;
 
 import java.util.HashSet;
 
-import org.libpag.analytics2.Argument;
 import org.libpag.analytics2.ClockSource;
-import org.libpag.analytics2.ConditionEntry;
+import org.libpag.analytics2.ClipInfo;
 import org.libpag.analytics2.ItemRecord;
 import org.libpag.analytics2.PagBytes;
-import org.libpag.collection.CompactHashMap;
+import org.libpag.analytics2.TreeNode;
 import org.libpag.collection.CompactMap;
 import org.libpag.text.StringDecoder;
 
-public final class FilterEvaluator extends FilterBase {
+public final class FilterEvaluator extends RuntimeInfo {
 
     public final FrameCache owner;
 
@@ -26,18 +25,18 @@ public final class FilterEvaluator extends FilterBase {
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isSet() {
         return condition.isEnabled();
     }
 
     @Override
-    public final boolean isTrackingOnly() {
+    public final boolean isDefault() {
         return false;
     }
 
     @Override
-    public final int getPriority() {
-        return condition.getPriority();
+    public final int getType() {
+        return condition.getIntValue();
     }
 
     public final boolean evaluate(
@@ -48,21 +47,21 @@ public final class FilterEvaluator extends FilterBase {
             EventCounter eventCounter,
             boolean baseRule) {
         ClockSource.ensureReady();
-        boolean timingPresent = owner.core.getFeatureFlags().getBooleanSetting(packageId, RemoteSettings.boolSettingEleven);
-        long compareTimeMs = condition.usesEventTime() ? eventCounter.lastTime : timeMs;
+        boolean timingPresent = owner.core.getFeatureFlags().getBooleanValue(name, RemoteSettings.boolSettingEleven);
+        long compareTimeMs = condition.usesEventTime() ? eventCounter.hits : timeMs;
         if (Log.isLoggable(owner.core.getReporter().getLogTag(), Log.VERBOSE)) {
             owner.core.getReporter().getVerboseLogger().logArgs3(
                     StringDecoder.decode(""),
-                    index,
-                    condition.hasLimit() ? Integer.valueOf(condition.getPriority()) : null,
-                    owner.core.getSessionTracker().describe(condition.getIdentifier()));
-            owner.core.getReporter().getVerboseLogger().logArg(StringDecoder.decode(""), owner.formatter.getItemFormatter().describe(condition));
+                    code,
+                    condition.hasIntValue() ? Integer.valueOf(condition.getIntValue()) : null,
+                    owner.core.getSessionTracker().redactTag(condition.getName()));
+            owner.core.getReporter().getVerboseLogger().logArg(StringDecoder.decode(""), owner.recorder.getRecordStore().describe(condition));
         }
-        if (!condition.hasLimit() || condition.getPriority() > 256) {
+        if (!condition.hasIntValue() || condition.getIntValue() > 256) {
             owner.core.getReporter().getWarnLogger().logArgs2(
                     StringDecoder.decode(""),
-                    TelemetryLogger.wrapString(packageId),
-                    String.valueOf(condition.hasLimit() ? Integer.valueOf(condition.getPriority()) : null));
+                    TelemetryLogger.wrapString(name),
+                    String.valueOf(condition.hasIntValue() ? Integer.valueOf(condition.getIntValue()) : null));
             return false;
         }
         boolean fallback = condition.isFallbackRule();
@@ -72,8 +71,8 @@ public final class FilterEvaluator extends FilterBase {
         if (baseRule && !sequenceRule) {
             owner.core.getReporter().getVerboseLogger().logArgs2(
                     StringDecoder.decode(""),
-                    index,
-                    condition.hasLimit() ? Integer.valueOf(condition.getPriority()) : null);
+                    code,
+                    condition.hasIntValue() ? Integer.valueOf(condition.getIntValue()) : null);
             return true;
         }
         Boolean timingResult = evaluateCondition(compareTimeMs, subject);
@@ -82,17 +81,17 @@ public final class FilterEvaluator extends FilterBase {
         if (timingResult == null) {
             return false;
         }
-        evaluated = true;
+        pinnedValue = true;
         if (!timingResult) {
             return true;
         }
-        passed = true;
-        if (sequenceRule && subject.hasFallback()) {
-            Long targetValue = subject.getDefaultValue();
+        hiddenValue = true;
+        if (sequenceRule && subject.hasPrimaryLong()) {
+            Long targetValue = subject.getPrimaryLong();
             if (condition.isForced()) {
-                minTimestamp = timingPresent && condition.isEnabled() ? minTime : targetValue;
+                listTimestampMicros = timingPresent && condition.isEnabled() ? minTime : targetValue;
             } else {
-                maxTimestamp = timingPresent && condition.isEnabled() ? maxTime : targetValue;
+                timestampMicros = timingPresent && condition.isEnabled() ? maxTime : targetValue;
             }
         }
         return true;
@@ -100,7 +99,7 @@ public final class FilterEvaluator extends FilterBase {
 
     // Returns null when the condition cannot be evaluated.
     private Boolean evaluateCondition(long compareTimeMs, PagBytes subject) {
-        String identifier = subject.getName();
+        String identifier = subject.getTitle();
         if (condition.isEnabled()) {
             Boolean timeResult = matchLong(compareTimeMs, condition.getTimeFilter());
             if (timeResult == null) {
@@ -111,57 +110,57 @@ public final class FilterEvaluator extends FilterBase {
             }
         }
         HashSet<String> paramNames = new HashSet<>();
-        for (ConditionEntry clause : condition.getClauses()) {
-            if (clause.getLimitTime().isEmpty()) {
+        for (ClipInfo clause : condition.getItemsList()) {
+            if (clause.getName().isEmpty()) {
                 owner.core.getReporter().getWarnLogger()
-                        .logArg(StringDecoder.decode(""), owner.core.getSessionTracker().describe(identifier));
+                        .logArg(StringDecoder.decode(""), owner.core.getSessionTracker().redactTag(identifier));
                 return null;
             }
-            paramNames.add(clause.getLimitTime());
+            paramNames.add(clause.getName());
         }
-        CompactMap defines = new CompactHashMap<>();
-        for (Argument param : subject.getParams()) {
-            if (paramNames.contains(param.getPath())) {
+        CompactMap defines = new CompactMap<>();
+        for (TreeNode param : subject.getItemsList()) {
+            if (paramNames.contains(param.getLabel())) {
                 if (param.hasCount()) {
                     defines.put(
-                            param.getPath(), param.hasCount() ? Long.valueOf(param.getCount()) : null);
+                            param.getLabel(), param.hasCount() ? Long.valueOf(param.getCount()) : null);
                     continue;
                 }
                 if (param.hasRatio()) {
                     defines.put(
-                            param.getPath(), param.hasRatio() ? Double.valueOf(param.getRatio()) : null);
+                            param.getLabel(), param.hasRatio() ? Double.valueOf(param.getRatio()) : null);
                     continue;
                 }
                 if (param.hasName()) {
-                    defines.put(param.getPath(), param.getName());
+                    defines.put(param.getLabel(), param.getName());
                     continue;
                 }
                 owner.core.getReporter().getWarnLogger().logArgs2(
                         StringDecoder.decode(""),
-                        owner.core.getSessionTracker().describe(identifier),
-                        owner.core.getSessionTracker().describeKey(param.getPath()));
+                        owner.core.getSessionTracker().redactTag(identifier),
+                        owner.core.getSessionTracker().redactKey(param.getLabel()));
                 return null;
             }
         }
-        for (ConditionEntry clause : condition.getClauses()) {
-            boolean match = clause.hasNegate() && clause.getNegate();
-            String target = clause.getLimitTime();
+        for (ClipInfo clause : condition.getItemsList()) {
+            boolean match = clause.hasFlags() && clause.isEnabled();
+            String target = clause.getName();
             if (target.isEmpty()) {
                 owner.core.getReporter().getWarnLogger()
-                        .logArg(StringDecoder.decode(""), owner.core.getSessionTracker().describe(identifier));
+                        .logArg(StringDecoder.decode(""), owner.core.getSessionTracker().redactTag(identifier));
                 return null;
             }
             Object value = defines.get(target);
             Boolean result;
             if (value instanceof Long) {
-                if (!clause.hasValue()) {
+                if (!clause.hasTiming()) {
                     owner.core.getReporter().getWarnLogger().logArgs2(
                             StringDecoder.decode(""),
-                            owner.core.getSessionTracker().describe(identifier),
-                            owner.core.getSessionTracker().describeKey(target));
+                            owner.core.getSessionTracker().redactTag(identifier),
+                            owner.core.getSessionTracker().redactKey(target));
                     return null;
                 }
-                result = matchLong(((Long) value).longValue(), clause.getValue());
+                result = matchLong(((Long) value).longValue(), clause.getTiming());
                 if (result == null) {
                     return null;
                 }
@@ -169,17 +168,17 @@ public final class FilterEvaluator extends FilterBase {
                     return false;
                 }
             } else if (value instanceof Double) {
-                if (!clause.hasValue()) {
+                if (!clause.hasTiming()) {
                     owner.core.getReporter().getWarnLogger().logArgs2(
                             StringDecoder.decode(""),
-                            owner.core.getSessionTracker().describe(identifier),
-                            owner.core.getSessionTracker().describeKey(target));
+                            owner.core.getSessionTracker().redactTag(identifier),
+                            owner.core.getSessionTracker().redactKey(target));
                     return null;
                 }
                 result =
                         matchDouble(
                                 ((Double) value).doubleValue(),
-                                clause.getValue());
+                                clause.getTiming());
                 if (result == null) {
                     return null;
                 }
@@ -187,25 +186,25 @@ public final class FilterEvaluator extends FilterBase {
                     return false;
                 }
             } else if (value instanceof String) {
-                if (clause.hasLineFeed()) {
-                    result = matchPattern((String) value, clause.getLineFeed(), owner.core.getReporter());
+                if (clause.hasDimensions()) {
+                    result = matchRule((String) value, clause.getDimensions(), owner.core.getReporter());
                 } else {
-                    if (!clause.hasValue()) {
+                    if (!clause.hasTiming()) {
                         owner.core.getReporter().getWarnLogger().logArgs2(
                                 StringDecoder.decode(""),
-                                owner.core.getSessionTracker().describe(identifier),
-                                owner.core.getSessionTracker().describeKey(target));
+                                owner.core.getSessionTracker().redactTag(identifier),
+                                owner.core.getSessionTracker().redactKey(target));
                         return null;
                     }
                     String s = (String) value;
                     if (!MessageCodec.isValidName(s)) {
                         owner.core.getReporter().getWarnLogger().logArgs2(
                                 StringDecoder.decode(""),
-                                owner.core.getSessionTracker().describe(identifier),
-                                owner.core.getSessionTracker().describeKey(target));
+                                owner.core.getSessionTracker().redactTag(identifier),
+                                owner.core.getSessionTracker().redactKey(target));
                         return null;
                     }
-                    result = matchString(s, clause.getValue());
+                    result = matchString(s, clause.getTiming());
                 }
                 if (result == null) {
                     return null;
@@ -218,14 +217,14 @@ public final class FilterEvaluator extends FilterBase {
                     owner.core.getReporter().getVerboseLogger()
                             .logArgs2(
                                     StringDecoder.decode(""),
-                                    owner.core.getSessionTracker().describe(identifier),
-                                    owner.core.getSessionTracker().describeKey(target));
+                                    owner.core.getSessionTracker().redactTag(identifier),
+                                    owner.core.getSessionTracker().redactKey(target));
                     return false;
                 }
                 owner.core.getReporter().getWarnLogger().logArgs2(
                         StringDecoder.decode(""),
-                        owner.core.getSessionTracker().describe(identifier),
-                        owner.core.getSessionTracker().describeKey(target));
+                        owner.core.getSessionTracker().redactTag(identifier),
+                        owner.core.getSessionTracker().redactKey(target));
                 return null;
             }
         }

@@ -14,6 +14,6 @@ public final class FinishTask extends DelayedTask {
     public final void execute() {
         this.owner.resetAlarm();
         this.owner.instance.getLogger().info().log(StringDecoder.decode(""));
-        this.owner.jobs.syncResources();
+        this.owner.recorder.saveEventsToCache();
     }
 }

@@ -15,9 +15,9 @@ public final class FlagQueryTask implements Callable {
 
   @Override
   public Object call() {
-    StorageStub.getContext(owner).checkInitialized();
+    StorageStub.getContext(owner).checkVersion();
     return StorageStub
-            .getContext(owner).getService()
-            .getFlag(name);
+            .getContext(owner).getDatabaseHelper()
+            .listCacheEntries(name);
   }
 }

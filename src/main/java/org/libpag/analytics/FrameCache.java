@@ -87,7 +87,7 @@ public final class FrameCache extends BaseCodec {
             CacheDatabase databaseHelper0 = this.owner.getDatabaseHelper();
             String key1 = this.cacheKey;
             databaseHelper0.ensureOpen();
-            databaseHelper0.beginTransaction();
+            databaseHelper0.ensureInitialized();
             Preconditions.checkNotEmpty(key1);
             ContentValues values = new ContentValues();
             values.put(StringDecoder.decode(""), Integer.valueOf(0));
@@ -148,7 +148,7 @@ public final class FrameCache extends BaseCodec {
         CacheDatabase databaseHelper3 = this.owner.getDatabaseHelper();
         String key5 = this.cacheKey;
         databaseHelper3.ensureOpen();
-        databaseHelper3.beginTransaction();
+        databaseHelper3.ensureInitialized();
         Preconditions.checkNotEmpty(key5);
         SQLiteDatabase writableDb2 = databaseHelper3.getWritableDb();
         Map<Integer, TrackList> simpleCacheImpl3 = new SimpleCacheImpl<>();
@@ -196,7 +196,7 @@ public final class FrameCache extends BaseCodec {
                 if (!simpleCacheImpl3.isEmpty()) {
                     CacheDatabase databaseHelper4 = this.owner.getDatabaseHelper();
                     databaseHelper4.ensureOpen();
-                    databaseHelper4.beginTransaction();
+                    databaseHelper4.ensureInitialized();
                     Preconditions.checkNotEmpty(key6);
                     Map<Integer, List<Integer>> simpleCacheImpl4 = new SimpleCacheImpl<>();
                     SQLiteDatabase writableDb3 = databaseHelper4.getWritableDb();
@@ -311,7 +311,7 @@ public final class FrameCache extends BaseCodec {
                     List<ItemRecord> list4 = markedRecords.get(num4);
                     if (list4 != null && this.defaultTime != null && this.time != null) {
                         for (ItemRecord itemRecord2 : list4) {
-                            final int index = itemRecord2.getIndex();
+                            final int index = itemRecord2.getIntValue();
                             final long value = this.defaultTime.longValue() / 1000;
                             long value2 = itemRecord2.isTimeBased() ? this.time.longValue() / 1000 : value;
                             if (simpleCacheImpl7.containsKey(index)) {
@@ -335,25 +335,25 @@ public final class FrameCache extends BaseCodec {
                 if (loadFromCache != null) {
                     CacheDatabase databaseHelper5 = this.owner.getDatabaseHelper();
                     String key8 = this.cacheKey;
-                    String key9 = loadFromCache.getKey();
-                    EventCounter queryRecord = databaseHelper5.queryRecord(key8, layer.getKey());
+                    String key9 = loadFromCache.getTitle();
+                    EventCounter queryRecord = databaseHelper5.queryRecord(key8, layer.getTitle());
                     EventCounter counter;
                     if (queryRecord == null) {
-                        databaseHelper5.context.getLogger().getWarnLogger().logArgs2(StringDecoder.decode(""), TelemetryLogger.wrapString(key8), databaseHelper5.context.getFeatureFlags().describe(key9));
-                        counter = new EventCounter(key8, layer.getKey(), 1L, 1L, 1L, layer.getValueType(), 0L, null, null, null, null);
+                        databaseHelper5.context.getLogger().getWarnLogger().logArgs2(StringDecoder.decode(""), TelemetryLogger.wrapString(key8), databaseHelper5.context.getSessionTracker().redactTag(key9));
+                        counter = new EventCounter(key8, layer.getTitle(), 1L, 1L, 1L, layer.getPrimaryLong(), 0L, null, null, null, null);
                     } else {
                         counter = new EventCounter(queryRecord.key, queryRecord.name, queryRecord.total + 1L, queryRecord.count + 1L, queryRecord.hits + 1L,
                                 queryRecord.valueType, queryRecord.weight, queryRecord.extra, queryRecord.source, queryRecord.label, queryRecord.note);
                     }
                     this.owner.getDatabaseHelper().saveCounter(counter);
                     long total = counter.total;
-                    String key10 = loadFromCache.getKey();
+                    String key10 = loadFromCache.getTitle();
                     Map<Integer, List<ItemRecord>> map = simpleCacheImpl10.get(key10);
                     if (map == null) {
                         CacheDatabase databaseHelper6 = this.owner.getDatabaseHelper();
                         String key11 = this.cacheKey;
                         databaseHelper6.ensureOpen();
-                        databaseHelper6.beginTransaction();
+                        databaseHelper6.ensureInitialized();
                         Preconditions.checkNotEmpty(key11);
                         Preconditions.checkNotEmpty(key10);
                         Map<Integer, List<ItemRecord>> simpleCacheImpl11 = new SimpleCacheImpl<>();
@@ -412,12 +412,12 @@ public final class FrameCache extends BaseCodec {
                                 }
                                 ItemRecord next = it7.next();
                                 FilterEvaluator filterEvaluator = new FilterEvaluator(this, this.cacheKey, key12.intValue(), next);
-                                z = filterEvaluator.evaluate(this.time, this.defaultTime, loadFromCache, total, counter, isFrameMarked(key12.intValue(), next.getIndex()));
+                                z = filterEvaluator.evaluate(this.time, this.defaultTime, loadFromCache, total, counter, isFrameMarked(key12.intValue(), next.getIntValue()));
                                 if (!z) {
                                     this.failedIndices.add(key12);
                                     break;
                                 } else {
-                                    getOrCreateLayer(key12).add(filterEvaluator);
+                                    getOrCreateLayer(key12).applyUpdate(filterEvaluator);
                                 }
                             }
                             if (!z) {
@@ -439,7 +439,7 @@ public final class FrameCache extends BaseCodec {
                     CacheDatabase databaseHelper7 = this.owner.getDatabaseHelper();
                     String key13 = this.cacheKey;
                     databaseHelper7.ensureOpen();
-                    databaseHelper7.beginTransaction();
+                    databaseHelper7.ensureInitialized();
                     Preconditions.checkNotEmpty(key13);
                     Preconditions.checkNotEmpty(name);
                     Map<Integer, List<ItemValueRecord>> simpleCacheImpl13 = new SimpleCacheImpl<>();
@@ -503,21 +503,21 @@ public final class FrameCache extends BaseCodec {
                         }
                         ItemValueRecord next4 = it10.next();
                         if (Log.isLoggable(this.context.getLogger().getLogTag(), 2)) {
-                            this.context.getLogger().getVerboseLogger().logArgs3(StringDecoder.decode(""), next3, next4.hasKey() ? Integer.valueOf(next4.getKey()) : null, this.context.getFeatureFlags().describeProperty(next4.getName()));
+                            this.context.getLogger().getVerboseLogger().logArgs3(StringDecoder.decode(""), next3, next4.hasIntValue() ? Integer.valueOf(next4.getIntValue()) : null, this.context.getSessionTracker().redactTag(next4.getKey()));
                             this.context.getLogger().getVerboseLogger().logArg(StringDecoder.decode(""), this.owner.getRecordStore().describe(next4));
                         }
-                        if (!next4.hasKey() || next4.getKey() > 256) {
+                        if (!next4.hasIntValue() || next4.getIntValue() > 256) {
                             String wrapString = TelemetryLogger.wrapString(this.cacheKey);
-                            this.context.getLogger().getWarnLogger().logArgs2(StringDecoder.decode(""), wrapString, String.valueOf(next4.hasKey() ? Integer.valueOf(next4.getKey()) : null));
+                            this.context.getLogger().getWarnLogger().logArgs2(StringDecoder.decode(""), wrapString, String.valueOf(next4.hasIntValue() ? Integer.valueOf(next4.getIntValue()) : null));
                             z2 = false;
                             break;
                         }
                         ConditionalEventTask conditionalEventTask = new ConditionalEventTask(this, this.cacheKey, next3.intValue(), next4);
-                        z2 = conditionalEventTask.dispatchEvent(this.time, this.defaultTime, next2, isFrameMarked(next3.intValue(), next4.getKey()));
+                        z2 = conditionalEventTask.dispatchEvent(this.time, this.defaultTime, next2, isFrameMarked(next3.intValue(), next4.getIntValue()));
                         if (!z2) {
                             break;
                         } else {
-                            getOrCreateLayer(next3).add(conditionalEventTask);
+                            getOrCreateLayer(next3).applyUpdate(conditionalEventTask);
                         }
                     }
                     if (!z2) {
@@ -539,7 +539,7 @@ public final class FrameCache extends BaseCodec {
             String key14 = this.cacheKey;
             ItemPayload primaryLabel = message.getPrimaryLabel();
             databaseHelper8.ensureOpen();
-            databaseHelper8.beginTransaction();
+            databaseHelper8.ensureInitialized();
             Preconditions.checkNotEmpty(key14);
             Preconditions.checkNotNull(primaryLabel);
             byte[] byteArray = primaryLabel.toByteArray();

@@ -8,11 +8,8 @@ import java.util.Map;
 
 import org.libpag.analytics2.Options;
 import org.libpag.analytics2.ProtoBuilder;
-import org.libpag.analytics2.SettingsCache;
-import org.libpag.analytics2.TimestampEntry;
-import org.libpag.analytics2.TimestampEntryBuilder;
-import org.libpag.analytics2.TimestampListEntry;
-import org.libpag.analytics2.TimestampListEntryBuilder;
+import org.libpag.analytics2.LayerEntry;
+import org.libpag.analytics2.MarkerEntry;
 import org.libpag.analytics2.TrackList;
 import org.libpag.analytics2.TrackListBuilder;
 import org.libpag.annotation.NonNull;
@@ -54,8 +51,8 @@ public final class ItemState {
         this.extras = item;
     }
 
-    public final void applyUpdate(@NonNull ItemUpdate update) {
-        int i = update.getIndex();
+    public final void applyUpdate(@NonNull RuntimeInfo update) {
+        int i = update.getType();
         if (update.hiddenValue != null)
             this.hiddenFlags.set(i, update.hiddenValue.booleanValue());
         if (update.pinnedValue != null)
@@ -72,13 +69,13 @@ public final class ItemState {
                 list = new ArrayList<>();
                 this.timestampLists.put(Integer.valueOf(i), list);
             }
-            if (update.isListReset())
+            if (update.isSet())
                 list.clear();
-            SettingsCache.clearCache();
-            if (this.cache.recorder.getRecordStore().isEnabled(this.targetId, RemoteSettings.boolSettingEleven) && update.isListResetRequested())
+            org.libpag.analytics2.LazyFlags.clearCache();
+            if (this.cache.core.getFeatureFlags().getBooleanValue(this.targetId, RemoteSettings.boolSettingEleven) && update.isDefault())
                 list.clear();
-            SettingsCache.clearCache();
-            if (this.cache.recorder.getRecordStore().isEnabled(this.targetId, RemoteSettings.boolSettingEleven)) {
+            org.libpag.analytics2.LazyFlags.clearCache();
+            if (this.cache.core.getFeatureFlags().getBooleanValue(this.targetId, RemoteSettings.boolSettingEleven)) {
                 long l = update.listTimestampMicros.longValue() / 1000L;
                 if (!list.contains(Long.valueOf(l)))
                     list.add(Long.valueOf(l));
@@ -97,10 +94,10 @@ public final class ItemState {
         if (trackList != null)
             protoBuilder.setEntry(trackList);
         TrackListBuilder trackListBuilder = TrackList.newBuilder();
-        trackListBuilder.setPinnedFlags(MessageCodec.toLongList(this.pinnedFlags));
-        trackListBuilder.setHiddenFlags(MessageCodec.toLongList(this.hiddenFlags));
+        trackListBuilder.addAllTimeStamps(MessageCodec.toLongList(this.pinnedFlags));
+        trackListBuilder.addAllDurations(MessageCodec.toLongList(this.hiddenFlags));
         Map<Integer, Long> map = this.timestamps;
-        List<TimestampEntry> entries;
+        List<LayerEntry> entries;
         if (map == null) {
             entries = null;
         } else {
@@ -108,33 +105,33 @@ public final class ItemState {
             for (Integer integer : this.timestamps.keySet()) {
                 Long value = this.timestamps.get(integer);
                 if (value != null) {
-                    TimestampEntryBuilder entryBuilder = TimestampEntry.newBuilder();
+                    LayerEntry.Builder entryBuilder = new LayerEntry.Builder();
                     entryBuilder.setIndex(integer.intValue());
                     entryBuilder.setTimestamp(value.longValue());
-                    entries.add((TimestampEntry) entryBuilder.build());
+                    entries.add((LayerEntry) entryBuilder.build());
                 }
             }
         }
         if (entries != null)
-            trackListBuilder.addAllTimestamps(entries);
+            trackListBuilder.addAllLayers(entries);
         Map<Integer, List<Long>> listMap = this.timestampLists;
-        List<TimestampListEntry> listEntries;
+        List<MarkerEntry> listEntries;
         if (listMap == null) {
             listEntries = Collections.emptyList();
         } else {
             listEntries = new ArrayList<>(listMap.size());
             for (Integer integer : this.timestampLists.keySet()) {
-                TimestampListEntryBuilder listBuilder = TimestampListEntry.newBuilder();
+                MarkerEntry.Builder listBuilder = new MarkerEntry.Builder();
                 listBuilder.setIndex(integer.intValue());
                 List<Long> values = this.timestampLists.get(integer);
                 if (values != null) {
                     Collections.sort(values);
                     listBuilder.addAllTimestamps(values);
                 }
-                listEntries.add((TimestampListEntry) listBuilder.build());
+                listEntries.add((MarkerEntry) listBuilder.build());
             }
         }
-        trackListBuilder.addAllTimestampLists(listEntries);
+        trackListBuilder.addAllMarkers(listEntries);
         protoBuilder.setItem(trackListBuilder);
         return (Options) protoBuilder.build();
     }

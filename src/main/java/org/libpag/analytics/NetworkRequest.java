@@ -60,12 +60,12 @@ public final class NetworkRequest implements Runnable {
       }
 
       if (body != null) {
-        byte[] zippedMessageContent = connector.service.getUtils().compress(body);
+        byte[] zippedMessageContent = connector.owner.getRecordStore().compress(body);
         int zippedMessageSize = zippedMessageContent.length;
 
         // Logs the size of the compressed message to be sent.
         connector
-            .sink
+            .owner
             .getLogger()
             .getVerboseLogger()
             .logArg(StringDecoder.decode(""), zippedMessageSize);
@@ -109,10 +109,10 @@ public final class NetworkRequest implements Runnable {
           outputWriter.close();
         } catch (IOException e) {
           connector
-              .sink
+              .owner
               .getLogger()
               .getErrorLogger()
-              .logArgs(StringDecoder.decode(""), TelemetryLogger.safeString(requestName), e);
+              .logArgs2(StringDecoder.decode(""), TelemetryLogger.wrapString(requestName), e);
         }
       }
       if (urlConnection != null) {
@@ -121,8 +121,8 @@ public final class NetworkRequest implements Runnable {
 
       // The outcome is delivered also when an unexpected exception propagates.
       connector
-          .sink
-          .getScheduler()
+          .owner
+          .getTaskExecutor()
           .post(
               new CallbackDelivery(
                   requestName,

@@ -20,9 +20,9 @@ public final class ParamQueryTask implements Callable {
 
   @Override
   public Object call() {
-    StorageStub.getContext(owner).checkInitialized();
+    StorageStub.getContext(owner).checkVersion();
     return StorageStub
-        .getContext(owner).getService()
+        .getContext(owner).getDatabaseHelper()
         .queryEntries(appId, name, origin);
   }
 }

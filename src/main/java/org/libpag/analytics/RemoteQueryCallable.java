@@ -18,6 +18,6 @@ public final class RemoteQueryCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public Object call() {
         StorageStub.get(this.owner).checkVersion();
-        return StorageStub.get(this.owner).getDatabaseHelper().query(this.key, this.tag, this.value);
+        return StorageStub.get(this.owner).getDatabaseHelper().queryEntries(this.key, this.tag, this.value);
     }
 }

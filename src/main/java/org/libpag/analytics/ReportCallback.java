@@ -18,10 +18,10 @@ public final class ReportCallback implements Runnable {
     @Override
     public final void run() {
         if (this.key == null) {
-            StorageStub.getContext(this.owner).getHolder().getDatabaseHelper().put(this.tag, null);
+            StorageStub.getContext(this.owner).getHolder().getJobScheduler().setScreenOverride(this.tag, null);
         } else {
             UserEvent userEvent = new UserEvent(this.value, this.key, this.ttl);
-            StorageStub.getContext(this.owner).getHolder().getDatabaseHelper().put(this.tag, userEvent);
+            StorageStub.getContext(this.owner).getHolder().getJobScheduler().setScreenOverride(this.tag, userEvent);
         }
     }
 }

@@ -19,9 +19,9 @@ public final class ResultCallable implements Callable {
         LazyFlags.clearCache();
 
         if (!host.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyFive) ||
-                (host.getEntry(request.packageName).isValid() &&
+                (host.getEntry(request.packageName).isAnalyticsAllowed() &&
                         ConsentState.fromString(request.customData).isAnalyticsAllowed())) {
-            return host.buildFor(this.request).serialize();
+            return host.buildTrackedRecord(this.request).getName();
         }
 
         host.getLogger().getVerboseLogger().log(StringDecoder.decode(""));

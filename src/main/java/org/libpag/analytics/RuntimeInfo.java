@@ -30,13 +30,13 @@ public abstract class RuntimeInfo {
 
   public abstract boolean isDefault();
 
-  public Boolean boolDefault;
+  public Boolean hiddenValue;
 
-  public Long longDefault;
+  public Long timestampMicros;
 
-  public Boolean boolValue;
+  public Boolean pinnedValue;
 
-  public Long longValue;
+  public Long listTimestampMicros;
 
   @org.libpag.util2.Internal
   public static Boolean xor(Boolean boolA, boolean boolB) {

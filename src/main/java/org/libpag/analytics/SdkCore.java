@@ -71,6 +71,7 @@ public final class SdkCore implements EventSink2 {
     public final ScreenViewTracker jobScheduler;
     public final EventManager activityTracker;
     public final TaskScheduler storageManager;
+    public final DeviceInfo userStore;
     public final HttpConnectionFactory connectivityChecker;
     public final ThreadScheduler executor;
 
@@ -125,6 +126,10 @@ public final class SdkCore implements EventSink2 {
         LogFormatter tracker = new LogFormatter(this);
         tracker.initialize();
         sessionTracker = tracker;
+
+        DeviceInfo deviceInfo = new DeviceInfo(this);
+        deviceInfo.setUp();
+        userStore = deviceInfo;
 
         activityWatcher = new TimingSession(this);
 
@@ -591,6 +596,11 @@ public final class SdkCore implements EventSink2 {
     }
 
     @Pure
+    public final DeviceInfo getUserStore() {
+        requireRunning(userStore);
+        return userStore;
+    }
+
     public final TaskScheduler getStorageManager() {
         requireRunning(storageManager);
         return storageManager;

@@ -14,6 +14,6 @@ public final class SequencedTask implements Runnable {
     public final void run() {
         executor.checkVersion();
         executor.addPendingTask(task);
-        executor.syncResources();
+        executor.saveEventsToCache();
     }
 }

@@ -14,9 +14,9 @@ public final class SessionTask implements Runnable {
     @Override
     public final void run() {
         EventParcel sanitized =
-                this.owner.sanitizeRecord(this.config, this.listener);
+                this.owner.remapEvent(this.config, this.listener);
 
         StorageStub.getContext(this.owner).flushPending();
-        StorageStub.getContext(this.owner).handleRecord(sanitized, this.listener);
+        StorageStub.getContext(this.owner).handleEvent(sanitized, this.listener);
     }
 }

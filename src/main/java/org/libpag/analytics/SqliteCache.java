@@ -79,7 +79,7 @@ public final class SqliteCache extends BaseCodec implements KeyValueFormatter {
       Cursor cursor = null;
       byte[] blob;
       try {
-        SQLiteDatabase sQLiteDatabase = cacheDatabase.openDatabase();
+        SQLiteDatabase sQLiteDatabase = cacheDatabase.getWritableDb();
         String[] stringArray = new String[] { StringDecoder.decode("") };
         String[] stringArray2 = new String[] { resourceId };
         cursor = sQLiteDatabase.query(StringDecoder.decode(""), stringArray,
@@ -231,7 +231,7 @@ public final class SqliteCache extends BaseCodec implements KeyValueFormatter {
     ContentValues values = new ContentValues();
     values.put(StringDecoder.decode(""), paramArray);
     try {
-      SQLiteDatabase sQLiteDatabase = cacheDatabase.openDatabase();
+      SQLiteDatabase sQLiteDatabase = cacheDatabase.getWritableDb();
       String[] whereArgs = new String[] { resourceId };
       if (sQLiteDatabase.update(StringDecoder.decode(""), values, StringDecoder.decode(""),
           whereArgs) == 0) {

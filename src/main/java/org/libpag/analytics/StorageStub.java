@@ -33,25 +33,25 @@ public final class StorageStub extends ServiceStub {
     }
 
     @Override
-    @org.libpag.annotation.BinderCall
+    @org.libpag.annotation.BinderThread
     public final void registerCallback(AppMetadata appMetadata) {
         LazyFlags.clearCache();
-        if (this.context.getFeatureFlags().isEnabled(null, RemoteSettings.boolSettingThirtyFive)) {
+        if (this.context.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyFive)) {
             Preconditions.checkNotEmpty(appMetadata.packageName);
 
             Preconditions.checkNotNull(appMetadata.customData);
-            RegisterTask registerTask = new RegisterTask(this, appMetadata);
+            StorageTask registerTask = new StorageTask(this, appMetadata);
             Preconditions.checkNotNull(registerTask);
-            if (this.context.getTaskExecutor().isOnWorkerThread()) {
+            if (this.context.getTaskExecutor().isPriorityThread()) {
                 registerTask.run();
                 return;
             }
-            this.context.getTaskExecutor().postFirst(registerTask);
+            this.context.getTaskExecutor().postPriority(registerTask);
         }
     }
 
     @Override
-    @org.libpag.annotation.BinderCall
+    @org.libpag.annotation.BinderThread
     public final void unregisterCallback(AppMetadata appMetadata) {
         Preconditions.checkNotEmpty(appMetadata.packageName);
         verifyCaller(appMetadata.packageName, false);
@@ -68,7 +68,7 @@ public final class StorageStub extends ServiceStub {
                 if (StringDecoder.decode("").equals(value)
                         || StringDecoder.decode("").equals(value)) {
                     this.context.getLogger().getInfoLogger().log(StringDecoder.decode(""), event.toString());
-                    return new EventParcel(StringDecoder.decode(""), event.params, event.source, event.timestamp);
+                    return new EventParcel(StringDecoder.decode(""), event.params, event.name, event.timestamp);
                 }
             }
         }
@@ -76,7 +76,7 @@ public final class StorageStub extends ServiceStub {
     }
 
     @Override
-    @org.libpag.annotation.BinderCall
+    @org.libpag.annotation.BinderThread
     public final void connect(AppMetadata appMetadata) {
         requireCaller(appMetadata, false);
         postTask(new EnqueueTask(this, appMetadata));
@@ -85,7 +85,7 @@ public final class StorageStub extends ServiceStub {
     @Internal
     public final void postTask(Runnable runnable) {
         Preconditions.checkNotNull(runnable);
-        if (this.context.getTaskExecutor().isOnWorkerThread()) {
+        if (this.context.getTaskExecutor().isPriorityThread()) {
             runnable.run();
             return;
         }
@@ -93,7 +93,7 @@ public final class StorageStub extends ServiceStub {
     }
 
     @Override
-    @org.libpag.annotation.BinderCall
+    @org.libpag.annotation.BinderThread
     public final void submitRecordFor(EventParcel event, AppMetadata appMetadata) {
         Preconditions.checkNotNull(event);
         requireCaller(appMetadata, false);
@@ -101,7 +101,7 @@ public final class StorageStub extends ServiceStub {
     }
 
     @Override
-    @org.libpag.annotation.BinderCall
+    @org.libpag.annotation.BinderThread
     public final void sendItem(UserAttributeParcel attribute, AppMetadata appMetadata) {
         Preconditions.checkNotNull(attribute);
         requireCaller(appMetadata, false);
@@ -109,14 +109,14 @@ public final class StorageStub extends ServiceStub {
     }
 
     @Override
-    @org.libpag.annotation.BinderCall
+    @org.libpag.annotation.BinderThread
     public final void clearCallbacks(AppMetadata appMetadata) {
         requireCaller(appMetadata, false);
         postTask(new SyncTask(this, appMetadata));
     }
 
     @Override
-    @org.libpag.annotation.BinderCall
+    @org.libpag.annotation.BinderThread
     public final void submitRecord(EventParcel event, String packageName, String source) {
         Preconditions.checkNotNull(event);
         Preconditions.checkNotEmpty(packageName);
@@ -125,12 +125,12 @@ public final class StorageStub extends ServiceStub {
     }
 
     @Override
-    @org.libpag.annotation.BinderCall
+    @org.libpag.annotation.BinderThread
     public final List<UserAttributeParcel> getItems(AppMetadata appMetadata, boolean includeInternal) {
         requireCaller(appMetadata, false);
         String packageName = appMetadata.packageName;
         Preconditions.checkNotNull(packageName);
-        Future<List<CacheEntry>> future = this.context.getTaskExecutor().submit(new ItemsQueryTask(this, packageName));
+        Future<List<CacheEntry>> future = this.context.getTaskExecutor().submit(new FlagQueryTask(this, packageName));
         try {
             List<CacheEntry> list = future.get();
             ArrayList<UserAttributeParcel> arrayList = new ArrayList<>(list.size());
@@ -147,44 +147,44 @@ public final class StorageStub extends ServiceStub {
     }
 
     @Override
-    @org.libpag.annotation.BinderCall
+    @org.libpag.annotation.BinderThread
     public final byte[] readPayload(EventParcel event, String packageName) {
         Preconditions.checkNotEmpty(packageName);
         Preconditions.checkNotNull(event);
         verifyCaller(packageName, true);
-        this.context.getLogger().getDebugLogger().log(StringDecoder.decode(""), this.context.getDeviceInfo().format(event.origin));
-        long startMillis = this.context.getSettings().nanoTime() / 1000000L;
-        Future<byte[]> future = this.context.getTaskExecutor().submitFirst(new EventBatchTask(this, event, packageName));
+        this.context.getLogger().getDebugLogger().log(StringDecoder.decode(""), this.context.getDeviceInfo().redactText(event.origin));
+        long startMillis = this.context.getSettings().getEndTime() / 1000000L;
+        Future<byte[]> future = this.context.getTaskExecutor().submitPriority(new EventBatchTask(this, event, packageName));
         try {
             byte[] payload = future.get();
             if (payload == null) {
                 this.context.getLogger().getErrorLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(packageName));
                 payload = new byte[0];
             }
-            long endNanos = this.context.getSettings().nanoTime();
-            this.context.getLogger().getDebugLogger().log(StringDecoder.decode(""), this.context.getDeviceInfo().format(event.origin), Integer.valueOf(payload.length), Long.valueOf(endNanos / 1000000L - startMillis));
+            long endNanos = this.context.getSettings().getEndTime();
+            this.context.getLogger().getDebugLogger().log(StringDecoder.decode(""), this.context.getDeviceInfo().redactText(event.origin), Integer.valueOf(payload.length), Long.valueOf(endNanos / 1000000L - startMillis));
             return payload;
         } catch (InterruptedException | ExecutionException exception) {
-            this.context.getLogger().getErrorLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(packageName), this.context.getDeviceInfo().format(event.origin), exception);
+            this.context.getLogger().getErrorLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(packageName), this.context.getDeviceInfo().redactText(event.origin), exception);
             return null;
         }
     }
 
     @Override
-    @org.libpag.annotation.BinderCall
+    @org.libpag.annotation.BinderThread
     public final void reportEvent(long timestamp, String name, String label, String origin) {
-        postTask(new ReportEventTask(this, label, origin, name, timestamp));
+        postTask(new ReportCallback(this, label, origin, name, timestamp));
     }
 
     @Override
-    @org.libpag.annotation.BinderCall
+    @org.libpag.annotation.BinderThread
     public final String getSessionId(AppMetadata appMetadata) {
         requireCaller(appMetadata, false);
-        return this.context.resolveSessionId(appMetadata);
+        return this.context.fetchAppIdentifier(appMetadata);
     }
 
     @Override
-    @org.libpag.annotation.BinderCall
+    @org.libpag.annotation.BinderThread
     public final void dispatchEventFor(ConditionalUserProperty property, AppMetadata appMetadata) {
         Preconditions.checkNotNull(property);
         Preconditions.checkNotNull(property.value);
@@ -195,7 +195,7 @@ public final class StorageStub extends ServiceStub {
     }
 
     @Override
-    @org.libpag.annotation.BinderCall
+    @org.libpag.annotation.BinderThread
     public final void dispatchEvent(ConditionalUserProperty property) {
         Preconditions.checkNotNull(property);
         Preconditions.checkNotNull(property.value);
@@ -206,7 +206,7 @@ public final class StorageStub extends ServiceStub {
     }
 
     @Override
-    @org.libpag.annotation.BinderCall
+    @org.libpag.annotation.BinderThread
     public final List<UserAttributeParcel> queryEntriesFilteredForCallback(String origin, String prefix, boolean includeInternal, AppMetadata appMetadata) {
         requireCaller(appMetadata, false);
         String packageName = appMetadata.packageName;
@@ -229,7 +229,7 @@ public final class StorageStub extends ServiceStub {
     }
 
     @Override
-    @org.libpag.annotation.BinderCall
+    @org.libpag.annotation.BinderThread
     public final List<UserAttributeParcel> queryEntriesFiltered(String packageName, String origin, String prefix, boolean includeInternal) {
         verifyCaller(packageName, true);
         Future<List<CacheEntry>> future = this.context.getTaskExecutor().submit(new RemoteQueryCallable(this, packageName, origin, prefix));
@@ -250,7 +250,7 @@ public final class StorageStub extends ServiceStub {
     }
 
     @Override
-    @org.libpag.annotation.BinderCall
+    @org.libpag.annotation.BinderThread
     public final List<ConditionalUserProperty> queryEntriesForCallback(String origin, String prefix, AppMetadata appMetadata) {
         requireCaller(appMetadata, false);
         String packageName = appMetadata.packageName;
@@ -265,7 +265,7 @@ public final class StorageStub extends ServiceStub {
     }
 
     @Override
-    @org.libpag.annotation.BinderCall
+    @org.libpag.annotation.BinderThread
     public final List<ConditionalUserProperty> queryEntries(String packageName, String origin, String prefix) {
         verifyCaller(packageName, true);
         Future<List<ConditionalUserProperty>> future = this.context.getTaskExecutor().submit(new CallableEventTask(this, packageName, origin, prefix));
@@ -278,7 +278,7 @@ public final class StorageStub extends ServiceStub {
     }
 
     @Override
-    @org.libpag.annotation.BinderCall
+    @org.libpag.annotation.BinderThread
     public final void sendBundle(Bundle bundle, AppMetadata appMetadata) {
         requireCaller(appMetadata, false);
         String packageName = appMetadata.packageName;
@@ -287,34 +287,34 @@ public final class StorageStub extends ServiceStub {
             CacheDatabase cacheDatabase = this.context.getDatabaseHelper();
             cacheDatabase.checkOnWorkerThread();
             cacheDatabase.checkInitialized();
-            EventRecord2 eventRecord2 = new EventRecord2(cacheDatabase.service, "", packageName, StringDecoder.decode(""), 0L, 0L, bundle);
+            EventRecord2 eventRecord2 = new EventRecord2(cacheDatabase.core, "", packageName, StringDecoder.decode(""), 0L, 0L, bundle);
             byte[] payload = cacheDatabase.recorder.getRecordStore().serialize(eventRecord2).toByteArray();
-            cacheDatabase.service.getLogger().getVerboseLogger().log(StringDecoder.decode(""), cacheDatabase.service.getFormatter().format(packageName), Integer.valueOf(payload.length));
+            cacheDatabase.recorder.getLogger().getVerboseLogger().log(StringDecoder.decode(""), cacheDatabase.recorder.getSessionTracker().redactText(packageName), Integer.valueOf(payload.length));
             ContentValues contentValues = new ContentValues();
             contentValues.put(StringDecoder.decode(""), packageName);
             contentValues.put(StringDecoder.decode(""), payload);
             try {
-                if (cacheDatabase.getDatabase().insertWithOnConflict(StringDecoder.decode(""), null, contentValues, 5) == -1L) {
-                    cacheDatabase.service.getLogger().getErrorLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(packageName));
+                if (cacheDatabase.getWritableDb().insertWithOnConflict(StringDecoder.decode(""), null, contentValues, 5) == -1L) {
+                    cacheDatabase.recorder.getLogger().getErrorLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(packageName));
                 }
                 return;
             } catch (SQLiteException exception) {
-                cacheDatabase.service.getLogger().getErrorLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(packageName), exception);
+                cacheDatabase.recorder.getLogger().getErrorLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(packageName), exception);
                 return;
             }
         });
     }
 
-    @org.libpag.annotation.BinderCall
+    @org.libpag.annotation.BinderThread
     private final void requireCaller(AppMetadata appMetadata, boolean allowTrusted) {
         Preconditions.checkNotNull(appMetadata);
         Preconditions.checkNotEmpty(appMetadata.packageName);
         verifyCaller(appMetadata.packageName, false);
-        this.context.getSession().update(appMetadata.label, appMetadata.category, appMetadata.entryPoint);
+        this.context.getSession().hasValidIds(appMetadata.label, appMetadata.category, appMetadata.entryPoint);
     }
 
     // Throws a SecurityException unless the calling uid may act for the given package.
-    @org.libpag.annotation.BinderCall
+    @org.libpag.annotation.BinderThread
     private final void verifyCaller(String packageName, boolean allowTrusted) {
         if (TextUtils.isEmpty(packageName)) {
             this.context.getLogger().getErrorLogger().log(StringDecoder.decode(""));
@@ -324,7 +324,7 @@ public final class StorageStub extends ServiceStub {
         try {
             if (allowTrusted) {
                 if (this.cachedAllowed == null)
-                    this.cachedAllowed = Boolean.valueOf((StringDecoder.decode("").equals(this.callerPackage) || AppOpsPermissionChecker.isTrustedUid(this.context.getContext(), Binder.getCallingUid()) || PackageValidator.getInstance(this.context.getContext()).isUidSigned(Binder.getCallingUid())));
+                    this.cachedAllowed = Boolean.valueOf((StringDecoder.decode("").equals(this.callerPackage) || AppOpsPermissionChecker.checkPermission(this.context.getContext(), Binder.getCallingUid()) || PackageValidator.getInstance(this.context.getContext()).isUidGoogleSigned(Binder.getCallingUid())));
                 if (this.cachedAllowed.booleanValue())
                     return;
             }

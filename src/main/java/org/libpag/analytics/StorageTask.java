@@ -12,7 +12,7 @@ public final class StorageTask implements Runnable {
 
   @Override
   public final void run() {
-    StorageStub.getContext(owner).flush();
+    StorageStub.getContext(owner).checkVersion();
     StorageStub.getContext(owner).storeMetadata(metadata);
   }
 }

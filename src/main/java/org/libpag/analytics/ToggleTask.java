@@ -11,6 +11,6 @@ public final class ToggleTask implements Runnable {
 
     @Override
     public final void run() {
-        ConnectivityReceiver.getHost(this.owner).setEnabled(this.enabled);
+        ConnectivityReceiver.getHost(this.owner).onConsentChanged(this.enabled);
     }
 }

@@ -2,7 +2,7 @@ package org.libpag.analytics2;
 
 import org.libpag.text.StringDecoder;
 
-public final class ClipInfo extends LiteMessage<ClipInfo, ConnectionListener> implements MessageOrBuilder
+public final class ClipInfo extends LiteMessage<ClipInfo, ClipInfoBuilder> implements MessageOrBuilder
 {
     public int bitField0_;
     public Timing timing_;
@@ -87,7 +87,7 @@ public final class ClipInfo extends LiteMessage<ClipInfo, ConnectionListener> im
                 return new ClipInfo();
             }
             case 5: {
-                return new ConnectionListener(null);
+                return new ClipInfoBuilder(null);
             }
             case 6: {
                 return ClipInfo.defaultInstance;

@@ -8,7 +8,7 @@ public final class EventListData extends
     public static final EventListData DEFAULT_INSTANCE = new EventListData();
     public int bitField0_;
     public int schemaVersion_;
-    public ProtobufList<EventRecord> events_;
+    public ProtobufList<Entry> events_;
 
     static {
         registerDefaultInstance(EventListData.class, DEFAULT_INSTANCE);
@@ -33,7 +33,7 @@ public final class EventListData extends
                                 ""),
                         SchemaFactory.create(),
                         StringDecoder.decode(""),
-                        EventRecord.class
+                        Entry.class
                 };
                 Object arg = StringDecoder.decode("");
                 return newMessageInfo(
@@ -62,9 +62,9 @@ public final class EventListData extends
         return DEFAULT_INSTANCE;
     }
 
-    public static void addEvent(EventListData message, EventRecord event) {
+    public static void addEvent(EventListData message, Entry event) {
         event.getClass();
-        ProtobufList<EventRecord> events = message.events_;
+        ProtobufList<Entry> events = message.events_;
         if (!events.isModifiable()) {
             message.events_ = mutableCopy(events);
         }

@@ -3,7 +3,7 @@ package org.libpag.analytics2;
 import java.util.Collections;
 import java.util.List;
 
-public final class ImageBuilder extends MessageBuilder<PagBytes, ImageBuilder> implements MessageOrBuilder
+public final class ImageBuilder extends MessageBuilder4<PagBytes, ImageBuilder> implements MessageOrBuilder
 {
     public ImageBuilder() {
         super(PagBytes.getDefaultInstance());
@@ -13,7 +13,7 @@ public final class ImageBuilder extends MessageBuilder<PagBytes, ImageBuilder> i
         return ((PagBytes)this.instance).getItemCount();
     }
 
-    public List<ImageItem> getItemsList() {
+    public List<TreeNode> getItemsList() {
         return Collections.unmodifiableList(((PagBytes)this.instance).getItemsList());
     }
 
@@ -22,76 +22,76 @@ public final class ImageBuilder extends MessageBuilder<PagBytes, ImageBuilder> i
     }
 
     public ImageBuilder setPrimaryLong(final long value) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
+        if (this.building) {
+            this.ensureMutable();
+            this.building = false;
         }
         PagBytes.setPrimaryLong((PagBytes)this.instance, value);
         return this;
     }
     
-    public ImageItem getItem(final int n) {
+    public TreeNode getItem(final int n) {
         return ((PagBytes)this.instance).getItem(n);
     }
     
-    public ImageBuilder setItem(final int n, final ImageItem item) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
+    public ImageBuilder setItem(final int n, final TreeNode item) {
+        if (this.building) {
+            this.ensureMutable();
+            this.building = false;
         }
         PagBytes.setItem((PagBytes)this.instance, n, item);
         return this;
     }
     
-    public ImageBuilder setItemBuilder(final int n, final ImageItemBuilder itemBuilder) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
+    public ImageBuilder setItemBuilder(final int n, final TreeNodeBuilder itemBuilder) {
+        if (this.building) {
+            this.ensureMutable();
+            this.building = false;
         }
-        PagBytes.setItem((PagBytes)this.instance, n, (ImageItem)itemBuilder.build());
+        PagBytes.setItem((PagBytes)this.instance, n, (TreeNode)itemBuilder.build());
         return this;
     }
     
-    public ImageBuilder addItem(final ImageItem item) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
+    public ImageBuilder addItem(final TreeNode item) {
+        if (this.building) {
+            this.ensureMutable();
+            this.building = false;
         }
         PagBytes.addItem((PagBytes)this.instance, item);
         return this;
     }
     
-    public ImageBuilder addItemBuilder(final ImageItemBuilder itemBuilder) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
+    public ImageBuilder addItemBuilder(final TreeNodeBuilder itemBuilder) {
+        if (this.building) {
+            this.ensureMutable();
+            this.building = false;
         }
-        PagBytes.addItem((PagBytes)this.instance, (ImageItem)itemBuilder.build());
+        PagBytes.addItem((PagBytes)this.instance, (TreeNode)itemBuilder.build());
         return this;
     }
     
-    public ImageBuilder addAllItems(final Iterable<? extends ImageItem> iterable) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
+    public ImageBuilder addAllItems(final Iterable<? extends TreeNode> iterable) {
+        if (this.building) {
+            this.ensureMutable();
+            this.building = false;
         }
         PagBytes.addAllItems((PagBytes)this.instance, iterable);
         return this;
     }
     
     public ImageBuilder clearItems() {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
+        if (this.building) {
+            this.ensureMutable();
+            this.building = false;
         }
         PagBytes.clearItems((PagBytes)this.instance);
         return this;
     }
     
     public ImageBuilder removeItem(final int n) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
+        if (this.building) {
+            this.ensureMutable();
+            this.building = false;
         }
         PagBytes.removeItem((PagBytes)this.instance, n);
         return this;
@@ -102,9 +102,9 @@ public final class ImageBuilder extends MessageBuilder<PagBytes, ImageBuilder> i
     }
     
     public ImageBuilder setTitle(final String title) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
+        if (this.building) {
+            this.ensureMutable();
+            this.building = false;
         }
         PagBytes.setTitle((PagBytes)this.instance, title);
         return this;
@@ -119,9 +119,9 @@ public final class ImageBuilder extends MessageBuilder<PagBytes, ImageBuilder> i
     }
 
     public ImageBuilder setSecondaryLong(final long value) {
-        if (this.isBuilt) {
-            this.copyOnWrite();
-            this.isBuilt = false;
+        if (this.building) {
+            this.ensureMutable();
+            this.building = false;
         }
         PagBytes.setSecondaryLong((PagBytes)this.instance, value);
         return this;

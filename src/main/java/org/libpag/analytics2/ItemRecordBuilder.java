@@ -14,22 +14,22 @@ public final class ItemRecordBuilder extends MessageBuilder4<ItemRecord, ItemRec
    }
 
    public final ItemRecordBuilder setName(String name) {
-      if (this.isBuilt) {
-         this.copyOnWrite();
-         this.isBuilt = false;
+      if (this.building) {
+         this.ensureMutable();
+         this.building = false;
       }
       ItemRecord.setName((ItemRecord)this.instance, name);
       return this;
    }
 
-   public final ParameterInfo getItem(int index) {
+   public final ClipInfo getItem(int index) {
       return ((ItemRecord)this.instance).getItem(index);
    }
 
-   public final ItemRecordBuilder setItem(int index, ParameterInfo item) {
-      if (this.isBuilt) {
-         this.copyOnWrite();
-         this.isBuilt = false;
+   public final ItemRecordBuilder setItem(int index, ClipInfo item) {
+      if (this.building) {
+         this.ensureMutable();
+         this.building = false;
       }
       ItemRecord.setItem((ItemRecord)this.instance, index, item);
       return this;

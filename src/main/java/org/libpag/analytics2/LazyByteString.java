@@ -38,7 +38,7 @@ public class LazyByteString {
         if (this.bytes != null) {
             return ((ByteSequence) this.bytes).bytes.length;
         } else if (this.value != null) {
-            return this.value.getCount();
+            return this.value.getSerializedSize();
         } else {
             return 0;
         }

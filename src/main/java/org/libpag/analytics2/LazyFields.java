@@ -3,7 +3,7 @@ package org.libpag.analytics2;
 public interface LazyFields extends MessageOrBuilder {
     FieldSet getDefaultFields();
 
-    int getCount();
+    int getSerializedSize();
 
     FieldSet getFields();
 

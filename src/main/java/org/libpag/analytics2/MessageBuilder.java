@@ -32,7 +32,7 @@ public final class MessageBuilder extends MessageBuilder4<RepeatedMessage, Messa
     return instance.getNote(index);
   }
 
-  public final MessageBuilder setItemValue(int index, ConfigBuilder value) {
+  public final MessageBuilder setItemValue(int index, ItemRecordBuilder value) {
     if (building) {
       ensureMutable();
       building = false;

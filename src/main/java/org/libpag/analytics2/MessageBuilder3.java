@@ -478,7 +478,7 @@ public final class MessageBuilder3 extends MessageBuilder4<EventConfig, MessageB
             this.building = false;
         }
         EventConfig config = (EventConfig) this.instance;
-        int flags = EventConfig.flags;
+        int flags = config.bitField0_;
         throw null;
     }
 
@@ -563,7 +563,7 @@ public final class MessageBuilder3 extends MessageBuilder4<EventConfig, MessageB
         return this;
     }
 
-    public final MessageBuilder3 setSubBuilder(EventListDataBuilder listDataBuilder) {
+    public final MessageBuilder3 setSubBuilder(EventListBuilder listDataBuilder) {
         if (this.building) {
             ensureMutable();
             this.building = false;

@@ -17,7 +17,7 @@ public class MessageBuilder4<
     public MessageBuilder4(MessageType defaultInstance) {
         this.defaultInstance = defaultInstance;
         instance = (MessageType) defaultInstance.dynamicMethod(4, null, null);
-        isBuilt = false;
+        building = false;
     }
 
     public void ensureMutable() {
@@ -38,9 +38,9 @@ public class MessageBuilder4<
     }
 
     public final BuilderType mergeFrom(MessageType other) {
-        if (isBuilt) {
+        if (building) {
             ensureMutable();
-            isBuilt = false;
+            building = false;
         }
         mergeInto(instance, other);
         return (BuilderType) this;
@@ -49,9 +49,9 @@ public class MessageBuilder4<
     public final BuilderType mergeFromBytes(
             byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) {
         try {
-            if (isBuilt) {
+            if (building) {
                 ensureMutable();
-                isBuilt = false;
+                building = false;
             }
             try {
                 SchemaRegistry.getInstance()
@@ -82,12 +82,12 @@ public class MessageBuilder4<
 
     @Override
     public MessageType build() {
-        if (isBuilt) {
+        if (building) {
             return instance;
         }
         MessageType result = instance;
         SchemaRegistry.getInstance().get(instance.getClass()).makeImmutable(instance);
-        isBuilt = true;
+        building = true;
         return result;
     }
 
@@ -113,7 +113,7 @@ public class MessageBuilder4<
     }
 
     @Override
-    public final AbstractBuilder mergeFrom(MessageLite ji) {
+    public final AbstractBuilder mergeFrom(LazyFields ji) {
         mergeFrom((MessageType) (LiteMessage) ji);
         return this;
     }
@@ -137,5 +137,5 @@ public class MessageBuilder4<
         throw (T) thrown;
     }
 
-    public boolean isBuilt;
+    public boolean building;
 }

@@ -1,5 +1,7 @@
 package org.libpag.analytics2;
 
+import java.io.IOException;
+
 /**
  * Schema built from a field set schema, an extension schema and a {@link MessageInfo}.
  */
@@ -7,11 +9,11 @@ public final class MessageSchema<T> implements SchemaSpec<T> {
 
   public final FieldSetSchema<?, ?> keySchema;
   public final boolean hasExtensions;
-  public final ExtensionSchema<?> extensionSchema;
-  public final MessageInfo messageInfo;
+  public final ExtensionHandler<?> extensionSchema;
+  public final LazyFields messageInfo;
 
   public MessageSchema(
-      FieldSetSchema<?, ?> keySchema, ExtensionSchema<?> extensionSchema, MessageInfo messageInfo) {
+      FieldSetSchema<?, ?> keySchema, ExtensionHandler<?> extensionSchema, LazyFields messageInfo) {
     this.keySchema = keySchema;
     this.hasExtensions = extensionSchema.hasExtensions(messageInfo);
     this.extensionSchema = extensionSchema;
@@ -20,8 +22,8 @@ public final class MessageSchema<T> implements SchemaSpec<T> {
 
   public static <T> MessageSchema<T> create(
       FieldSetSchema<?, ?> keySchema,
-      ExtensionSchema<?> extensionSchema,
-      MessageInfo messageInfo) {
+      ExtensionHandler<?> extensionSchema,
+      LazyFields messageInfo) {
     return new MessageSchema<T>(keySchema, extensionSchema, messageInfo);
   }
 
@@ -92,17 +94,17 @@ public final class MessageSchema<T> implements SchemaSpec<T> {
   }
 
   @Override
-  public final void parseFrom(
+  public final void mergeFrom(
       T message,
       byte[] data,
       int position,
       int limit,
-      ExtensionLookup extensionRegistry) {
+      CodedReader extensionRegistry) throws IOException {
     LiteMessage targetMessage = (LiteMessage) message;
     if (targetMessage.unknownFields == UnknownFieldStore.getDefaultInstance()) {
       targetMessage.unknownFields = UnknownFieldStore.newInstance();
     }
-    ExtendableMessage extendable = (ExtendableMessage) message;
+    ExtendableProto extendable = (ExtendableProto) message;
     throw null;
   }
 }

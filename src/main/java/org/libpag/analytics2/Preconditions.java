@@ -10,6 +10,13 @@ public final class Preconditions {
         return reference;
     }
 
+    public static <T> T checkNotNull(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
     public static int hashBytes(byte[] bytes) {
         int hash = bytes.length;
         for (byte b : bytes) {

@@ -14,9 +14,9 @@ public final class ProtoBuilder extends MessageBuilder4<Options, ProtoBuilder> i
 
   /** Sets the priority. */
   public final ProtoBuilder setSize(int i) {
-    if (this.isBuilt) {
+    if (this.building) {
       ensureMutable();
-      this.isBuilt = false;
+      this.building = false;
     }
     Options.setPriority((Options) this.instance, i);
     return this;
@@ -24,9 +24,9 @@ public final class ProtoBuilder extends MessageBuilder4<Options, ProtoBuilder> i
 
   /** Sets the primary label from a builder. */
   public final ProtoBuilder setItem(TrackListBuilder builder) {
-    if (this.isBuilt) {
+    if (this.building) {
       ensureMutable();
-      this.isBuilt = false;
+      this.building = false;
     }
     Options.setPrimaryLabel((Options) this.instance, (TrackList) builder.build());
     return this;
@@ -34,9 +34,9 @@ public final class ProtoBuilder extends MessageBuilder4<Options, ProtoBuilder> i
 
   /** Sets the secondary label. */
   public final ProtoBuilder setEntry(TrackList trackList) {
-    if (this.isBuilt) {
+    if (this.building) {
       ensureMutable();
-      this.isBuilt = false;
+      this.building = false;
     }
     Options.setSecondaryLabel((Options) this.instance, trackList);
     return this;
@@ -44,9 +44,9 @@ public final class ProtoBuilder extends MessageBuilder4<Options, ProtoBuilder> i
 
   /** Sets the enabled state of the Options instance. */
   public final ProtoBuilder setEnabled(boolean z) {
-    if (this.isBuilt) {
+    if (this.building) {
       ensureMutable();
-      this.isBuilt = false;
+      this.building = false;
     }
     Options.setEnabled((Options) this.instance, z);
     return this;

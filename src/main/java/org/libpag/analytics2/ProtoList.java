@@ -10,5 +10,9 @@ public interface ProtoList<E> extends List<E>, RandomAccess {
 
     boolean isMutable();
 
+    default boolean isModifiable() {
+        return isMutable();
+    }
+
     ProtoList<E> copyWithCapacity(int capacity);
 }

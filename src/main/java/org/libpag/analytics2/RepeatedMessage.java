@@ -4,12 +4,12 @@ import java.util.List;
 
 import org.libpag.text.StringDecoder;
 
-public final class RepeatedMessage extends BaseMessage<RepeatedMessage, MessageBuilder> implements MessageOrBuilder {
+public final class RepeatedMessage extends LiteMessage<RepeatedMessage, MessageBuilder> implements MessageOrBuilder {
     public static final RepeatedMessage defaultInstance = new RepeatedMessage();
     public boolean active_;
     public int flags;
-    public MessageList<ItemRecord> notes_ = BaseMessage.emptyList();
-    public MessageList<ItemValueRecord> items_ = BaseMessage.emptyList();
+    public ProtobufList<ItemRecord> notes_ = LiteMessage.emptyProtobufList();
+    public ProtobufList<ItemValueRecord> items_ = LiteMessage.emptyProtobufList();
     public boolean ready_;
     public int revision_;
 
@@ -27,9 +27,9 @@ public final class RepeatedMessage extends BaseMessage<RepeatedMessage, MessageB
 
     public static void setNote(RepeatedMessage message, int i, ItemRecord itemRecord) {
         itemRecord.getClass();
-        MessageList<ItemRecord> notes = message.notes_;
+        ProtobufList<ItemRecord> notes = message.notes_;
         if (!notes.isModifiable()) {
-            message.notes_ = BaseMessage.mutableCopy(notes);
+            message.notes_ = LiteMessage.mutableCopy(notes);
         }
         message.notes_.set(i, itemRecord);
     }
@@ -56,9 +56,9 @@ public final class RepeatedMessage extends BaseMessage<RepeatedMessage, MessageB
 
     public static void setItem(RepeatedMessage message, int i, ItemValueRecord itemValueRecord) {
         itemValueRecord.getClass();
-        MessageList<ItemValueRecord> items = message.items_;
+        ProtobufList<ItemValueRecord> items = message.items_;
         if (!items.isModifiable()) {
-            message.items_ = BaseMessage.mutableCopy(items);
+            message.items_ = LiteMessage.mutableCopy(items);
         }
         message.items_.set(i, itemValueRecord);
     }
@@ -77,7 +77,7 @@ public final class RepeatedMessage extends BaseMessage<RepeatedMessage, MessageB
                 Object[] objArr = {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                         ItemRecord.class, StringDecoder.decode(""), ItemValueRecord.class, StringDecoder.decode(""),
                         StringDecoder.decode("")};
-                return BaseMessage.newMessageInfo(defaultInstance, StringDecoder.decode(""), objArr);
+                return LiteMessage.newMessageInfo(defaultInstance, StringDecoder.decode(""), objArr);
             case 4:
                 return new RepeatedMessage();
             case 5:
@@ -90,6 +90,6 @@ public final class RepeatedMessage extends BaseMessage<RepeatedMessage, MessageB
     }
 
     static {
-        BaseMessage.registerDefaultInstance(RepeatedMessage.class, defaultInstance);
+        LiteMessage.registerDefaultInstance(RepeatedMessage.class, defaultInstance);
     }
 }

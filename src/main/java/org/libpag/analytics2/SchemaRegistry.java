@@ -24,14 +24,14 @@ public final class SchemaRegistry {
         return INSTANCE;
     }
 
-    public final <T> MessageSchema<T> get(Class<T> cls) {
-        Checks.checkNotNull(cls, StringDecoder.decode(""));
+    public final MessageSchema get(Class<?> cls) {
+        Preconditions.checkNotNull(cls, StringDecoder.decode(""));
         MessageSchema messageSchema = (MessageSchema) this.cache.get(cls);
         if (messageSchema == null) {
             SchemaFactory schemaFactory = this.factory;
             MessageSchema schema = schemaFactory.createSchema(cls);
-            Checks.checkNotNull(cls, StringDecoder.decode(""));
-            Checks.checkNotNull(schema, StringDecoder.decode(""));
+            Preconditions.checkNotNull(cls, StringDecoder.decode(""));
+            Preconditions.checkNotNull(schema, StringDecoder.decode(""));
             MessageSchema messageSchema2 = (MessageSchema) this.cache.putIfAbsent(cls, schema);
             if (messageSchema2 != null) {
                 return messageSchema2;

@@ -1,24 +1,24 @@
 package org.libpag.analytics2;
 
 /**
- * Builder for {@link SubClientManager}.
+ * Builder for {@link ItemValueRecord}.
  */
 public final class StringBuilderProto
-    extends MessageBuilder4<SubClientManager, StringBuilderProto> implements MessageOrBuilder {
+    extends MessageBuilder4<ItemValueRecord, StringBuilderProto> implements MessageOrBuilder {
 
   public StringBuilderProto() {
-    super(SubClientManager.getDefaultInstance());
+    super(ItemValueRecord.getDefaultInstance());
   }
 
   public final StringBuilderProto setValue(String value) {
-    if (this.isBuilt) {
+    if (this.building) {
       ensureMutable();
-      this.isBuilt = false;
+      this.building = false;
     }
-    SubClientManager.setValue((SubClientManager) this.instance, value);
+    ItemValueRecord.setValue((ItemValueRecord) this.instance, value);
     return this;
   }
   public StringBuilderProto(ResultCodeMap resultCodeMap) {
-    super(SubClientManager.getDefaultInstance());
+    super(ItemValueRecord.getDefaultInstance());
   }
 }

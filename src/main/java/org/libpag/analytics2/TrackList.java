@@ -6,8 +6,8 @@ import org.libpag.text.StringDecoder;
 public final class TrackList extends LiteMessage<TrackList, TrackListBuilder> implements MessageOrBuilder
 {
     public ProtoList<LayerEntry> layers;
-    public LongList timeStamps;
-    public LongList durations;
+    public ProtobufList<Long> timeStamps;
+    public ProtobufList<Long> durations;
     public ProtoList<MarkerEntry> markers;
     public static final TrackList defaultInstance;
     
@@ -103,7 +103,7 @@ public final class TrackList extends LiteMessage<TrackList, TrackListBuilder> im
 
     public static void addAllLayers(final TrackList list, final Iterable iterable) {
         list.ensureLayersMutable();
-        MessageLiteBase.addAll(iterable, list.layers);
+        LiteMessage.addAll(iterable, list.layers);
     }
     
     public static void removeLayer(final TrackList list, final int n) {
@@ -119,7 +119,7 @@ public final class TrackList extends LiteMessage<TrackList, TrackListBuilder> im
         if (!list.timeStamps.isModifiable()) {
             list.timeStamps = LiteMessage.mutableLongCopy(list.timeStamps);
         }
-        MessageLiteBase.addAll(iterable, list.timeStamps);
+        LiteMessage.addAll(iterable, list.timeStamps);
     }
 
     private void ensureMarkersMutable() {
@@ -130,7 +130,7 @@ public final class TrackList extends LiteMessage<TrackList, TrackListBuilder> im
 
     public static void addAllMarkers(final TrackList list, final Iterable iterable) {
         list.ensureMarkersMutable();
-        MessageLiteBase.addAll(iterable, list.markers);
+        LiteMessage.addAll(iterable, list.markers);
     }
     
     public static void removeMarker(final TrackList list, final int n) {
@@ -146,7 +146,7 @@ public final class TrackList extends LiteMessage<TrackList, TrackListBuilder> im
         if (!list.durations.isModifiable()) {
             list.durations = LiteMessage.mutableLongCopy(list.durations);
         }
-        MessageLiteBase.addAll(iterable, list.durations);
+        LiteMessage.addAll(iterable, list.durations);
     }
 
     public static TrackList getDefaultInstance() {

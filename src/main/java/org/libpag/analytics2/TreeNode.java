@@ -113,7 +113,7 @@ public final class TreeNode extends LiteMessage<TreeNode, TreeNodeBuilder> imple
 
     public static void addAllChildren(TreeNode treeNode, Iterable iterable) {
         treeNode.ensureChildrenMutable();
-        ListHelper.addAll(iterable, treeNode.children);
+        LiteMessage.addAll(iterable, treeNode.children);
     }
 
     public static void setLabel(TreeNode treeNode, String value) {

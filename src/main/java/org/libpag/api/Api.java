@@ -96,7 +96,7 @@ public final class Api<O extends Api.ApiOptionsHolder> {
         public T buildClient(Context context, Looper looper, ConnectionSettings settings,
                              O apiOptions, GoogleApiClient.ConnectionCallbacks callbacks,
                              GoogleApiClient.OnConnectionFailedListener failedListener) {
-            return buildClient(context, looper, settings, apiOptions, callbacks, failedListener);
+            return buildClient(context, looper, settings, apiOptions, (ConnectionCallbacks4) callbacks, (ConnectionFailureListener) failedListener);
         }
 
         /**

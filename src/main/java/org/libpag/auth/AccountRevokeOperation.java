@@ -1,13 +1,13 @@
 package org.libpag.auth;
 
-import org.libpag.api.ApiCall;
-import org.libpag.api.CallExecutor;
+import org.libpag.connection.BiCallback;
+import org.libpag.connection.TaskApiCall;
 import org.libpag.util2.Internal;
 import org.libpag.auth3.ResultListener;
 import org.libpag.auth3.UserImpl;
-import org.libpag.tasks.CompletionSource;
+import org.libpag.task.TaskCompletionSource;
 import org.libpag.text.StringDecoder;
-import org.libpag.util.Checks;
+import org.libpag.auth4.Preconditions;
 
 @Internal
 public final class AccountRevokeOperation extends Operation<Void, ResultListener> {
@@ -16,21 +16,21 @@ public final class AccountRevokeOperation extends Operation<Void, ResultListener
 
     public AccountRevokeOperation(String accountName) {
         super(2);
-        this.accountName = Checks.notEmpty(
+        this.accountName = Preconditions.checkNotEmpty(
                 accountName,
                 StringDecoder.decode("")
         );
     }
 
     @Override
-    public final ApiCall<ClientContext, Void> buildApiCall() {
-        return ApiCall.<ClientContext, Void>builder()
-                .setExecutor((CallExecutor) ((CallExecutor<ClientContext, CompletionSource>) (client, source) -> {
+    public final TaskApiCall<AuthApiClient, Void> buildApiCall() {
+        return TaskApiCall.<AuthApiClient, Void>newBuilder()
+                .setExecution((BiCallback) ((BiCallback<AuthApiClient, TaskCompletionSource>) (client, source) -> {
                     resultHandler = new TaskResultHandler<>(this, source);
-                    client.getRemote().sendRequest(new ChangePasswordAidlRequest(
-                            firebaseUser.getRefreshToken(),
+                    client.getService().handleRequest(new ChangePasswordAidlRequest(
+                            user.getRefreshToken(),
                             accountName
-                    ), callback);
+                    ), completionHandler);
                 }))
                 .build();
     }
@@ -41,12 +41,12 @@ public final class AccountRevokeOperation extends Operation<Void, ResultListener
     }
 
     @Override
-    public final void onResponse() {
-        UserImpl firebaseUser = UserFactory.create(
+    public final void execute() {
+        UserImpl firebaseUser = AuthApiHelper.userFromAccountInfo(
                 firebaseApp,
-                settings
+                accountInfo
         );
-        completionSource.setResult(taskId, firebaseUser);
-        complete(null);
+        callback.onResult(idToken, firebaseUser);
+        setResult(null);
     }
 }

@@ -9,6 +9,8 @@ public final class AccountUpdateRequest implements JsonSerializable {
   private String password;
   private String captchaResponse;
   private String tenantId;
+  private String displayName;
+  private String photoUrl;
 
   public final void setContinueUrl(String continueUrl) {
     this.continueUrl = continueUrl;
@@ -30,6 +32,14 @@ public final class AccountUpdateRequest implements JsonSerializable {
     this.tenantId = tenantId;
   }
 
+  public final void setDisplayName(String displayName) {
+    this.displayName = displayName;
+  }
+
+  public final void setPhotoUrl(String photoUrl) {
+    this.photoUrl = photoUrl;
+  }
+
   @Override
   public final String toJson() throws JSONException {
     JSONObject json = new JSONObject();
@@ -38,6 +48,8 @@ public final class AccountUpdateRequest implements JsonSerializable {
     json.putOpt("password", password);
     json.putOpt("captchaResponse", captchaResponse);
     json.putOpt("tenantId", tenantId);
+    json.putOpt("displayName", displayName);
+    json.putOpt("photoUrl", photoUrl);
     json.put("returnSecureToken", true);
     return json.toString();
   }

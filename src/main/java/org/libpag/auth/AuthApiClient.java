@@ -2,6 +2,6 @@ package org.libpag.auth;
 
 import org.libpag.api.Api;
 
-public interface AuthApiClient extends Api.Client {
+public interface AuthApiClient extends Api.ApiClient {
     AuthService getService();
 }

@@ -38,16 +38,17 @@ import org.libpag.auth3.UserImpl;
 import org.libpag.auth3.UserInfo;
 import org.libpag.auth3.UserMetadata;
 import org.libpag.util2.Internal;
+import org.libpag.analytics2.ExecutorProviders;
 import org.libpag.task.Task;
 import org.libpag.task.Tasks;
 import org.libpag.text.StringDecoder;
 
-public final class AuthApiHelper extends BaseAuthExecutor<AuthConfig> {
-  public final AuthConfig config;
+public final class AuthApiHelper extends BaseAuthExecutor<AuthApiOptions> {
+  public final AuthApiOptions config;
   public final Context context;
-  public final Future<TaskHolder<AuthConfig>> future;
+  public final Future<TaskHolder<AuthApiOptions>> future;
 
-  public AuthApiHelper(Context context, AuthConfig config) {
+  public AuthApiHelper(Context context, AuthApiOptions config) {
     this.context = context;
     this.config = config;
     this.future = createFuture();
@@ -128,7 +129,7 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthConfig> {
   }
 
   public final Task<CodeConstants> checkActionCode(FirebaseApp apiKey, String oobCode, @Nullable String firstFactorPendingToken) {
-    Operation operation = new CheckActionCodeOperation(oobCode, firstFactorPendingToken);
+    Operation operation = new VerifyPasswordResetCodeOperation(oobCode, firstFactorPendingToken);
     operation.setApiKey(apiKey);
     return execute(operation);
   }
@@ -297,14 +298,14 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthConfig> {
   }
 
   public final Task<Void> verifyPhoneMfa(MultiFactorSession multiFactorSession, PhoneMultiFactorInfo phoneMultiFactorInfo, @Nullable String sessionInfo, long timeout, boolean requireSmsValidation, boolean forceResend, @Nullable String recaptchaToken, @Nullable String verificationToken, boolean autoRetrieval, PhoneVerifier.PhoneCallbacks callbacks, Executor executor, @Nullable Activity activity) {
-    Operation operation = new PhoneMfaRequestTask(phoneMultiFactorInfo, multiFactorSession.getPendingCredential(), sessionInfo, timeout, requireSmsValidation, forceResend, recaptchaToken, verificationToken, autoRetrieval);
+    Operation operation = new PhoneVerifyOperation(phoneMultiFactorInfo, multiFactorSession.getPendingCredential(), sessionInfo, timeout, requireSmsValidation, forceResend, recaptchaToken, verificationToken, autoRetrieval);
     operation.setPhoneCallbacks(callbacks, activity, executor, phoneMultiFactorInfo.getProviderId());
     return execute(operation);
   }
 
   public final Task<AuthResult> signInWithProvider(FirebaseApp apiKey, @Nullable FirebaseUser firebaseUser, WrappedProviderInfo wrappedProviderInfo, String signInCredential, ResultListener resultListener) {
     ConfigGuard.check();
-    Operation operation = new ProviderLinkOperation(wrappedProviderInfo, signInCredential);
+    Operation operation = new ProviderSignInOperation(wrappedProviderInfo, signInCredential);
     operation.setApiKey(apiKey);
     operation.setCallback(resultListener);
     if (firebaseUser != null) {
@@ -343,12 +344,12 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthConfig> {
   }
 
   @Override
-  public final Future<TaskHolder<AuthConfig>> createFuture() {
+  public final Future<TaskHolder<AuthApiOptions>> createFuture() {
     if (future != null) return future;
     Context context = this.context;
-    AuthConfig config = this.config;
+    AuthApiOptions config = this.config;
     AuthWorkerTask worker = new AuthWorkerTask(config, context);
-    return ExecutorProvider.get().pool(2).submit(worker);
+    return ExecutorProviders.get().newExecutor(2).submit(worker);
   }
 
   public final Task<AuthResult> signInWithCustomToken(FirebaseApp firebaseApp, String token, @Nullable String tk, ResultListener resultListener) {
@@ -359,7 +360,7 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthConfig> {
   }
 
   public final Task<AuthResult> signInWithAuthCredential(FirebaseApp firebaseApp, AuthCredential signInCredential, @Nullable String tk, ResultListener resultListener) {
-    Operation operation = new AuthCredentialSignInOperation(signInCredential, tk);
+    Operation operation = new SignInWithCredentialOperation(signInCredential, tk);
     operation.setApiKey(firebaseApp);
     operation.setCallback(resultListener);
     return execute(operation);

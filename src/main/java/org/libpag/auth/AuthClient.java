@@ -17,10 +17,10 @@ import org.libpag.connection.ConnectionFailureListener;
 import org.libpag.logging.Logger;
 import org.libpag.text.StringDecoder;
 
-public final class AuthClient extends BaseAccountClient implements AuthServiceProvider {
+public final class AuthClient extends BaseAccountClient<AuthService> implements AuthApiClient {
     public static final Logger logger;
 
-    public final AuthOptions options;
+    public final AuthApiOptions options;
     public final Context context2;
 
     static {
@@ -29,21 +29,15 @@ public final class AuthClient extends BaseAccountClient implements AuthServicePr
         logger = new Logger(tag, prefixes);
     }
 
-    public AuthClient(Context context, Looper looper, ConnectionSettings connectionSettings, AuthOptions authOptions, ConnectionCallbacks4 connectionCallbacks4, ConnectionFailureListener connectionFailureListener) {
+    public AuthClient(Context context, Looper looper, ConnectionSettings connectionSettings, AuthApiOptions authOptions, ConnectionCallbacks4 connectionCallbacks4, ConnectionFailureListener connectionFailureListener) {
         super(context, looper, 112, connectionSettings, connectionCallbacks4, connectionFailureListener);
         this.context2 = Preconditions.checkNotNull(context);
         this.options = authOptions;
     }
 
     @Override
-    public final boolean requiresRemoteModule() {
+    public final boolean requiresGooglePlayServices() {
         return DynamiteModule.o00(this.context2, StringDecoder.decode("")) == 0;
-    }
-
-    @Override
-    @org.libpag.hints.Keep
-    public final AuthService getService() {
-        return (AuthService) super.getView();
     }
 
     @Override
@@ -62,7 +56,7 @@ public final class AuthClient extends BaseAccountClient implements AuthServicePr
     }
 
     @Override
-    public final IInterface createServiceInterface(IBinder iBinder) {
+    public final AuthService createServiceInterface(IBinder iBinder) {
         AuthService service;
         if (iBinder == null) {
             service = null;
@@ -79,7 +73,7 @@ public final class AuthClient extends BaseAccountClient implements AuthServicePr
         if (bundle == null) {
             bundle = new Bundle();
         }
-        AuthOptions authOptions = this.options;
+        AuthApiOptions authOptions = this.options;
         if (authOptions != null) {
             bundle.putString(StringDecoder.decode(""), authOptions.getIdentifier());
         }

@@ -32,12 +32,12 @@ public final class AuthClient2 {
     backend.requestDeleteAccount(request, new PasswordResetCallback(this, callback));
   }
 
-  public final void signInWithEmail(@Nullable String email, RemoteCallHelper callback) {
+  public final void signInWithToken(@Nullable String email, RemoteCallHelper callback) {
     Preconditions.checkNotNull(callback);
-    backend.fetchIdToken(email, new SignInCallbackBridge(this, callback));
+    fetchIdToken(email, new TokenCallbackAdapter(this, callback));
   }
 
-  public final void signInWithEmail(String password, @Nullable String email, RemoteCallHelper callback) {
+  public final void applyActionCode(String password, @Nullable String email, RemoteCallHelper callback) {
     Preconditions.checkNotEmpty(password);
     Preconditions.checkNotNull(callback);
     AccountUpdateRequest request = new AccountUpdateRequest();
@@ -55,14 +55,14 @@ public final class AuthClient2 {
   public final void signInWithCredential(Context ctx, JsonRequest request, RemoteCallHelper callback) {
     Preconditions.checkNotNull(request);
     Preconditions.checkNotNull(callback);
-    backend.requestSignUp(null, request, new SignUpCallback(this, callback));
+    backend.requestSignUp(null, request, new MfaEnrollCallback(this, callback));
   }
 
   public final void createUserWithEmail(String password, String email, RemoteCallHelper callback) {
     Preconditions.checkNotEmpty(password);
     Preconditions.checkNotEmpty(email);
     Preconditions.checkNotNull(callback);
-    fetchIdToken(password, new CreateUserCallback(this, email, callback));
+    fetchIdToken(password, new EmailLinkCallback(this, email, callback));
   }
 
   public final void signInAnonymously(String token, RemoteCallHelper callback) {
@@ -78,10 +78,10 @@ public final class AuthClient2 {
     backend.requestEmailLinkSignIn(request, new CompleteCallbackAdapter(this, callback));
   }
 
-  public final void signInWithCustomToken(String token, @Nullable String tenantId, RemoteCallHelper callback) {
+  public final void linkEmailCredential(String token, @Nullable String tenantId, RemoteCallHelper callback) {
     Preconditions.checkNotEmpty(token);
     Preconditions.checkNotNull(callback);
-    AuthRequest request = new AuthRequest(token, null, tenantId);
+    SignInRequest request = new SignInRequest(token, null, tenantId);
     backend.requestSignInWithCustomToken(request, new SignInWithCustomTokenCallback(this, callback));
   }
 
@@ -92,7 +92,7 @@ public final class AuthClient2 {
     fetchIdToken(token, new UpdatePasswordCallback(this, newPassword, callback));
   }
 
-  public final void sendRefreshToken(AuthRequest request, RemoteCallHelper callback) {
+  public final void submitLinkRequest(AuthRequest request, RemoteCallHelper callback) {
     Preconditions.checkNotNull(request);
     Preconditions.checkNotNull(callback);
     backend.requestRefreshToken(request, new ResultStatusCallback(this, callback));
@@ -130,12 +130,12 @@ public final class AuthClient2 {
     fetchIdToken(refresh, new ReauthenticateCallback(this, token, proof, callback));
   }
 
-  public final void signInWithCredentials(String token, String secondToken, @Nullable String tenantId, RemoteCallHelper callback) {
+  public final void confirmPasswordReset(String token, String secondToken, @Nullable String tenantId, RemoteCallHelper callback) {
     Preconditions.checkNotEmpty(token);
     Preconditions.checkNotEmpty(secondToken);
     Preconditions.checkNotNull(callback);
-    AuthRequest request = new AuthRequest(token, secondToken, tenantId);
-    backend.requestSignInWithCustomToken(request, new CustomTokenSignInCallback(this, callback));
+    SignInRequest request = new SignInRequest(token, secondToken, tenantId);
+    backend.requestSignInWithCustomToken(request, new ProfileCallbackAdapter(this, callback));
   }
 
   private final void fetchIdToken(String token, ResultCallback<IdToken> callback) {
@@ -154,7 +154,7 @@ public final class AuthClient2 {
   private final void sendRequest(ProviderJsonRequest request, RemoteCallHelper callback) {
     Preconditions.checkNotNull(request);
     Preconditions.checkNotNull(callback);
-    backend.requestSignInWithPassword(request, new SendRequestCallback(this, callback));
+    backend.requestSignInWithPassword(request, new AccountInfoCallback(this, callback));
   }
 
   private final void finishSignIn(
@@ -179,7 +179,7 @@ public final class AuthClient2 {
     backend.requestSetPassword(request, new SecondFactorCallback(this, callback));
   }
 
-  public final void signInWithRequest(Context ctx, AuthRequest2 request, RemoteCallHelper callback) {
+  public final void lookupAccount(Context ctx, AuthRequest2 request, RemoteCallHelper callback) {
     Preconditions.checkNotNull(request);
     Preconditions.checkNotNull(callback);
     request.setReturnSecureToken(true);
@@ -200,7 +200,7 @@ public final class AuthClient2 {
     fetchIdToken(password, new PasswordSignInCallback(this, token, callback));
   }
 
-  public final void sendCredentialRequest(String first, String second, @Nullable String tenantId, RemoteCallHelper callback) {
+  public final void createUser(String first, String second, @Nullable String tenantId, RemoteCallHelper callback) {
     Preconditions.checkNotEmpty(first);
     Preconditions.checkNotEmpty(second);
     Preconditions.checkNotNull(callback);
@@ -248,7 +248,7 @@ public final class AuthClient2 {
     dispatchRequest(request, callback);
   }
 
-  public final void confirmPasswordReset(SendVerificationCodeRequest request, RemoteCallHelper callback) {
+  public final void sendVerificationCode(SendVerificationCodeRequest request, RemoteCallHelper callback) {
     Preconditions.checkNotNull(request.getPhoneNumber());
     Preconditions.checkNotNull(callback);
     backend.requestSendSignInLink(request, new SendLinkCallback(this, callback));
@@ -264,7 +264,7 @@ public final class AuthClient2 {
     Preconditions.checkNotEmpty(password);
     Preconditions.checkNotNull(request);
     Preconditions.checkNotNull(listener);
-    fetchIdToken(password, new TokenRequestCallback(this, request, null, listener));
+    fetchIdToken(password, new TokenResponseCallback(this, request, null, listener));
   }
 
   public final void signInWithAuthRequest(String password, AuthRequest2 request, RemoteCallHelper listener) {
@@ -274,7 +274,7 @@ public final class AuthClient2 {
     fetchIdToken(password, new SignInCallback2(this, request, listener));
   }
 
-  public final void getOobConfirmationCode(OobCodeRequest request, RemoteCallHelper callback) {
+  public final void revokeToken(OobCodeRequest request, RemoteCallHelper callback) {
     Preconditions.checkNotNull(request);
     Preconditions.checkNotNull(callback);
     backend.requestGetOobConfirmationCode(request, new OobCodeCallback(this, callback));
@@ -290,14 +290,14 @@ public final class AuthClient2 {
     client.finishSignIn(token, null, response, requireVerification, null, callback, completer);
   }
 
-  public static void handleLookupResult(AuthClient2 client, AccountLookupResult result, RemoteCallHelper callback, FailureCallback completer) {
+  public static void handleSignInResult(AuthClient2 client, VerifyAssertionResponse result, RemoteCallHelper callback, FailureCallback completer) {
     if (result.isSuccessful()) {
       OAuthCredential2 credential = result.getCredential();
       String email = result.getEmail();
       String pendingToken = result.getPendingToken();
       // a conflicting lookup result is reported with the fixed status code 17012
       Status status = result.hasConflict() ? new Status(17012) : AuthErrorMapper.parseStatus(result.getErrorCode());
-      callback.reportOutcome(new SignInOutcome(status, credential, email, pendingToken));
+      callback.sendData(new ResponseData(status, credential, email, pendingToken));
       return;
     }
     IdToken token = new IdToken(result.getProofToken(), result.getRedirectToken(), Long.valueOf(result.getLastLoginTime()), StringDecoder.decode(""));

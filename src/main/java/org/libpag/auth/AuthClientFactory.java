@@ -8,11 +8,11 @@ import org.libpag.auth4.ConnectionSettings;
 import org.libpag.connection.ConnectionCallbacks4;
 import org.libpag.connection.ConnectionFailureListener;
 
-public final class AuthClientFactory extends Api.ConnectionBuilder {
+public final class AuthClientFactory extends Api.ConnectionBuilder<AuthApiClient, AuthApiOptions> {
 
     @Override
-    public final Api.ApiClient buildClient(Context context, Looper looper, ConnectionSettings connectionSettings, Object arg, ConnectionCallbacks4 connectionCallbacks4, ConnectionFailureListener connectionFailureListener) {
-        AuthApiOptions options = (AuthApiOptions) arg;
+    public final AuthApiClient buildClient(Context context, Looper looper, ConnectionSettings connectionSettings, AuthApiOptions arg, ConnectionCallbacks4 connectionCallbacks4, ConnectionFailureListener connectionFailureListener) {
+        AuthApiOptions options = arg;
         return new AuthClient(context, looper, connectionSettings, options, connectionCallbacks4, connectionFailureListener);
     }
 }

@@ -2,7 +2,7 @@ package org.libpag.auth;
 
 import org.libpag.annotation.Nullable;
 import org.libpag.auth2.AuthResult;
-import org.libpag.apicall.RemoteCall;
+import org.libpag.connection.BiCallback;
 import org.libpag.connection.TaskApiCall;
 import org.libpag.text.StringDecoder;
 import org.libpag.auth3.AuthResultImpl;
@@ -15,11 +15,11 @@ import org.libpag.util2.Internal;
 public final class AuthRequestTask extends Operation<AuthResult, ResultListener> {
 
     @Nullable
-    public final CreateAuthUriRequest request;
+    public final SignInAnonymouslyRequest request;
 
     public AuthRequestTask(@Nullable String email) {
         super(2);
-        this.request = new CreateAuthUriRequest(email);
+        this.request = new SignInAnonymouslyRequest(email);
     }
 
     @Override
@@ -28,18 +28,18 @@ public final class AuthRequestTask extends Operation<AuthResult, ResultListener>
     }
 
     @Override
-    public final TaskApiCall<AuthClient, AuthResult> createTask() {
-        return TaskApiCall.builder()
-                .run((RemoteCall) ((RemoteCall<AuthClient, TaskCompletionSource>) (client, taskCompletionSource) -> {
+    public final TaskApiCall<AuthApiClient, AuthResult> buildApiCall() {
+        return TaskApiCall.<AuthApiClient, AuthResult>newBuilder()
+                .setExecution((BiCallback) ((BiCallback<AuthApiClient, TaskCompletionSource>) (client, taskCompletionSource) -> {
             resultHandler = new TaskResultHandler<>(this, taskCompletionSource);
-            client.getService().createAuthUri(request, callback);
+            client.getService().handleRequest(request, completionHandler);
         })).build();
     }
 
     @Override
-    public final void doExecute() {
-        UserImpl user = UserFactory.createUser(firebaseApp, accountInfo);
-        userManager.saveUser(oAuthCredential, user);
+    public final void execute() {
+        UserImpl user = AuthApiHelper.userFromAccountInfo(firebaseApp, accountInfo);
+        callback.onResult(idToken, user);
         setResult(new AuthResultImpl(user));
     }
 

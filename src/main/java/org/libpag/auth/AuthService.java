@@ -11,11 +11,11 @@ public interface AuthService extends IInterface {
 
     void handleRequest(ConfirmPasswordResetRequest request, IAuthCallbacks callbacks);
 
-    void handleRequest(GetProvidersRequest request, IAuthCallbacks callbacks);
+    void handleRequest(ProviderRequest request, IAuthCallbacks callbacks);
 
     void handleRequest(SendVerificationCodeAidlRequest request, IAuthCallbacks callbacks);
 
-    void handleRequest(UpdateProfileRequest request, IAuthCallbacks callbacks);
+    void handleRequest(RefreshTokenRequest request, IAuthCallbacks callbacks);
 
     void handleRequest(SignInAnonymouslyRequest request, IAuthCallbacks callbacks);
 

@@ -13,13 +13,13 @@ public final class BinderListener implements BiCallback {
     @Override
     public final void accept(Object service, Object completer) {
 
-        Operation task = owner;
-        AuthServiceClient delegate = (AuthServiceClient) service;
+        DeleteOperation task = owner;
+        AuthApiClient delegate = (AuthApiClient) service;
 
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) completer;
         task.resultHandler = new TaskResultHandler<>(task, taskCompletionSource);
 
-        delegate.getService().send(new DeleteAidlRequest(task.user.getToken()),
-                task.callback);
+        delegate.getService().handleRequest(new DeleteAidlRequest(task.user.getRefreshToken()),
+                task.completionHandler);
     }
 }

@@ -21,19 +21,19 @@ public final class CachedCallHelper extends RemoteCallHelper {
         ResponseCache.getLogger().debug(StringDecoder.decode(""), new Object[0]);
         CacheEntry entry = (CacheEntry) ResponseCache.getEntries(this.cache).get(this.key);
         if (entry != null) {
-            for (RemoteCallHelper sendNotice : entry.callbacks) {
+            for (RemoteCallHelper sendNotice : entry.listeners) {
                 sendNotice.sendNotice(str);
             }
-            entry.resultReceived = true;
-            entry.result = str;
-            if (entry.timeoutMillis <= 0) {
+            entry.noticeRequired = true;
+            entry.verificationId = str;
+            if (entry.ttlSeconds <= 0) {
                 ResponseCache.expireNow(this.cache, this.key);
-            } else if (entry.autoRetrievalEnabled) {
-                if (!StringUtil.isNullOrEmpty(entry.verificationCode)) {
+            } else if (entry.broadcastEnabled) {
+                if (!StringUtils.isNullOrEmpty(entry.smsCode)) {
                     ResponseCache.deliverResult(this.cache, this.key);
                 }
             } else {
-                ResponseCache.expireEntry(this.cache, this.key);
+                ResponseCache.signalReady(this.cache, this.key);
             }
         }
     }
@@ -50,7 +50,7 @@ public final class CachedCallHelper extends RemoteCallHelper {
         logger.error(stringBuilder.toString());
         CacheEntry entry = (CacheEntry) ResponseCache.getEntries(this.cache).get(this.key);
         if (entry != null) {
-            for (RemoteCallHelper reportStatus : entry.callbacks) {
+            for (RemoteCallHelper reportStatus : entry.listeners) {
                 reportStatus.reportStatus(status);
             }
             this.cache.remove(this.key);

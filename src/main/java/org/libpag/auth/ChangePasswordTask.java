@@ -28,22 +28,22 @@ public final class ChangePasswordTask extends Operation<Void, ResultListener> {
    }
 
    @Override
-   public final TaskApiCall<AuthServiceClient, Void> buildApiCall() {
-      BiCallback<AuthServiceClient, TaskCompletionSource> callback = (client, tcs) -> {
+   public final TaskApiCall<AuthApiClient, Void> buildApiCall() {
+      BiCallback<AuthApiClient, TaskCompletionSource> callback = (client, tcs) -> {
          this.resultHandler = new TaskResultHandler<>(this, tcs);
-         client.getService().sendRequest(this.request, this.responseCallback);
+         client.getService().handleRequest(this.request, this.completionHandler);
       };
-      return TaskApiCall.newBuilder().setBiCallback(callback).build();
+      return TaskApiCall.<AuthApiClient, Void>newBuilder().setExecution((BiCallback) callback).build();
    }
 
    @Override
    public final void execute() {
-      UserImpl user = AuthApiClient.userFromResponse(this.sessionInfo, this.accountData);
-      if(this.providerInfo.getProviderId().equalsIgnoreCase(user.getProviderId())) {
-         this.resultListener.onResult(this.idToken, user);
-         this.complete(null);
+      UserImpl user = AuthApiHelper.userFromAccountInfo(this.firebaseApp, this.accountInfo);
+      if(this.user.getProviderId().equalsIgnoreCase(user.getProviderId())) {
+         this.callback.onResult(this.idToken, user);
+         this.setResult(null);
       } else {
-         this.fail(new Status(17024));
+         this.setStatus(new Status(17024));
       }
 
    }

@@ -7,19 +7,19 @@ import org.libpag.text.StringDecoder;
 
 public final class ClientFactory {
 
-   public static final Api.ClientKey<AuthServiceClient> sessionCache = new Api.ClientKey<>();
-   public static final Api.ConnectionBuilder<AuthServiceClient, AuthApiOptions> responseConverter = new AuthClientFactory();
+   public static final Api.ClientFactory<AuthApiClient> sessionCache = new Api.ClientFactory<>();
+   public static final Api.ConnectionBuilder<AuthApiClient, AuthApiOptions> responseConverter = new AuthClientFactory();
    public static final Api<AuthApiOptions> apiDefinition;
 
 
    static {
       String name = StringDecoder.decode("");
-      Api.ClientKey<AuthServiceClient> key = sessionCache;
+      Api.ClientFactory<AuthApiClient> key = sessionCache;
       apiDefinition = new Api<>(name, responseConverter, key);
    }
 
-   public static AuthApiClient createClient(Context context, AuthApiOptions options) {
-      return new AuthApiClient(context, options);
+   public static AuthApi createClient(Context context, AuthApiOptions options) {
+      return new AuthApi(context, options);
    }
 
 }

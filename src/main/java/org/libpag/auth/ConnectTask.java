@@ -9,7 +9,7 @@ import org.libpag.task.TaskCompletionSource;
 import org.libpag.util2.Internal;
 
 @Internal
-public final class ConnectTask extends OperationInternal<Void, Void> {
+public final class ConnectTask extends Operation<Void, Void> {
   public ConnectTask(String token, String email, ActionCodeSettings settings) {
     super(6);
     Preconditions.checkNotEmpty(token);
@@ -19,21 +19,21 @@ public final class ConnectTask extends OperationInternal<Void, Void> {
   }
 
   @Override
-  public final TaskApiCall<RemoteClient, Void> buildApiCall() {
-    return TaskApiCall.builder()
-        .run((BiCallback) ((BiCallback<RemoteClient, TaskCompletionSource>) (api, task) -> {
-      this.taskCallback = new OperationTaskCallback<>(this, task);
-      api.getService().execute(this.helper, this.callbacks);
+  public final TaskApiCall<AuthApiClient, Void> buildApiCall() {
+    return TaskApiCall.<AuthApiClient, Void>newBuilder()
+        .setExecution((BiCallback) ((BiCallback<AuthApiClient, TaskCompletionSource>) (api, task) -> {
+      this.resultHandler = new TaskResultHandler<>(this, task);
+      api.getService().handleRequest(this.helper, this.completionHandler);
     })).build();
   }
 
   @Override
-  public final void handleResult() {
+  public final void execute() {
     this.setResult(null);
   }
 
   @Override
-  public final String getName() {
+  public final String getOperationName() {
     return StringDecoder.decode("");
   }
 

@@ -4,10 +4,12 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-import org.libpag.internal.StringFormatter;
+import org.libpag.analytics2.FreezableList;
+import org.libpag.analytics2.ProtoList;
+import org.libpag.format.StringFormatter;
 import org.libpag.text.StringDecoder;
 
-public final class DoubleArrayList extends LockableList implements RandomAccess, ExtendedList, FixedSize {
+public final class DoubleArrayList extends FreezableList implements RandomAccess, ProtoList, FixedSize {
     public static final DoubleArrayList EMPTY;
     public double[] elements;
     public int size;
@@ -164,7 +166,7 @@ public final class DoubleArrayList extends LockableList implements RandomAccess,
     }
 
     @Override
-    public final ExtendedList subList(int i) {
+    public final ProtoList copyWithCapacity(int i) {
         if (i < this.size) {
             throw new IllegalArgumentException();
         }

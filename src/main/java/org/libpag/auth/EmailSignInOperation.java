@@ -2,29 +2,29 @@ package org.libpag.auth;
 
 import com.google.android.gms.common.api.Status;
 
-import org.libpag.account.LoginCredential;
-import org.libpag.account.SignInResult;
 import org.libpag.annotation.Nullable;
-import org.libpag.api.ApiCall;
-import org.libpag.api.ClientCall;
-import org.libpag.authimpl.AuthRequest;
+import org.libpag.auth2.AuthCredential;
+import org.libpag.auth2.AuthResult;
+import org.libpag.connection.BiCallback;
+import org.libpag.connection.TaskApiCall;
+import org.libpag.auth3.CredentialFactory;
 import org.libpag.auth3.AuthResultImpl;
 import org.libpag.auth3.ResultListener;
 import org.libpag.auth3.UserImpl;
 import org.libpag.util2.Internal;
-import org.libpag.tasks.CompletionSource;
+import org.libpag.task.TaskCompletionSource;
 import org.libpag.text.StringDecoder;
 import org.libpag.util.Checks;
 
 @Internal
-public final class EmailSignInOperation extends Operation<SignInResult, ResultListener> {
+public final class EmailSignInOperation extends Operation<AuthResult, ResultListener> {
     public final CredentialSignInRequest emailLinkClient;
 
-    public EmailSignInOperation(LoginCredential credential, @Nullable String str) {
+    public EmailSignInOperation(AuthCredential credential, @Nullable String str) {
         super(2);
         Checks.checkNotNull(credential, StringDecoder.decode(""));
-        CredentialRequest authRequest = AuthRequest.createLinkAuthRequest(credential, str);
-        authRequest.setEnabled(false);
+        AuthRequest2 authRequest = CredentialFactory.createCredential(credential, str);
+        authRequest.setReturnSecureToken(false);
         emailLinkClient = new CredentialSignInRequest(authRequest);
     }
 
@@ -34,23 +34,23 @@ public final class EmailSignInOperation extends Operation<SignInResult, ResultLi
     }
 
     @Override
-    public final ApiCall<AuthServiceClient, SignInResult> buildTask() {
-        return ApiCall.newBuilder()
-                .withCall((ClientCall) ((ClientCall<AuthServiceClient, CompletionSource>) (client, source) -> {
+    public final TaskApiCall<AuthApiClient, AuthResult> buildApiCall() {
+        return TaskApiCall.<AuthApiClient, AuthResult>newBuilder()
+                .setExecution((BiCallback) ((BiCallback<AuthApiClient, TaskCompletionSource>) (client, source) -> {
                     resultHandler = new TaskResultHandler<>(this, source);
-                    client.getService().handleRequest(emailLinkClient, callbacks);
+                    client.getService().handleRequest(emailLinkClient, completionHandler);
                 })).build();
     }
 
     @Override
-    public final void executeOperation() {
-        UserImpl user = UserFactory.createUser(app, accountInfo);
+    public final void execute() {
+        UserImpl user = AuthApiHelper.userFromAccountInfo(firebaseApp, accountInfo);
         // the signed-in account must be the one this operation was started for
-        if (!currentUser.getProviderId().equalsIgnoreCase(user.getProviderId())) {
-            setFailure(new Status(17024));
+        if (!this.user.getProviderId().equalsIgnoreCase(user.getProviderId())) {
+            setStatus(new Status(17024));
             return;
         }
-        listener.onUserUpdated(tokenResponse, user);
+        callback.onResult(idToken, user);
         setResult(new AuthResultImpl(user));
     }
 }

@@ -15,37 +15,37 @@ import org.libpag.text.StringDecoder;
 
 @org.libpag.util2.Internal
 public final class GetTokenOperation extends Operation<AuthResult, ResultListener> {
-    public final PhoneSignInRequest helper;
+    public final SignInWithPhoneRequest helper;
 
     public GetTokenOperation(PhoneAuthCredential phoneAuthCredential, @org.libpag.annotation.Nullable String str) {
         super(2);
         Preconditions.checkNotNull(phoneAuthCredential, StringDecoder.decode(""));
         phoneAuthCredential.disableAutoCreate(false);
-        this.helper = new PhoneSignInRequest(phoneAuthCredential, str);
+        this.helper = new SignInWithPhoneRequest(phoneAuthCredential, str);
     }
 
     @Override
-    public final TaskApiCall<AuthServiceProvider, AuthResult> createApiCall() {
-        return TaskApiCall.newBuilder()
-                .execute((BiCallback) ((BiCallback<AuthServiceProvider, TaskCompletionSource>) (client, completionSource) -> {
-            taskResultHandler = new TaskResultHandler<>(this, completionSource);
-            client.getService().signInWithPhoneNumber(helper, serviceCallbacks);
+    public final TaskApiCall<AuthApiClient, AuthResult> buildApiCall() {
+        return TaskApiCall.<AuthApiClient, AuthResult>newBuilder()
+                .setExecution((BiCallback) ((BiCallback<AuthApiClient, TaskCompletionSource>) (client, completionSource) -> {
+            resultHandler = new TaskResultHandler<>(this, completionSource);
+            client.getService().handleRequest(helper, completionHandler);
         })).build();
     }
 
     @Override
-    public final void handleResult() {
-        UserImpl userImpl = UserConverter.createUser(this.app, this.accountInfo);
-        if (this.currentUser.getProviderId().equalsIgnoreCase(userImpl.getProviderId())) {
-            this.listener.onResult(this.tokenResponse, userImpl);
+    public final void execute() {
+        UserImpl userImpl = AuthApiHelper.userFromAccountInfo(this.firebaseApp, this.accountInfo);
+        if (this.user.getProviderId().equalsIgnoreCase(userImpl.getProviderId())) {
+            this.callback.onResult(this.idToken, userImpl);
             setResult(new AuthResultImpl(userImpl));
         } else {
-            setFailure(new Status(17024));
+            setStatus(new Status(17024));
         }
     }
 
     @Override
-    public final String getName() {
+    public final String getOperationName() {
         return StringDecoder.decode("");
     }
 }

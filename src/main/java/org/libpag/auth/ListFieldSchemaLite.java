@@ -2,7 +2,10 @@ package org.libpag.auth;
 
 import java.util.List;
 
-public final class ListFieldSchemaLite extends FieldSchema {
+import org.libpag.analytics2.ProtoList;
+import org.libpag.analytics2.UnsafeAccess;
+
+public final class ListFieldSchemaLite extends ListFieldSchema {
 
   public ListFieldSchemaLite() {
     super(null);
@@ -11,14 +14,14 @@ public final class ListFieldSchemaLite extends FieldSchema {
   @Override
   @SuppressWarnings("unchecked")
   public final <L> List<L> getList(Object message, long offset) {
-    ProtobufList<L> list = (ProtobufList<L>) UnsafeUtil.getObject(message, offset);
+    ProtoList<L> list = (ProtoList<L>) UnsafeAccess.getObject(message, offset);
 
     if (!list.isMutable()) {
       int size = list.size();
       list =
-          list.mutableCopyWithCapacity(
+          list.copyWithCapacity(
               size == 0 ? 10 : size * 2);
-      UnsafeUtil.putObject(message, offset, list);
+      UnsafeAccess.putObject(message, offset, list);
     }
 
     return list;
@@ -26,20 +29,20 @@ public final class ListFieldSchemaLite extends FieldSchema {
 
   @Override
   public final void makeImmutable(Object message, long offset) {
-    ((ProtobufList<?>) UnsafeUtil.getObject(message, offset)).makeImmutable();
+    ((ProtoList<?>) UnsafeAccess.getObject(message, offset)).makeImmutable();
   }
 
   @Override
   @SuppressWarnings("unchecked")
   public final <E> void mergeList(Object message, Object other, long offset) {
-    ProtobufList<E> mine = (ProtobufList<E>) UnsafeUtil.getObject(message, offset);
-    ProtobufList<E> theirs = (ProtobufList<E>) UnsafeUtil.getObject(other, offset);
+    ProtoList<E> mine = (ProtoList<E>) UnsafeAccess.getObject(message, offset);
+    ProtoList<E> theirs = (ProtoList<E>) UnsafeAccess.getObject(other, offset);
 
     int requiredCapacity = mine.size();
     int restCapacity = theirs.size();
     if (requiredCapacity > 0 && restCapacity > 0) {
       if (!mine.isMutable()) {
-        mine = mine.mutableCopyWithCapacity(requiredCapacity + restCapacity);
+        mine = mine.copyWithCapacity(requiredCapacity + restCapacity);
       }
       mine.addAll(theirs);
     }
@@ -48,7 +51,7 @@ public final class ListFieldSchemaLite extends FieldSchema {
         requiredCapacity > 0
             ? mine
             : theirs;
-    UnsafeUtil.putObject(message, offset, list);
+    UnsafeAccess.putObject(message, offset, list);
   }
 
   public ListFieldSchemaLite(FieldSchemaAccess access) {

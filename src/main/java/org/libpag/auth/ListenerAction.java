@@ -6,7 +6,7 @@ import org.libpag.auth2.PhoneVerifier;
 public final class ListenerAction implements Dispatcher {
   public final PhoneAuthCredential listener;
   
-  public ListenerAction(PhoneVerificationHandler handler, PhoneAuthCredential listener) {
+  public ListenerAction(CompletionHandler handler, PhoneAuthCredential listener) {
     this.listener = listener;
   }
   

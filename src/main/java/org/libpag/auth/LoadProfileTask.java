@@ -14,19 +14,19 @@ public final class LoadProfileTask extends Operation<Void, ResultListener> {
   }
 
   @Override
-  public final TaskApiCall<AuthTaskContext, Void> createTaskChain() {
-    return TaskApiCall.newBuilder().execute(new LoadProfileExecutor(this)).build();
+  public final TaskApiCall<AuthApiClient, Void> buildApiCall() {
+    return TaskApiCall.<AuthApiClient, Void>newBuilder().setExecution(new LoadProfileExecutor(this)).build();
   }
 
   @Override
-  public final void onExecute() {
-	UserImpl userImpl = UserFactory.create(this.accountInfo, this.tokenResponse);
-    this.listener.onResult(this.idToken, userImpl);
-    this.complete(null);
+  public final void execute() {
+	UserImpl userImpl = AuthApiHelper.userFromAccountInfo(this.firebaseApp, this.accountInfo);
+    this.callback.onResult(this.idToken, userImpl);
+    this.setResult(null);
   }
 
   @Override
-  public final String getName() {
+  public final String getOperationName() {
     return StringDecoder.decode("");
   }
 }

@@ -1,39 +1,38 @@
 package org.libpag.auth;
 
-import org.libpag.api.ApiCall;
-import org.libpag.api.CallExecutor;
 import org.libpag.auth2.AuthResult;
-import org.libpag.credential.SignInCredential;
+import org.libpag.auth2.EmailAuthCredential2;
+import org.libpag.connection.BiCallback;
+import org.libpag.connection.TaskApiCall;
 import org.libpag.util2.Internal;
 import org.libpag.auth3.AuthResultImpl;
 import org.libpag.auth3.ResultListener;
 import org.libpag.auth3.UserImpl;
-import org.libpag.tasks.CompletionSource;
+import org.libpag.task.TaskCompletionSource;
 import org.libpag.text.StringDecoder;
-import org.libpag.util.Checks;
 
 @Internal
 public final class LoadRequestOperation extends Operation<AuthResult, ResultListener> {
 
-    public final SignInCredential request;
+    public final EmailAuthCredential2 request;
 
-    public LoadRequestOperation(SignInCredential request) {
+    public LoadRequestOperation(EmailAuthCredential2 request) {
         super(2);
-        this.request = Checks.notNull(
+        this.request = org.libpag.util.Checks.notNull(
                 request,
                 StringDecoder.decode("")
         );
     }
 
     @Override
-    public final ApiCall<ClientContext, AuthResult> buildApiCall() {
-        return ApiCall.<ClientContext, AuthResult>builder()
-                .setExecutor((CallExecutor) ((CallExecutor<ClientContext, CompletionSource>) (client, source) -> {
+    public final TaskApiCall<AuthApiClient, AuthResult> buildApiCall() {
+        return TaskApiCall.<AuthApiClient, AuthResult>newBuilder()
+                .setExecution((BiCallback) ((BiCallback<AuthApiClient, TaskCompletionSource>) (client, source) -> {
                     resultHandler = new TaskResultHandler<>(this, source);
-                    Object creator = LoadRequest.CREATOR;
-                    request.setLinkingUser(firebaseUser);
-                    LoadRequest req = new LoadRequest(request);
-                    client.getRemote().sendRequest(req, callback);
+                    Object creator = SignInWithEmailLinkAidlRequest.CREATOR;
+                    request.withLinkingState(user);
+                    SignInWithEmailLinkAidlRequest req = new SignInWithEmailLinkAidlRequest(request);
+                    client.getService().handleRequest(req, completionHandler);
                 }))
                 .build();
     }
@@ -44,12 +43,12 @@ public final class LoadRequestOperation extends Operation<AuthResult, ResultList
     }
 
     @Override
-    public final void onResponse() {
-        UserImpl firebaseUser = UserFactory.create(
+    public final void execute() {
+        UserImpl firebaseUser = AuthApiHelper.userFromAccountInfo(
                 firebaseApp,
-                settings
+                accountInfo
         );
-        completionSource.setResult(taskId, firebaseUser);
-        complete(new AuthResultImpl(firebaseUser));
+        callback.onResult(idToken, firebaseUser);
+        setResult(new AuthResultImpl(firebaseUser));
     }
 }

@@ -1,4 +1,5 @@
 package org.libpag.auth;
 
 public interface MessageLite {
+  Object newInstance();
 }

@@ -1,5 +1,8 @@
 package org.libpag.auth;
 
+import org.libpag.analytics2.InvalidProtocolBufferException;
+import org.libpag.m2.ExtensionRegistryLite;
+
 @SuppressWarnings("unchecked")
 public final class MessageSchema<T> implements Schema<T> {
 
@@ -21,7 +24,7 @@ public final class MessageSchema<T> implements Schema<T> {
 
     @Override
     public final T newInstance() {
-        return (T) messageInfo.getDefaultInstance().newInstance();
+        return (T) messageInfo.getDescriptor().newInstance();
     }
 
     @Override
@@ -79,7 +82,7 @@ public final class MessageSchema<T> implements Schema<T> {
                     if (tag == 11) {
                         int typeId = 0;
                         Object extension = null;
-                        ByteString rawBytes = null;
+                        ByteSequence rawBytes = null;
                         while (reader.getFieldNumber() != Integer.MAX_VALUE) {
                             int itemTag = reader.getTag();
                             // Tag 16 carries the type id, tag 26 the message bytes.

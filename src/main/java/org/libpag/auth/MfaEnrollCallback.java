@@ -8,24 +8,24 @@ import org.libpag.text.StringDecoder;
 
 public final class MfaEnrollCallback implements ResultCallback {
 
-    public final AuthRequestHandler firebaseAuth;
+    public final AuthClient2 firebaseAuth;
     public final RemoteCallHelper callback;
 
-    public MfaEnrollCallback(AuthRequestHandler firebaseAuth, RemoteCallHelper callback) {
+    public MfaEnrollCallback(AuthClient2 firebaseAuth, RemoteCallHelper callback) {
         this.firebaseAuth = firebaseAuth;
         this.callback = callback;
     }
 
     @Override
     public final void onSuccess(Object obj) {
-        SignInTokenResponse response = (SignInTokenResponse) obj;
+        SignUpResponse response = (SignUpResponse) obj;
         IdToken token = new IdToken(
                 response.getIdToken(),
                 response.getRefreshToken(),
                 response.getExpiresIn(),
                 StringDecoder.decode("")
         );
-        AuthRequestHandler.completeSignIn(
+        AuthClient2.completeSignIn(
                 firebaseAuth,
                 token,
                 null,

@@ -12,25 +12,27 @@ import org.libpag.util2.Internal;
 import org.libpag.app.FirebaseApp;
 import org.libpag.auth2.AuthCredential;
 import org.libpag.auth2.FirebaseUser;
-import org.libpag.auth.PhoneAuth;
-import org.libpag.auth3.ResultListener;
+import org.libpag.auth2.PhoneVerifier;
+import org.libpag.auth3.Callback;
 import org.libpag.text.StringDecoder;
 import org.libpag.auth4.Preconditions;
 
-public abstract class Operation<ResultT, CallbackT> implements Executable<AuthContext, ResultT> {
+public abstract class Operation<ResultT, CallbackT> implements Executable<AuthApiClient, ResultT> {
   @Internal
   public final CompletionHandler completionHandler = new CompletionHandler(this);
-  public final List<PhoneAuth.PhoneCallbacks> callbacks = new ArrayList<>();
+  public final List<PhoneVerifier.PhoneCallbacks> callbacks = new ArrayList<>();
   public final int operationType;
   @Internal
   public Status status;
   public String sessionId;
   public String verificationId;
-  public ResultListener listener;
+  public Callback listener;
   public CallbackT callback;
   public FirebaseApp firebaseApp;
-  public FirebaseUser firebaseUser;
-  public UserRecord user;
+  public FirebaseUser user;
+  public GetAccountInfoUser accountInfo;
+  public String email;
+  public String phoneNumber;
   public TaskResultHandler resultHandler;
   public IdToken idToken;
   public CreateAuthUriResponse authUriResponse;
@@ -48,15 +50,15 @@ public abstract class Operation<ResultT, CallbackT> implements Executable<AuthCo
     this.operationType = operationType;
   }
 
-  public final Operation<ResultT, CallbackT> setFirebaseApp(FirebaseApp app) {
+  public final Operation<ResultT, CallbackT> setApiKey(FirebaseApp app) {
     firebaseApp = Preconditions.checkNotNull(app,
                                              StringDecoder.decode(""));
     return this;
   }
 
-  public final Operation<ResultT, CallbackT> setFirebaseUser(FirebaseUser firebaseUser) {
-    this.firebaseUser =
-        Preconditions.checkNotNull(firebaseUser,
+  public final Operation<ResultT, CallbackT> setUser(FirebaseUser user) {
+    this.user =
+        Preconditions.checkNotNull(user,
                                    StringDecoder.decode(""));
     return this;
   }
@@ -68,17 +70,17 @@ public abstract class Operation<ResultT, CallbackT> implements Executable<AuthCo
     return this;
   }
 
-  public final Operation<ResultT, CallbackT> setListener(ResultListener listener) {
+  public final Operation<ResultT, CallbackT> setDelegate(Callback listener) {
     this.listener =
         Preconditions.checkNotNull(listener,
                                    StringDecoder.decode(""));
     return this;
   }
 
-  public final Operation<ResultT, CallbackT> addCallback(PhoneAuth.PhoneCallbacks callbacks,
+  public final Operation<ResultT, CallbackT> setPhoneCallbacks(PhoneVerifier.PhoneCallbacks callbacks,
                                                          Activity activity,
                                                          Executor executor, String phoneNumber) {
-    PhoneAuth.PhoneCallbacks boundCallbacks = CallbackBinder.bind(phoneNumber, callbacks, this);
+    PhoneVerifier.PhoneCallbacks boundCallbacks = CallbackBinder.bind(phoneNumber, callbacks, this);
     synchronized (this.callbacks) {
       this.callbacks.add(Preconditions.checkNotNull(boundCallbacks));
     }
@@ -111,9 +113,9 @@ public abstract class Operation<ResultT, CallbackT> implements Executable<AuthCo
   }
 
   public static void notifyStatus(Operation operation, Status status) {
-    ResultListener listener = operation.listener;
+    Callback listener = operation.listener;
     if (listener != null) {
-      listener.onStatus(status);
+      listener.handleError(status);
     }
   }
 

@@ -1,19 +1,19 @@
 package org.libpag.auth;
 
-import org.libpag.account.ProfileChangeRequest;
-import org.libpag.api.ApiCall;
-import org.libpag.api.ClientCall;
+import org.libpag.auth2.UserProfileChangeRequest;
+import org.libpag.connection.BiCallback;
+import org.libpag.connection.TaskApiCall;
 import org.libpag.auth3.ResultListener;
 import org.libpag.util2.Internal;
-import org.libpag.tasks.CompletionSource;
+import org.libpag.task.TaskCompletionSource;
 import org.libpag.text.StringDecoder;
 import org.libpag.util.Checks;
 
 @Internal
 public final class PasswordResetOperation extends Operation<Void, ResultListener> {
-    public final ProfileChangeRequest request;
+    public final UserProfileChangeRequest request;
 
-    public PasswordResetOperation(ProfileChangeRequest profileChangeRequest) {
+    public PasswordResetOperation(UserProfileChangeRequest profileChangeRequest) {
         super(2);
         this.request = Checks.checkNotNull(profileChangeRequest, StringDecoder.decode(""));
     }
@@ -24,17 +24,17 @@ public final class PasswordResetOperation extends Operation<Void, ResultListener
     }
 
     @Override
-    public final ApiCall<AuthServiceClient, Void> buildTask() {
-        return ApiCall.newBuilder()
-                .withCall((ClientCall) ((ClientCall<AuthServiceClient, CompletionSource>) (client, completer) -> {
+    public final TaskApiCall<AuthApiClient, Void> buildApiCall() {
+        return TaskApiCall.<AuthApiClient, Void>newBuilder()
+                .setExecution((BiCallback) ((BiCallback<AuthApiClient, TaskCompletionSource>) (client, completer) -> {
                     resultHandler = new TaskResultHandler<>(this, completer);
-                    client.getService().handleRequest(new UpdateProfileRequest(request, currentUser.getAccessToken()), callbacks);
+                    client.getService().handleRequest(new RefreshTokenRequest(request, user.getRefreshToken()), completionHandler);
                 })).build();
     }
 
     @Override
-    public final void executeOperation() {
-        listener.onUserUpdated(tokenResponse, UserFactory.createUser(app, accountInfo));
+    public final void execute() {
+        callback.onResult(idToken, AuthApiHelper.userFromAccountInfo(firebaseApp, accountInfo));
         setResult(null);
     }
 }

@@ -15,30 +15,30 @@ import org.libpag.text.StringDecoder;
 @Internal
 public final class PhoneCredentialSignInOperation extends Operation<AuthResult, ResultListener> {
 
-  public final SignInRequest request;
+  public final SignInWithPhoneRequest request;
 
   public PhoneCredentialSignInOperation(
       PhoneAuthCredential credential, @Nullable String tenantId) {
     super(2);
     checkNotNull(credential);
-    request = new SignInRequest(credential, tenantId);
+    request = new SignInWithPhoneRequest(credential, tenantId);
   }
 
   @Override
-  public final TaskApiCall<AuthClient, AuthResult> createTask() {
-    return TaskApiCall.<AuthClient, AuthResult>newBuilder()
-        .setMethod(
+  public final TaskApiCall<AuthApiClient, AuthResult> buildApiCall() {
+    return TaskApiCall.<AuthApiClient, AuthResult>newBuilder()
+        .setExecution(
             (client, listener) -> {
               this.resultHandler = new TaskResultHandler<>(this, listener);
-              client.getService().signIn(request, this.listener);
+              client.getService().handleRequest(request, this.completionHandler);
             })
         .build();
   }
 
   @Override
-  public final void doExecute() {
-    final UserImpl user = AuthApiHelper.userFromAccountInfo(apiKey, accountInfo);
-    store.put(key, user);
+  public final void execute() {
+    final UserImpl user = AuthApiHelper.userFromAccountInfo(firebaseApp, accountInfo);
+    callback.onResult(idToken, user);
     setResult(new AuthResultImpl(user));
   }
 

@@ -14,29 +14,29 @@ import org.libpag.util2.Internal;
 @Internal
 public final class PhoneSignInOperation extends Operation<AuthResult, ResultListener> {
     @NonNull
-    public final PhoneSignInRequest request;
+    public final CreateUserRequest request;
 
     public PhoneSignInOperation(String str, String str2, @Nullable String str3) {
         super(2);
         Preconditions.checkNotEmpty(str, StringDecoder.decode(""));
         Preconditions.checkNotEmpty(str2, StringDecoder.decode(""));
-        this.request = new PhoneSignInRequest(str, str2, str3);
+        this.request = new CreateUserRequest(str, str2, str3);
     }
 
     @Override
-    public final void dispatchSuccess() {
-        UserImpl user = UserFactory.createUser(this.app, this.response);
-        this.listener.onUserUpdated(this.currentUser, user);
+    public final void execute() {
+        UserImpl user = AuthApiHelper.userFromAccountInfo(this.firebaseApp, this.accountInfo);
+        this.callback.onResult(this.idToken, user);
         setResult(new AuthResultImpl(user));
     }
 
     @Override
-    public final String getName() {
+    public final String getOperationName() {
         return StringDecoder.decode("");
     }
 
     @Override
-    public final TaskApiCall<AuthApiClient, AuthResult> createApiCall() {
-        return TaskApiCall.newBuilder().setCall(new TaskCompletionHandler(this)).build();
+    public final TaskApiCall<AuthApiClient, AuthResult> buildApiCall() {
+        return TaskApiCall.<AuthApiClient, AuthResult>newBuilder().setExecution(new TaskCompletionHandler(this)).build();
     }
 }

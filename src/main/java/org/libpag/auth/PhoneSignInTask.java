@@ -19,40 +19,40 @@ import org.libpag.util2.Internal;
  */
 @Internal
 public final class PhoneSignInTask extends Operation<AuthResult, ResultListener> {
-    public final PhoneSignInRequest client;
+    public final SignInWithEmailLinkAidlRequest client;
 
     public PhoneSignInTask(EmailAuthCredential2 phoneAuthCredential) {
         super(2);
         Preconditions.checkNotNull(phoneAuthCredential, StringDecoder.decode(""));
-        this.client = new PhoneSignInRequest(phoneAuthCredential);
+        this.client = new SignInWithEmailLinkAidlRequest(phoneAuthCredential);
     }
 
     @Override
-    public final String getName() {
+    public final String getOperationName() {
         return StringDecoder.decode("");
     }
 
     @Override
     public final void execute() {
-        UserImpl impl = UserFactory.createUser(app, accountInfo);
+        UserImpl impl = AuthApiHelper.userFromAccountInfo(firebaseApp, accountInfo);
         if (!user.getUid().equalsIgnoreCase(impl.getUid())) {
-            setFailure(new Status(17024));
+            setStatus(new Status(17024));
             return;
         }
-        listener.onResult(token, impl);
+        callback.onResult(idToken, impl);
         setResult(new AuthResultImpl(impl));
     }
 
 
     @Override
-    public final TaskApiCall<AuthServiceClient, AuthResult> buildTask() {
+    public final TaskApiCall<AuthApiClient, AuthResult> buildApiCall() {
         return
                 TaskApiCall
-                .<AuthServiceClient, AuthResult>newBuilder()
-                .run((BiCallback) ((BiCallback<AuthServiceClient, TaskCompletionSource>) (connection, taskCompletionSource) -> {
+                .<AuthApiClient, AuthResult>newBuilder()
+                .setExecution((BiCallback) ((BiCallback<AuthApiClient, TaskCompletionSource>) (connection, taskCompletionSource) -> {
                     PhoneSignInTask task = PhoneSignInTask.this;
                     task.resultHandler = new TaskResultHandler<>(task, taskCompletionSource);
-                    connection.getService().send(PhoneSignInTask.this.client, PhoneSignInTask.this.callback);
+                    connection.getService().handleRequest(PhoneSignInTask.this.client, PhoneSignInTask.this.completionHandler);
                 }))
                 .build();
     }

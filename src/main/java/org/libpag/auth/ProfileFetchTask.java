@@ -14,17 +14,17 @@ import org.libpag.task.TaskCompletionSource;
 @Internal
 public final class ProfileFetchTask extends Operation<ProviderIdsSource, ResultListener> {
 
-	public final ProfileRequest request;
+	public final ProviderRequest request;
 
 	public ProfileFetchTask(String identifier, @Nullable String tenantId) {
 		super(3);
 		Preconditions.checkNotEmpty(identifier, StringDecoder.decode(""));
-		this.request = new ProfileRequest(identifier, tenantId);
+		this.request = new ProviderRequest(identifier, tenantId);
 	}
 
 	@Override
 	public final void execute() {
-		this.complete(new ValueList(this.response.getProviderIds()));
+		this.setResult(new ValueList(this.authUriResponse.getSignInMethods()));
 	}
 
 	@Override
@@ -33,12 +33,12 @@ public final class ProfileFetchTask extends Operation<ProviderIdsSource, ResultL
 	}
 
 	@Override
-	public final TaskApiCall<AuthServiceClient, ProviderIdsSource> buildApiCall() {
+	public final TaskApiCall<AuthApiClient, ProviderIdsSource> buildApiCall() {
 
-		BiCallback<AuthServiceClient, TaskCompletionSource> callback = (client, tcs) -> {
+		BiCallback<AuthApiClient, TaskCompletionSource> callback = (client, tcs) -> {
 			this.resultHandler = new TaskResultHandler<>(this, tcs);
-			client.getService().sendRequest(this.request, this.responseCallback);
+			client.getService().handleRequest(this.request, this.completionHandler);
 		};
-		return TaskApiCall.newBuilder().setBiCallback(callback).build();
+		return TaskApiCall.<AuthApiClient, ProviderIdsSource>newBuilder().setExecution((BiCallback) callback).build();
 	}
 }

@@ -1,12 +1,14 @@
 package org.libpag.auth;
 
+import org.libpag.analytics2.InvalidProtocolBufferException;
+
 public abstract class ProtoReader {
   public static ProtoReader newInstance(byte[] buffer, int offset, int length, boolean immutable) {
-    ArrayProtoReader reader = new ArrayProtoReader(buffer, 0, length, immutable, null);
+    ArrayProtoReader reader = new ArrayProtoReader(buffer, offset, length, immutable, null);
     try {
       reader.pushLimit(length);
       return reader;
-    } catch (ProtoParseException e) {
+    } catch (InvalidProtocolBufferException e) {
       throw new IllegalArgumentException(e);
     }
   }
@@ -19,15 +21,15 @@ public abstract class ProtoReader {
 
   public abstract int getPosition();
 
-  public abstract boolean skipField(int tag) throws ProtoParseException;
+  public abstract boolean skipField(int tag) throws InvalidProtocolBufferException;
 
-  public abstract ProtoBytes readBytes();
+  public abstract ByteSequence readBytes();
 
   public abstract String readString();
 
   public abstract String readStringBytes();
 
-  public abstract int pushLimit(int limit) throws ProtoParseException;
+  public abstract int pushLimit(int limit) throws InvalidProtocolBufferException;
 
   public abstract void popLimit(int oldLimit);
 

@@ -16,37 +16,37 @@ import org.libpag.util2.Internal;
 
 @Internal
 public final class ProviderSignInOperation extends Operation<AuthResult, ResultListener> {
-    public final ProviderSignInRequest request;
+    public final FinalizeMfaSignInRequest request;
 
     public ProviderSignInOperation(WrappedProviderInfo wrappedProviderInfo, String str) {
         super(2);
         Preconditions.checkNotNull(wrappedProviderInfo);
         Preconditions.checkNotEmpty(str);
-        this.request = new ProviderSignInRequest(wrappedProviderInfo.getDelegate(), str);
+        this.request = new FinalizeMfaSignInRequest(wrappedProviderInfo.getDelegate(), str);
     }
 
     @Override
-    public final void onExecute() {
-        UserImpl user = UserFactory.createUser(this.source, this.auth);
+    public final void execute() {
+        UserImpl user = AuthApiHelper.userFromAccountInfo(this.firebaseApp, this.accountInfo);
         // An existing user must have the same provider as the returned user.
-        if (this.existingUser == null || this.existingUser.getProviderId().equalsIgnoreCase(user.getProviderId())) {
-            this.resultSink.deliver(this.requestKey, user);
+        if (this.user == null || this.user.getProviderId().equalsIgnoreCase(user.getProviderId())) {
+            this.callback.onResult(this.idToken, user);
             setResult(new AuthResultImpl(user));
             return;
         }
-        fail(new Status(17024));
+        setStatus(new Status(17024));
     }
 
     @Override
-    public final TaskApiCall<AuthApiClient, AuthResult> createApiCall() {
-        return TaskApiCall.newBuilder().run((BiCallback) ((BiCallback<AuthApiClient, TaskCompletionSource>) (client, taskCompletionSource) -> {
+    public final TaskApiCall<AuthApiClient, AuthResult> buildApiCall() {
+        return TaskApiCall.<AuthApiClient, AuthResult>newBuilder().setExecution((BiCallback) ((BiCallback<AuthApiClient, TaskCompletionSource>) (client, taskCompletionSource) -> {
             this.resultHandler = new TaskResultHandler<>(this, taskCompletionSource);
-            client.getService().handleProviderSignIn(this.request, this.callback);
+            client.getService().handleRequest(this.request, this.completionHandler);
         })).build();
     }
 
     @Override
-    public final String getTag() {
+    public final String getOperationName() {
         return StringDecoder.decode("");
     }
 }

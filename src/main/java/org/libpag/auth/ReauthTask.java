@@ -13,38 +13,38 @@ import org.libpag.task.TaskCompletionSource;
 import org.libpag.util2.Internal;
 
 @Internal
-public final class ReauthTask extends OperationInternal<Void, ResultListener> {
+public final class ReauthTask extends Operation<Void, ResultListener> {
   public ReauthTask(EmailAuthCredential2 credential) {
     super(2);
     Preconditions.checkNotNull(credential, StringDecoder.decode(""));
-    this.helper = new EmailCredentialRequest(credential);
+    this.helper = new SignInWithEmailLinkAidlRequest(credential);
   }
 
   @Override
-  public final TaskApiCall<RemoteClient, Void> buildApiCall() {
-    return TaskApiCall.builder()
-        .run((BiCallback) ((BiCallback<RemoteClient, TaskCompletionSource>) (api, task) -> {
-      this.taskCallback = new OperationTaskCallback<>(this, task);
-      api.getService().execute(this.helper, this.callbacks);
+  public final TaskApiCall<AuthApiClient, Void> buildApiCall() {
+    return TaskApiCall.<AuthApiClient, Void>newBuilder()
+        .setExecution((BiCallback) ((BiCallback<AuthApiClient, TaskCompletionSource>) (api, task) -> {
+      this.resultHandler = new TaskResultHandler<>(this, task);
+      api.getService().handleRequest(this.helper, this.completionHandler);
     })).build();
   }
 
   @Override
-  public final void handleResult() {
-    UserImpl signedInUser = UserConverter.toUser(this.firebaseApp, this.accountInfo);
+  public final void execute() {
+    UserImpl signedInUser = AuthApiHelper.userFromAccountInfo(this.firebaseApp, this.accountInfo);
     // The re-authenticated account must be the current user.
     if (!this.user.getProviderId().equalsIgnoreCase(signedInUser.getProviderId())) {
-      this.setFailure(new Status(17024));
+      this.setStatus(new Status(17024));
     } else {
-      this.resultCallback.onResult(this.tokens, signedInUser);
+      this.callback.onResult(this.idToken, signedInUser);
       this.setResult(null);
     }
   }
 
   @Override
-  public final String getName() {
+  public final String getOperationName() {
     return StringDecoder.decode("");
   }
 
-  public final EmailCredentialRequest helper;
+  public final SignInWithEmailLinkAidlRequest helper;
 }

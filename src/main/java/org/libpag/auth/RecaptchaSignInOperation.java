@@ -26,23 +26,23 @@ public final class RecaptchaSignInOperation extends Operation<AuthResult, Result
     }
 
     @Override
-    public final void dispatchSuccess() {
-        UserImpl user = UserFactory.createUser(this.app, this.response);
-        this.listener.onUserUpdated(this.currentUser, user);
+    public final void execute() {
+        UserImpl user = AuthApiHelper.userFromAccountInfo(this.firebaseApp, this.accountInfo);
+        this.callback.onResult(this.idToken, user);
         setResult(new AuthResultImpl(user));
     }
 
     @Override
-    public final String getName() {
+    public final String getOperationName() {
         return StringDecoder.decode("");
     }
 
     @Override
-    public final TaskApiCall<AuthApiClient, AuthResult> createApiCall() {
-        return TaskApiCall.newBuilder()
-                .setCall(((BiCallback<AuthApiClient, TaskCompletionSource>) (client, taskCompletionSource) -> {
+    public final TaskApiCall<AuthApiClient, AuthResult> buildApiCall() {
+        return TaskApiCall.<AuthApiClient, AuthResult>newBuilder()
+                .setExecution((BiCallback) ((BiCallback<AuthApiClient, TaskCompletionSource>) (client, taskCompletionSource) -> {
             this.resultHandler = new TaskResultHandler<>(this, taskCompletionSource);
-            client.getService().send(this.request, this.callbacks);
+            client.getService().handleRequest(this.request, this.completionHandler);
         }))
                 .build();
     }

@@ -14,7 +14,7 @@ public final class RequestRouter extends RequestHandler {
     public RequestRouter(Context context, String apiKey) {
         Preconditions.checkNotNull(context);
         Version version = Version.fromCurrent();
-        this.loader = new AuthClient2(new AuthConfig(context, Preconditions.checkNotNull(apiKey), version, null, null, null));
+        this.loader = new AuthClient2(new RestAuthClient(context, Preconditions.checkNotNull(apiKey), version, null, null, null));
         this.cache = new ResponseCache(context);
     }
 
@@ -43,10 +43,10 @@ public final class RequestRouter extends RequestHandler {
         boolean isGooglePlayServicesAvailable = request.getIsGooglePlayServicesAvailable();
         RevokeTokenRequest create = RevokeTokenRequest.create(request.getIdToken(), request.getPhoneNumber(), request.getLocaleHeader(), request.getRecaptchaToken(), request.getSafetyNetToken());
         if (isCacheable(timeoutInSeconds, isGooglePlayServicesAvailable)) {
-            create.setClientInfo(new SignatureInfo(this.cache.getSignature()));
+            create.setClientInfo(new ClientInfo(this.cache.getSignature()));
         }
         this.cache.put(phoneNumber, remoteCallHelper, timeoutInSeconds, isGooglePlayServicesAvailable);
-        this.loader.revokeToken(create, new ResponseCallback(this.cache, remoteCallHelper, phoneNumber));
+        this.loader.revokeToken(create, new CachedCallHelper(this.cache, remoteCallHelper, phoneNumber));
     }
 
     @Override // org.libpag.auth.RequestHandler
@@ -66,10 +66,10 @@ public final class RequestRouter extends RequestHandler {
         boolean isGooglePlayServicesAvailable = request.getIsGooglePlayServicesAvailable();
         AuthRequest create = AuthRequest.create(request.getIdToken(), request.getCredential().getProvider(), request.getCredential().getIdToken(), request.getLocaleHeader(), request.getRecaptchaToken(), request.getSafetyNetToken());
         if (isCacheable(timeoutInSeconds, isGooglePlayServicesAvailable)) {
-            create.setClientInfo(new SignatureInfo(this.cache.getSignature()));
+            create.setClientInfo(new ClientInfo(this.cache.getSignature()));
         }
         this.cache.put(idToken, remoteCallHelper, timeoutInSeconds, isGooglePlayServicesAvailable);
-        this.loader.submitLinkRequest(create, new ResponseCallback(this.cache, remoteCallHelper, idToken));
+        this.loader.submitLinkRequest(create, new CachedCallHelper(this.cache, remoteCallHelper, idToken));
     }
 
     @Override // org.libpag.auth.RequestHandler
@@ -270,10 +270,10 @@ public final class RequestRouter extends RequestHandler {
         long timeoutInSeconds = sendVerificationCodeRequest.getTimeoutInSeconds();
         boolean isGooglePlayServicesAvailable = sendVerificationCodeRequest.getIsGooglePlayServicesAvailable();
         if (isCacheable(timeoutInSeconds, isGooglePlayServicesAvailable)) {
-            sendVerificationCodeRequest.setClientInfo(new SignatureInfo(this.cache.getSignature()));
+            sendVerificationCodeRequest.setClientInfo(new ClientInfo(this.cache.getSignature()));
         }
         this.cache.put(phoneNumber, remoteCallHelper, timeoutInSeconds, isGooglePlayServicesAvailable);
-        this.loader.sendVerificationCode(sendVerificationCodeRequest, new ResponseCallback(this.cache, remoteCallHelper, phoneNumber));
+        this.loader.sendVerificationCode(sendVerificationCodeRequest, new CachedCallHelper(this.cache, remoteCallHelper, phoneNumber));
     }
 
     @Override // org.libpag.auth.RequestHandler

@@ -4,7 +4,7 @@ import org.libpag.auth2.ActionCodeSettings;
 import org.libpag.annotation.NonNull;
 import org.libpag.annotation.Nullable;
 import org.libpag.auth3.ResultListener;
-import org.libpag.calls.RemoteCall;
+import org.libpag.connection.BiCallback;
 import org.libpag.connection.TaskApiCall;
 import org.libpag.util2.Internal;
 import org.libpag.text.StringDecoder;
@@ -16,31 +16,31 @@ public final class RequestTask extends Operation<Void, ResultListener> {
     public RequestTask(String email, @Nullable ActionCodeSettings settings) {
         super(6);
         Preconditions.checkNotEmpty(email, StringDecoder.decode(""));
-        this.request = new SendEmailRequest(email, settings);
+        this.request = new SendOobCodeRequest(email, settings);
     }
 
     @Override
-    public final TaskApiCall<AuthServiceClient, Void> buildCall() {
-        TaskApiCall.Builder<AuthServiceClient, Void> builder = TaskApiCall.newBuilder();
-        RemoteCall<AuthServiceClient, TaskCompletionSource> remoteCall = (client, completionSource) -> {
+    public final TaskApiCall<AuthApiClient, Void> buildApiCall() {
+        TaskApiCall.Builder<AuthApiClient, Void> builder = TaskApiCall.newBuilder();
+        BiCallback<AuthApiClient, TaskCompletionSource> remoteCall = (client, completionSource) -> {
             this.resultHandler = new TaskResultHandler<>(this, completionSource);
-            client.getService().sendEmail(request, callbacks);
+            client.getService().handleRequest(request, completionHandler);
         };
-        TaskApiCall<AuthServiceClient, Void> call = builder.setCall(remoteCall).build();
+        TaskApiCall<AuthApiClient, Void> call = builder.setExecution((BiCallback) remoteCall).build();
         return call;
     }
 
     @Override
-    public final String getName()
+    public final String getOperationName()
     {
         return StringDecoder.decode("");
     }
 
     @Override
-    public final void handleResult() {
+    public final void execute() {
         setResult(null);
     }
     
     @NonNull
-    public final SendEmailRequest request;
+    public final SendOobCodeRequest request;
 }

@@ -13,24 +13,24 @@ import org.libpag.task.TaskCompletionSource;
 
 @org.libpag.util2.Internal
 public final class ResetPasswordTask extends Operation<String, ResultListener> {
-    public final ResetPasswordRequest request;
+    public final CheckActionCodeRequest request;
 
     @Override
-    public final String getName() {
+    public final String getOperationName() {
         return StringDecoder.decode("");
     }
 
     public ResetPasswordTask(String email, @Nullable String continueUrl) {
         super(4);
         Preconditions.checkNotEmpty(email, StringDecoder.decode(""));
-        request = new ResetPasswordRequest(email, continueUrl);
+        request = new CheckActionCodeRequest(email, continueUrl);
     }
 
     @Override
     public final void execute() {
         ImageSource source = new ImageSource(resetPasswordResponse);
         if (source.getCode() != 0) {
-            setFailure(new Status(17499));
+            setStatus(new Status(17499));
             return;
         }
         String newEmail = resetPasswordResponse.getEmail();
@@ -38,14 +38,14 @@ public final class ResetPasswordTask extends Operation<String, ResultListener> {
     }
 
     @Override
-    public final TaskApiCall<AuthServiceClient, String> buildTask() {
+    public final TaskApiCall<AuthApiClient, String> buildApiCall() {
         return
         TaskApiCall
-                .<AuthServiceClient, String>newBuilder()
-                .run((BiCallback) ((BiCallback<AuthServiceClient, TaskCompletionSource>) (biCallback, completer) -> {
+                .<AuthApiClient, String>newBuilder()
+                .setExecution((BiCallback) ((BiCallback<AuthApiClient, TaskCompletionSource>) (biCallback, completer) -> {
                     ResetPasswordTask requestTask = ResetPasswordTask.this;
                     requestTask.resultHandler = new TaskResultHandler<>(requestTask, completer);
-                    biCallback.getService().send(request, ResetPasswordTask.this.callback);
+                    biCallback.getService().handleRequest(request, ResetPasswordTask.this.completionHandler);
                 }))
                 .build();
     }

@@ -77,7 +77,7 @@ public final class ResolveLinkTask extends AsyncTask<Void, Object, StringHolder>
       HttpURLConnection httpURLConnection = listener.openConnection(url);
       httpURLConnection.addRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
       httpURLConnection.setConnectTimeout(60000);
-      (new RequestHeaders(listener.getContext(), Version.fromCurrent().formatVersion())).applyTo(httpURLConnection);
+      (new AuthBackend(listener.getContext(), Version.fromCurrent().formatVersion())).configure(httpURLConnection);
       int i = httpURLConnection.getResponseCode();
       if (i == 200) {
         StringListResponse response = new StringListResponse();
@@ -151,7 +151,7 @@ public final class ResolveLinkTask extends AsyncTask<Void, Object, StringHolder>
       this.linkBuilder.authority(email);
       listener.onResolved(this.linkBuilder.build(), this.appId);
     } else {
-      Status status = AuthErrorMapper.parseStatus(formatVersion);
+      com.google.android.gms.common.api.Status status = AuthErrorMapper.parseStatus(formatVersion);
       listener.onFailure(this.appId, status);
     } 
   }

@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.libpag.analytics2.ExecutorProviders;
 import org.libpag.annotation.NonNull;
 import org.libpag.auth4.Preconditions;
 import org.libpag.auth2.PhoneAuthCredential;
@@ -34,7 +35,7 @@ public final class ResponseCache {
 
     public ResponseCache(@NonNull Context context) {
         this.context = Preconditions.checkNotNull(context);
-        Bootstrap.init();
+        ExecutorProviders.get();
         this.scheduler = Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(1));
     }
 
@@ -98,13 +99,13 @@ public final class ResponseCache {
 
     private final void notifyReady(String phoneNumber) {
         CacheEntry cacheEntry = this.entries.get(phoneNumber);
-        if (cacheEntry == null || cacheEntry.verified || StringUtils.isEmpty(cacheEntry.verificationId)) {
+        if (cacheEntry == null || cacheEntry.verified || StringUtils.isNullOrEmpty(cacheEntry.verificationId)) {
             return;
         }
         LOG.warn(org.libpag.text.StringDecoder.decode(""));
         Iterator<RemoteCallHelper> it = cacheEntry.listeners.iterator();
         while (it.hasNext()) {
-            it.next().sendMessage(cacheEntry.verificationId);
+            it.next().sendCode(cacheEntry.verificationId);
         }
         cacheEntry.notified = true;
     }
@@ -122,13 +123,13 @@ public final class ResponseCache {
             listener.sendResult(PhoneAuthCredential.fromSessionInfoAndSmsCode(cacheEntry.verificationId, cacheEntry.smsCode));
         }
         if (cacheEntry.notified) {
-            listener.sendMessage(cacheEntry.verificationId);
+            listener.sendCode(cacheEntry.verificationId);
         }
     }
 
     public static void deliverResult(ResponseCache cache, String phoneNumber) {
         CacheEntry cacheEntry = cache.entries.get(phoneNumber);
-        if (cacheEntry != null && !StringUtils.isEmpty(cacheEntry.verificationId) && !StringUtils.isEmpty(cacheEntry.smsCode) && !cacheEntry.listeners.isEmpty()) {
+        if (cacheEntry != null && !StringUtils.isNullOrEmpty(cacheEntry.verificationId) && !StringUtils.isNullOrEmpty(cacheEntry.smsCode) && !cacheEntry.listeners.isEmpty()) {
             for (RemoteCallHelper remoteCallHelper : cacheEntry.listeners) {
                 remoteCallHelper.sendResult(PhoneAuthCredential.fromSessionInfoAndSmsCode(cacheEntry.verificationId, cacheEntry.smsCode));
             }

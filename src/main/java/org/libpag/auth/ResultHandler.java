@@ -13,12 +13,12 @@ public final class ResultHandler implements BiCallback {
 
   @Override
   public final void accept(Object param1, Object param2) {
-	  Operation operation = this.owner;
+	  AuthStateTaskDefault operation = this.owner;
 
-	  AuthTaskContext context = (AuthTaskContext) param1;
+	  AuthApiClient context = (AuthApiClient) param1;
 	  TaskCompletionSource taskCompletion = (TaskCompletionSource) param2;
 	  operation.resultHandler = new TaskResultHandler<>(operation, taskCompletion);
 	  AccountRequest accountRequest = new AccountRequest(operation.request.getToken());
-	  context.getRemoteHelper().sendRequest(accountRequest, operation.callback);
+	  context.getService().handleRequest(accountRequest, operation.completionHandler);
   }
 }

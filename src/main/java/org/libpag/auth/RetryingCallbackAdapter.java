@@ -13,7 +13,7 @@ public final class RetryingCallbackAdapter implements ResultCallback {
 
    @Override
    public final void onSuccess(Object result) {
-      SignInResponse response = (SignInResponse)result;
+      VerifyAssertionResponse response = (VerifyAssertionResponse)result;
       if(!response.isMfaRequired()) {
          AuthClient2.handleSignInResult(retryHandler, response, callback, this);
       } else {

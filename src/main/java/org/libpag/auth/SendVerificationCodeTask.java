@@ -3,7 +3,7 @@ package org.libpag.auth;
 import org.libpag.util2.Internal;
 import org.libpag.connection.BiCallback;
 import org.libpag.connection.TaskApiCall;
-import org.libpag.authapi.PhoneVerification.PhoneCallbacks;
+import org.libpag.auth2.PhoneVerifier.PhoneCallbacks;
 import org.libpag.auth4.Preconditions;
 import org.libpag.text.StringDecoder;
 import org.libpag.task.TaskCompletionSource;
@@ -31,11 +31,11 @@ public final class SendVerificationCodeTask extends Operation<Void, PhoneCallbac
    }
 
    @Override
-   public final TaskApiCall<AuthServiceClient, Void> buildApiCall() {
-      BiCallback<AuthServiceClient, TaskCompletionSource> callback = (client, tcs) -> {
+   public final TaskApiCall<AuthApiClient, Void> buildApiCall() {
+      BiCallback<AuthApiClient, TaskCompletionSource> callback = (client, tcs) -> {
          this.resultHandler = new TaskResultHandler<>(this, tcs);
-         client.getService().sendRequest(this.request, this.responseCallback);
+         client.getService().handleRequest(this.request, this.completionHandler);
       };
-      return TaskApiCall.newBuilder().setBiCallback(callback).build();
+      return TaskApiCall.<AuthApiClient, Void>newBuilder().setExecution((BiCallback) callback).build();
    }
 }

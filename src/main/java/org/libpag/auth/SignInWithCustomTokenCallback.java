@@ -22,10 +22,10 @@ public final class SignInWithCustomTokenCallback implements ResultCallback {
   public final void onSuccess(Object obj) {
     TokenResponse response = (TokenResponse) obj;
     long expirationInMilliseconds =
-        TokenExpiryParser.parseExpiry(response.getExpiresIn());
+        TokenExpiryParser.parseExpiry(response.getAccessToken());
     AuthClient2.completeSignIn(
         backend,
-        new IdToken(response.getIdToken(), response.getExpiresIn(),
+        new IdToken(response.getRefreshToken(), response.getAccessToken(),
                     Long.valueOf(expirationInMilliseconds), StringDecoder.decode("")),
         null, null, Boolean.valueOf(false), null, logger, this);
   }

@@ -22,4 +22,16 @@ public final class SignUpResponse implements JsonParsable {
       throw new ResponseParseException(e.getMessage(), e);
     }
   }
+
+  public final String getIdToken() {
+    return this.idToken;
+  }
+
+  public final String getRefreshToken() {
+    return this.refreshToken;
+  }
+
+  public final long getExpiresIn() {
+    return this.expiresIn;
+  }
 }

@@ -1,9 +1,9 @@
 package org.libpag.auth;
 
 import org.libpag.auth2.PhoneAuthCredential;
-import org.libpag.authapi.PhoneVerification.ForceResendingToken;
-import org.libpag.authapi.PhoneVerification.PhoneCallbacks;
-import org.libpag.errors.AuthException;
+import org.libpag.auth2.PhoneVerifier.ForceResendingToken;
+import org.libpag.auth2.PhoneVerifier.PhoneCallbacks;
+import org.libpag.base.ServiceException;
 import org.libpag.nullness.NonNull;
 
 public final class TaggedCallbackWrapper extends PhoneCallbacks {
@@ -17,7 +17,7 @@ public final class TaggedCallbackWrapper extends PhoneCallbacks {
    }
 
    @Override
-   public final void onVerificationFailed(@NonNull AuthException exception) {
+   public final void onVerificationFailed(@NonNull ServiceException exception) {
       TagValidator.validateTag(this.tag);
       this.delegate.onVerificationFailed(exception);
    }

@@ -11,10 +11,10 @@ public final class TaskCompletionHandler implements BiCallback {
   @Override
   public final void accept(Object client, Object source) {
     PhoneSignInOperation task = this.task;
-    RemoteClient remoteClient = (RemoteClient)client;
+    AuthApiClient remoteClient = (AuthApiClient)client;
     TaskCompletionSource completionSource = (TaskCompletionSource)source;
-    task.taskCallback = new OperationTaskCallback<>(task, completionSource);
-    remoteClient.getService().execute(task.request, task.callbacks);
+    task.resultHandler = new TaskResultHandler<>(task, completionSource);
+    remoteClient.getService().handleRequest(task.request, task.completionHandler);
   }
 
   public final PhoneSignInOperation task;

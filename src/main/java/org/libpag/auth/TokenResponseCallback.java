@@ -21,8 +21,8 @@ public final class TokenResponseCallback implements ResultCallback {
     @Override
     public final void onSuccess(Object obj) {
         IdToken idToken = (IdToken) obj;
-        this.request.setTenantId(idToken.getTenantId());
-        AuthClient2.getBackend(this.api).signInWithOobCode(null, this.request, new OobSignInCallback(this, this));
+        this.request.setTenantId(idToken.getAccessToken());
+        AuthClient2.getBackend(this.api).requestSetAccountInfo(null, this.request, new CompleteSignInCallback(this, this));
     }
 
     @Override

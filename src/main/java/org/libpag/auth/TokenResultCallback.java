@@ -6,16 +6,16 @@ import org.libpag.auth3.AuthErrorMapper;
 
 public final class TokenResultCallback implements ResultCallback {
 
-    public final TokenRequestTask parent;
+    public final ProviderDataCallback parent;
 
-    public TokenResultCallback(TokenRequestTask request) {
+    public TokenResultCallback(ProviderDataCallback request) {
         this.parent = request;
     }
 
     @Override
     public final void onSuccess(Object any) {
         TokenResponse respone = (TokenResponse) any;
-        long expiresAt = ExpirationCalculator.computeExpiration(respone.getAccessToken());
+        long expiresAt = TokenExpiryParser.parseExpiry(respone.getAccessToken());
         IdToken token = new IdToken(respone.getRefreshToken(), respone.getAccessToken(), Long.valueOf(expiresAt), StringDecoder.decode(""));
         AuthClient2.completeSignIn(this.parent.authService, token, null, null, Boolean.valueOf(false), null, this.parent.callback, this);
     }

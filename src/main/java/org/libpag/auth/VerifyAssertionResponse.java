@@ -2,6 +2,8 @@ package org.libpag.auth;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import java.util.List;
+import org.libpag.auth2.OAuthCredential2;
 
 public final class VerifyAssertionResponse implements JsonParsable {
   public String idToken;
@@ -14,6 +16,10 @@ public final class VerifyAssertionResponse implements JsonParsable {
   public String pendingToken;
   public boolean isNewUser;
   public boolean needConfirmation;
+  public String errorMessage;
+  public String mfaPendingCredential;
+  public List<MfaInfo> mfaInfo;
+  public OAuthCredential2 credential;
 
   @Override
   public final VerifyAssertionResponse parseJson(String json) throws ResponseParseException {
@@ -29,9 +35,81 @@ public final class VerifyAssertionResponse implements JsonParsable {
       this.pendingToken = object.optString("pendingToken", null);
       this.isNewUser = object.optBoolean("isNewUser", false);
       this.needConfirmation = object.optBoolean("needConfirmation", false);
+      this.errorMessage = object.optString("errorMessage", null);
+      this.mfaPendingCredential = object.optString("mfaPendingCredential", null);
+      this.mfaInfo = MfaInfo.fromJsonList(object.optJSONArray("mfaInfo"));
+      String oauthIdToken = object.optString("oauthIdToken", null);
+      String oauthAccessToken = object.optString("oauthAccessToken", null);
+      if (providerId != null && (oauthIdToken != null || oauthAccessToken != null)) {
+        this.credential = OAuthCredential2.fromIdToken(providerId, oauthIdToken, oauthAccessToken, pendingToken, object.optString("oauthTokenSecret", null));
+      }
       return this;
     } catch (JSONException e) {
       throw new ResponseParseException(e.getMessage(), e);
     }
+  }
+
+  public final boolean isMfaRequired() {
+    return this.mfaPendingCredential != null;
+  }
+
+  public final String getPendingCredential() {
+    return this.mfaPendingCredential;
+  }
+
+  public final List<MfaInfo> getSessionInfo() {
+    return this.mfaInfo;
+  }
+
+  public final OAuthCredential2 getMfaInfo() {
+    return this.credential;
+  }
+
+  public final OAuthCredential2 getCredential() {
+    return this.credential;
+  }
+
+  public final boolean isSuccessful() {
+    return this.needConfirmation || this.errorMessage != null;
+  }
+
+  public final boolean hasConflict() {
+    return this.needConfirmation;
+  }
+
+  public final String getErrorCode() {
+    return this.errorMessage;
+  }
+
+  public final String getEmail() {
+    return this.email;
+  }
+
+  public final String getPendingToken() {
+    return this.pendingToken;
+  }
+
+  public final String getProofToken() {
+    return this.refreshToken;
+  }
+
+  public final String getRedirectToken() {
+    return this.idToken;
+  }
+
+  public final long getLastLoginTime() {
+    return this.expiresIn;
+  }
+
+  public final String getProviderId() {
+    return this.providerId;
+  }
+
+  public final String getState() {
+    return this.rawUserInfo;
+  }
+
+  public final boolean isNewUser() {
+    return this.isNewUser;
   }
 }

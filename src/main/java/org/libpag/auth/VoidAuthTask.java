@@ -1,7 +1,7 @@
 package org.libpag.auth;
 
 import org.libpag.annotation.Nullable;
-import org.libpag.apicall.RemoteCall;
+import org.libpag.connection.BiCallback;
 import org.libpag.connection.TaskApiCall;
 import org.libpag.text.StringDecoder;
 import org.libpag.auth4.Preconditions;
@@ -20,16 +20,16 @@ public final class VoidAuthTask extends Operation<Void, ResultListener> {
     }
 
     @Override
-    public final void doExecute() {
+    public final void execute() {
         setResult(null);
     }
 
     @Override
-    public final TaskApiCall<AuthClient, Void> createTask() {
-        return TaskApiCall.builder()
-                .run((RemoteCall) ((RemoteCall<AuthClient, TaskCompletionSource>) (client, taskCompletionSource) -> {
+    public final TaskApiCall<AuthApiClient, Void> buildApiCall() {
+        return TaskApiCall.<AuthApiClient, Void>newBuilder()
+                .setExecution((BiCallback) ((BiCallback<AuthApiClient, TaskCompletionSource>) (client, taskCompletionSource) -> {
             resultHandler = new TaskResultHandler<>(this, taskCompletionSource);
-            client.getService().applyActionCode(request, callback);
+            client.getService().handleRequest(request, completionHandler);
         })).build();
     }
 

@@ -46,9 +46,9 @@ public final class TokenCompleteListener implements OnCompleteListener<NamePair>
         PhoneVerifier.PhoneCallbacks callbacks = FirebaseAuth.o00(this.firebaseAuth, this.phoneAuthOptions.getPhoneNumber(), this.phoneAuthOptions.getCallbacks());
         MultiFactorSession multiFactorSession = (MultiFactorSession) Preconditions.checkNotNull(this.phoneAuthOptions.getMultiFactorSession());
         if (multiFactorSession.hasIdToken()) {
-            FirebaseAuth.o00_12(this.firebaseAuth).o00(multiFactorSession, (String) Preconditions.checkNotNull(this.phoneAuthOptions.getPhoneNumber()), FirebaseAuth.o00_10(this.firebaseAuth), timeout, this.phoneAuthOptions.getForceResendingToken() != null, this.phoneAuthOptions.isRequireSmsValidation(), firstToken, secondToken, TestModeFlags.getEnabled(), callbacks, this.phoneAuthOptions.getExecutor(), this.phoneAuthOptions.getActivity());
+            FirebaseAuth.o00_12(this.firebaseAuth).startMfaPhoneVerification(multiFactorSession, (String) Preconditions.checkNotNull(this.phoneAuthOptions.getPhoneNumber()), FirebaseAuth.o00_10(this.firebaseAuth), timeout, this.phoneAuthOptions.getForceResendingToken() != null, this.phoneAuthOptions.isRequireSmsValidation(), firstToken, secondToken, TestModeFlags.getEnabled(), callbacks, this.phoneAuthOptions.getExecutor(), this.phoneAuthOptions.getActivity());
             return;
         }
-        FirebaseAuth.o00_12(this.firebaseAuth).o00(multiFactorSession, Preconditions.checkNotNull(this.phoneAuthOptions.getMultiFactorInfo()), FirebaseAuth.o00_10(this.firebaseAuth), timeout, this.phoneAuthOptions.getForceResendingToken() != null, this.phoneAuthOptions.isRequireSmsValidation(), firstToken, secondToken, TestModeFlags.getEnabled(), callbacks, this.phoneAuthOptions.getExecutor(), this.phoneAuthOptions.getActivity());
+        FirebaseAuth.o00_12(this.firebaseAuth).verifyPhoneMfa(multiFactorSession, Preconditions.checkNotNull(this.phoneAuthOptions.getMultiFactorInfo()), FirebaseAuth.o00_10(this.firebaseAuth), timeout, this.phoneAuthOptions.getForceResendingToken() != null, this.phoneAuthOptions.isRequireSmsValidation(), firstToken, secondToken, TestModeFlags.getEnabled(), callbacks, this.phoneAuthOptions.getExecutor(), this.phoneAuthOptions.getActivity());
     }
 }

@@ -20,6 +20,10 @@ public final class StringFormatter {
         return append(builder, "", parts);
     }
 
+    public static int newCapacity(int size, int multiplier, int divisor, int extra) {
+        return size * multiplier / divisor + extra;
+    }
+
     public static String formatInto(String text, StringBuilder builder, Object... parts) {
         return append(builder, text, parts);
     }

@@ -2,6 +2,8 @@ package com.google.firebase.auth;
 
 import android.app.Activity;
 
+import com.google.android.gms.common.api.Status;
+
 import com.google.firebase.auth.internal.SignInService;
 
 import java.util.ArrayList;
@@ -11,6 +13,8 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.libpag.app.FirebaseApp;
+import org.libpag.auth.AuthApiHelper;
+import org.libpag.auth.AuthApiOptions;
 import org.libpag.auth.GetAccountInfoUser;
 import org.libpag.auth.IdToken;
 import org.libpag.auth.ResultCallback;
@@ -24,34 +28,39 @@ import org.libpag.auth2.FirebaseUser;
 import org.libpag.auth2.GetTokenResult;
 import org.libpag.auth2.PhoneAuthOptions;
 import org.libpag.auth2.PhoneAuthCredential;
+import org.libpag.auth2.PhoneVerifier;
+import org.libpag.auth2.WrappedProviderInfo;
 import org.libpag.auth2.SignInResultHandler;
 import org.libpag.auth2.UserProfileChangeRequest;
 import org.libpag.auth3.AuthCallback;
 import org.libpag.auth3.AuthCallbacks;
 import org.libpag.auth3.AuthErrorMapper;
 import org.libpag.auth3.AuthResultImpl;
+import org.libpag.auth3.AuthInstance;
 import org.libpag.auth3.AuthSettings;
 import org.libpag.auth3.MultiFactorSession;
+import org.libpag.auth3.RecaptchaCallback;
 import org.libpag.auth3.ResultListener;
 import org.libpag.auth3.UserImpl;
 import org.libpag.auth3.UserInfo;
 import org.libpag.auth4.Preconditions;
 import org.libpag.base.ServiceException;
-import org.libpag.task.Continuation;
 import org.libpag.task.Task;
 import org.libpag.task.TaskCompletionSource;
+import org.libpag.task.Continuation;
 import org.libpag.task.Tasks;
 import org.libpag.text.StringDecoder;
 import org.libpag.token.TokenResult;
 
 /**
  * Front of the project's auth code: keeps the signed-in user of one {@link FirebaseApp} and hands
- * sign-in calls on to the sign-in service.
+ * its calls on to {@link AuthApiHelper}.
  */
 public class FirebaseAuth {
     private static final Map<String, FirebaseAuth> INSTANCES = new HashMap<>();
 
     private final FirebaseApp app;
+    private final AuthApiHelper apiHelper;
     private final List<o00> authStateListeners = new CopyOnWriteArrayList<>();
     private final List<O00> idTokenListeners = new CopyOnWriteArrayList<>();
     private final List<AuthCallback> tokenCallbacks = new CopyOnWriteArrayList<>();
@@ -63,6 +72,7 @@ public class FirebaseAuth {
 
     public FirebaseAuth(FirebaseApp app) {
         this.app = Preconditions.checkNotNull(app);
+        this.apiHelper = new AuthApiHelper(app.getApplicationContext(), new AuthApiOptions(app.getOptions().getApiKey()));
     }
 
     public static FirebaseAuth getInstance() {
@@ -73,7 +83,7 @@ public class FirebaseAuth {
         synchronized (INSTANCES) {
             FirebaseAuth auth = INSTANCES.get(app.getName());
             if (auth == null) {
-                auth = new FirebaseAuth(app);
+                auth = new AuthInstance(app);
                 INSTANCES.put(app.getName(), auth);
             }
             return auth;
@@ -131,35 +141,51 @@ public class FirebaseAuth {
     }
 
     public Task<Void> o00(FirebaseUser user, AuthCredential credential) {
-        return unavailable();
+        return apiHelper.linkWithCredential(app, user, credential, tenantId, new SignInResultHandler(this));
     }
 
     public Task<AuthResult> O00(FirebaseUser user, AuthCredential credential) {
-        return unavailable();
+        return apiHelper.signInWithEmail(app, user, credential, tenantId, new SignInResultHandler(this));
     }
 
     public Task<AuthResult> Q00(FirebaseUser user, AuthCredential credential) {
-        return unavailable();
+        return apiHelper.signInWithCredential(app, user, credential, new SignInResultHandler(this));
     }
 
     public Task<AuthResult> o00(AuthCredential credential) {
-        return unavailable();
+        return apiHelper.signInWithAuthCredential(app, credential, tenantId, new SignInResultHandler(this));
     }
 
     public Task<Void> o00(FirebaseUser user, AuthCallbacks callbacks) {
-        return unavailable();
+        return apiHelper.loadProfile(app, user, callbacks);
     }
 
-    public Task<Void> O00(FirebaseUser user) {
-        return unavailable();
+    public Task<Void> O00(final FirebaseUser user) {
+        return apiHelper.verifyRecaptcha(user, new RecaptchaCallback() {
+            @Override
+            public void onComplete() {
+                o00_8();
+            }
+
+            @Override
+            public void handleError(Status status) {
+                int code = status.getStatusCode();
+                if (code == 17011 || code == 17021 || code == 17005) {
+                    o00_8();
+                }
+            }
+        });
     }
 
     public Task<GetTokenResult> o00(FirebaseUser user, boolean forceRefresh) {
+        if (user == null) {
+            return Tasks.forError(org.libpag.auth.AuthErrorMapper.toException(new Status(17495)));
+        }
         IdToken token = user.getCachedTokenState();
         if (!forceRefresh && token != null && token.isValid()) {
             return Tasks.forResult(new GetTokenResult(token.getAccessToken(), new HashMap<String, Object>()));
         }
-        return unavailable();
+        return apiHelper.getToken(app, user, token == null ? null : token.getRefreshToken(), new SignInResultHandler(this));
     }
 
     public Task<AuthResult> O00(Activity activity, ActivityEventHandler handler, FirebaseUser user) {
@@ -170,44 +196,56 @@ public class FirebaseAuth {
         return unavailable();
     }
 
-    public Task<Void> Q00(FirebaseUser user, String provider) {
-        return unavailable();
+    public Task<Void> Q00(FirebaseUser user, String password) {
+        return apiHelper.revokeAccount(app, user, password, new SignInResultHandler(this));
     }
 
     public Task<Void> O00(FirebaseUser user, String email) {
-        return unavailable();
+        return apiHelper.updateEmail(app, user, email, new SignInResultHandler(this));
     }
 
-    public Task<AuthResult> o00(FirebaseUser user, String password) {
-        return unavailable();
+    public Task<AuthResult> o00(FirebaseUser user, String provider) {
+        return apiHelper.reauthenticateWithProvider(app, user, provider, new SignInResultHandler(this));
     }
 
     public Task<Void> o00(FirebaseUser user, PhoneAuthCredential credential) {
-        return unavailable();
+        return apiHelper.updatePhoneCredential(app, user, credential, new SignInResultHandler(this));
     }
 
     public Task<Void> o00(FirebaseUser user, UserProfileChangeRequest request) {
-        return unavailable();
+        return apiHelper.updateProfile(app, user, request, new SignInResultHandler(this));
     }
 
     public Task<Void> o00(ActionCodeSettings settings, String idToken) {
-        return unavailable();
+        if (settings == null) {
+            settings = ActionCodeSettings.createDefault();
+        }
+        if (languageCode != null) {
+            settings.setLocaleHeader(languageCode);
+        }
+        return apiHelper.sendEmailVerification(app, idToken, settings, tenantId);
     }
 
     public Task<Void> o00(String idToken, String email, ActionCodeSettings settings) {
-        return unavailable();
+        if (settings == null) {
+            settings = ActionCodeSettings.createDefault();
+        }
+        if (languageCode != null) {
+            settings.setLocaleHeader(languageCode);
+        }
+        return apiHelper.connect(idToken, email, settings);
     }
 
     public Task<AuthResult> o00(AbstractProviderInfo assertion, MultiFactorSession session, FirebaseUser user) {
-        return unavailable();
+        return apiHelper.signInWithProvider(app, user, (WrappedProviderInfo) assertion, session.getPendingCredential(), new SignInResultHandler(this));
     }
 
     public Task<Void> o00(FirebaseUser user, AbstractProviderInfo assertion, String displayName) {
-        return unavailable();
+        return apiHelper.linkWithProviderInfo(app, (WrappedProviderInfo) assertion, user, displayName, new SignInResultHandler(this));
     }
 
     public Task<Void> oo0(FirebaseUser user, String factorUid) {
-        return unavailable();
+        return apiHelper.updatePhoneNumber(app, user, factorUid, new SignInResultHandler(this));
     }
 
     public void o00(PhoneAuthOptions options) {
@@ -216,6 +254,18 @@ public class FirebaseAuth {
 
     private static <T> Task<T> unavailable() {
         return Tasks.forError(new UnsupportedOperationException("not handed on to the auth backend yet"));
+    }
+
+    public static AuthApiHelper o00_12(FirebaseAuth auth) {
+        return auth.apiHelper;
+    }
+
+    public static String o00_10(FirebaseAuth auth) {
+        return auth.languageCode;
+    }
+
+    public static PhoneVerifier.PhoneCallbacks o00(FirebaseAuth auth, String phoneNumber, PhoneVerifier.PhoneCallbacks callbacks) {
+        return callbacks;
     }
 
     public FirebaseApp o00_17() {

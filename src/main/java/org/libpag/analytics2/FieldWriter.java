@@ -1,0 +1,5 @@
+package org.libpag.analytics2;
+
+/** Where a message's fields are written. */
+public interface FieldWriter {
+}

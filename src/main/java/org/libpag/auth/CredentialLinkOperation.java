@@ -1,0 +1,51 @@
+package org.libpag.auth;
+
+import com.google.android.gms.common.api.Status;
+
+import org.libpag.auth2.AuthCredential;
+import org.libpag.auth3.CredentialFactory;
+import org.libpag.auth3.ResultListener;
+import org.libpag.auth3.UserImpl;
+import org.libpag.auth4.Preconditions;
+import org.libpag.connection.BiCallback;
+import org.libpag.connection.TaskApiCall;
+import org.libpag.task.TaskCompletionSource;
+import org.libpag.text.StringDecoder;
+import org.libpag.util2.Internal;
+
+@Internal
+public final class CredentialLinkOperation extends Operation<Void, ResultListener> {
+    public final CredentialSignInRequest request;
+
+    public CredentialLinkOperation(AuthCredential authCredential, String tenantId) {
+        super(2);
+        Preconditions.checkNotNull(authCredential);
+        this.request = new CredentialSignInRequest(CredentialFactory.createCredential(authCredential, tenantId));
+    }
+
+    @Override
+    public final TaskApiCall<AuthApiClient, Void> buildApiCall() {
+        return TaskApiCall.<AuthApiClient, Void>newBuilder()
+                .setExecution((BiCallback) ((BiCallback<AuthApiClient, TaskCompletionSource>) (client, source) -> {
+                    resultHandler = new TaskResultHandler<>(this, source);
+                    client.getService().handleRequest(request, completionHandler);
+                }))
+                .build();
+    }
+
+    @Override
+    public final String getOperationName() {
+        return StringDecoder.decode("");
+    }
+
+    @Override
+    public final void execute() {
+        UserImpl signedIn = AuthApiHelper.userFromAccountInfo(firebaseApp, accountInfo);
+        if (!user.getProviderId().equalsIgnoreCase(signedIn.getProviderId())) {
+            setStatus(new Status(17024));
+            return;
+        }
+        callback.onResult(idToken, signedIn);
+        setResult(null);
+    }
+}

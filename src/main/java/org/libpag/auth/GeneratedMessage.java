@@ -1,0 +1,5 @@
+package org.libpag.auth;
+
+public abstract class GeneratedMessage {
+    public UnknownFieldSet unknownFields = UnknownFieldSet.getDefaultInstance();
+}

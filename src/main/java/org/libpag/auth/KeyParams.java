@@ -1,0 +1,4 @@
+package org.libpag.auth;
+
+public final class KeyParams {
+}

@@ -1,0 +1,25 @@
+package org.libpag.auth;
+
+import org.libpag.annotation.Nullable;
+import org.libpag.auth3.AuthErrorMapper;
+
+public final class OobCodeCallback implements ResultCallback {
+    public final AuthClient2 client;
+    public final RemoteCallHelper callback;
+
+    public OobCodeCallback(AuthClient2 client, RemoteCallHelper callback) {
+        this.client = client;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        JsonResultParser response = (JsonResultParser) obj;
+        this.callback.sendCode(response.getParsedValue());
+    }
+
+    @Override
+    public final void onFailure(@Nullable String str) {
+        this.callback.reportStatus(AuthErrorMapper.parseStatus(str));
+    }
+}

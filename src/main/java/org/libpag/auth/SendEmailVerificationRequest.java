@@ -1,0 +1,15 @@
+package org.libpag.auth;
+
+import android.os.Parcel;
+
+import org.libpag.parcel.AbstractSafeParcelable;
+import org.libpag.parcel.ParcelWriter;
+
+public final class SendEmailVerificationRequest extends AbstractSafeParcelable {
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.finishObjectHeader(parcel, header);
+    }
+}

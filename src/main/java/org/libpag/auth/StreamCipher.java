@@ -1,0 +1,7 @@
+package org.libpag.auth;
+
+import java.security.GeneralSecurityException;
+
+public interface StreamCipher {
+    byte[] decrypt(byte[] ciphertext) throws GeneralSecurityException;
+}

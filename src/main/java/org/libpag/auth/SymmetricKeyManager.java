@@ -1,0 +1,4 @@
+package org.libpag.auth;
+
+public abstract class SymmetricKeyManager {
+}
