@@ -66,6 +66,7 @@ public final class AnalyticsPreferences extends AbstractCloseable {
   public final PersistentLong lastFlushTime;
   public final PersistentLong lastRun;
   public final PersistentLong lastSuccessTime;
+  public final PersistentLong randomOffset;
 
   @Internal
   public static final Pair<String, Long> EMPTY_ADVERTISING_ID = new Pair<>("", 0L);
@@ -131,6 +132,7 @@ public final class AnalyticsPreferences extends AbstractCloseable {
     lastFlushTime = new PersistentLong(this, StringDecoder.decode(""), 0L);
     lastRun = new PersistentLong(this, StringDecoder.decode(""), 0L);
     lastSuccessTime = new PersistentLong(this, StringDecoder.decode(""), 0L);
+    randomOffset = new PersistentLong(this, StringDecoder.decode(""), 0L);
   }
 
   @Callback

@@ -31,7 +31,7 @@ public final class CacheReader {
   public final PagBytes loadFromCache(String resourceId, PagBytes cloudResource) {
     String cloudResourceKey = cloudResource.getTitle();
     List<TreeNode> cloudItems = cloudResource.getItemsList();
-    store.storage.getMessageCodec();
+    store.recorder.getRecordStore();
     Long cloudTimeStamp =
         (Long) MessageCodec.extractValue(cloudResource, StringDecoder.decode(""));
     if (cloudTimeStamp != null) {
@@ -39,7 +39,7 @@ public final class CacheReader {
         Preconditions.checkNotNull(cloudTimeStamp);
         List<TreeNode> mergedEntityList =
             new ArrayList<>();
-        store.storage.getMessageCodec();
+        store.recorder.getRecordStore();
         cloudResourceKey =
             (String)
                 MessageCodec.extractValue(
@@ -53,7 +53,7 @@ public final class CacheReader {
           return null;
         }
         if (cachedValue == null || cachedKey == null || cloudTimeStamp.longValue() != cachedKey.longValue()) {
-          CacheDatabase preLaunchDbHelper = store.storage.getDatabaseHelper();
+          CacheDatabase preLaunchDbHelper = store.recorder.getDatabaseHelper();
           preLaunchDbHelper.ensureOpen();
           preLaunchDbHelper.ensureWritable();
           Pair<PagBytes, Long> resultHitCountPair = null;
@@ -70,7 +70,7 @@ public final class CacheReader {
               Long hitCount = cursor.getLong(1);
               try {
                 PagBytes resultRule =
-                    MessageCodec.parseFrom(PagBytes.createCreator(), blobAsBytes).build();
+                    MessageCodec.parseFrom(PagBytes.newBuilder(), blobAsBytes).build();
                 resultHitCountPair = Pair.create(resultRule, hitCount);
               } catch (IOException e) {
                 preLaunchDbHelper
@@ -115,7 +115,7 @@ public final class CacheReader {
           }
           this.cachedValue = cachedRuleHitCountPair.first;
           this.hitCount = cachedRuleHitCountPair.second.longValue();
-          store.storage.getMessageCodec();
+          store.recorder.getRecordStore();
           this.cachedKey =
               (Long)
                   MessageCodec.extractValue(
@@ -123,7 +123,7 @@ public final class CacheReader {
         }
         this.hitCount--;
         if (this.hitCount <= 0) {
-          CacheDatabase tmpBatching = store.storage.getDatabaseHelper();
+          CacheDatabase tmpBatching = store.recorder.getDatabaseHelper();
           tmpBatching.ensureOpen();
           tmpBatching
               .core
@@ -143,16 +143,16 @@ public final class CacheReader {
           }
         } else {
           store
-              .storage
+              .recorder
               .getDatabaseHelper()
-              .storeEntry(
+              .insertBlob(
                   resourceId,
                   cloudTimeStamp,
                   this.hitCount,
                   this.cachedValue);
         }
         for (TreeNode cachedRuleItem : this.cachedValue.getItemsList()) {
-          store.storage.getMessageCodec();
+          store.recorder.getRecordStore();
           if (MessageCodec.findField(
                   cloudResource, cachedRuleItem.getLabel())
               == null) {
@@ -172,7 +172,7 @@ public final class CacheReader {
       } else {
         this.cachedKey = cloudTimeStamp;
         this.cachedValue = cloudResource;
-        store.storage.getMessageCodec();
+        store.recorder.getRecordStore();
         Object storedHitCount =
             MessageCodec.extractValue(
                 cloudResource, StringDecoder.decode(""));
@@ -187,9 +187,9 @@ public final class CacheReader {
                   StringDecoder.decode(""), cloudResourceKey);
         } else {
           store
-              .storage
+              .recorder
               .getDatabaseHelper()
-              .storeEntry(
+              .insertBlob(
                   resourceId,
                   Preconditions.checkNotNull(cloudTimeStamp),
                   this.hitCount,

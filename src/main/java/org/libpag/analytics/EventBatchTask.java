@@ -223,7 +223,7 @@ public final class EventBatchTask implements Callable<byte[]> {
             if (codec.core.getUserStore().isEnabled()) {
                 final String trackedKey = tracked.getKey();
                 org.libpag.auth4.Preconditions.checkNotNull(trackedKey);
-                if (tracked.isReady() && codec.sdk.getSettingsStore().contains(trackedKey)) {
+                if (tracked.isReady() && codec.recorder.getTableStore().hasTagFlag(trackedKey)) {
                     codec.core.getReporter().getDebugLogger().log(StringDecoder.decode(""));
                     final Iterator<CacheEntry> iterator1 = entries.iterator();
                     while (iterator1.hasNext()) {
@@ -240,7 +240,7 @@ public final class EventBatchTask implements Callable<byte[]> {
             final org.libpag.analytics2.EventData[] events = new org.libpag.analytics2.EventData[entries.size()];
             for (int k = 0; k < entries.size(); k++) {
                 final org.libpag.analytics2.StringLongBuilder stringlongbuilder = org.libpag.analytics2.EventData.newBuilder();
-                stringlongbuilder.setLabel(entries.get(k).label);
+                stringlongbuilder.setName(entries.get(k).label);
                 stringlongbuilder.setId(entries.get(k).timestamp);
                 scheduler.getRecordStore().writeValue(stringlongbuilder, entries.get(k).value);
                 events[k] = (org.libpag.analytics2.EventData) stringlongbuilder.build();

@@ -44,7 +44,6 @@ import java.util.concurrent.TimeoutException;
 import java.util.zip.GZIPInputStream;
 import org.libpag.analytics2.ClipProto;
 import org.libpag.analytics2.Clock;
-import org.libpag.analytics2.EventBatch;
 import org.libpag.analytics2.EventBatchBuilder;
 import org.libpag.analytics2.EventConfig;
 import org.libpag.analytics2.EventData;
@@ -53,12 +52,9 @@ import org.libpag.analytics2.LazyFlags;
 import org.libpag.analytics2.LazyOptions;
 import org.libpag.analytics2.MessageBuilder3;
 import org.libpag.analytics2.PagBytes;
-import org.libpag.analytics2.PropertyBundle;
 import org.libpag.analytics2.StringLongBuilder;
 import org.libpag.analytics2.TreeNode;
 import org.libpag.analytics2.TreeNodeBuilder;
-import org.libpag.analytics2.UserProperty;
-import org.libpag.analytics2.UserPropertyBuilder;
 import org.libpag.annotation.Callback;
 import org.libpag.annotation.NonNull;
 import org.libpag.annotation.WorkerThread;
@@ -68,7 +64,6 @@ import org.libpag.format.StringFormatter;
 import org.libpag.pm.PackageInfoProvider;
 import org.libpag.strings.StringConcat;
 import org.libpag.text.StringDecoder;
-import org.libpag.util.Checks;
 import org.libpag.util2.Internal;
 import org.libpag.util2.TimeSource;
 
@@ -97,9 +92,9 @@ public final class EventRecorder implements EventSink2 {
   public boolean migrationStarted;
   public boolean disabled;
   public FrameCache jobManager;
-  public ServiceClient serviceClient;
-  public PreferenceStore preferenceStore;
-  public UploadScheduler uploadScheduler;
+  public RemoteServiceClient serviceClient;
+  public AnalyticsPreferences preferenceStore;
+  public AlarmScheduler uploadScheduler;
   public final EventListener listener = new EventListener2(this);
   public AdIdCache identifierProvider;
   public DisabledService callbackHolder;
@@ -261,7 +256,7 @@ public final class EventRecorder implements EventSink2 {
       return;
     }
     if (!appMetadata.enabled) {
-      createRecord(appMetadata);
+      buildTrackedRecord(appMetadata);
       return;
     }
     List<String> permissions = appMetadata.permissions;
@@ -416,10 +411,10 @@ public final class EventRecorder implements EventSink2 {
          return;
       }
       if (!meta.enabled) {
-         this.prepareRecord(meta);
+         this.buildTrackedRecord(meta);
          return;
       }
-      if (this.getTableStore().isEnabled(packageName, event.origin)) {
+      if (this.getTableStore().isAttributeAllowed(packageName, event.origin)) {
          this.context
             .getReporter()
             .getWarnLogger()
@@ -480,7 +475,7 @@ public final class EventRecorder implements EventSink2 {
       this.getDatabaseHelper().beginTransaction2();
 
       try {
-         this.prepareRecord(meta);
+         this.buildTrackedRecord(meta);
          boolean logTypeConversion;
          conversion: {
             if (!StringDecoder.decode("").equals(parcel.origin)
@@ -756,7 +751,7 @@ public final class EventRecorder implements EventSink2 {
          LazyFlags.clearCache();
          if (this.context.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyFive)) {
             bundleBuilder.setStringP(this.getEntry(meta.packageName)
-               .combineWith(ConsentState.extractBundleValue(meta.customData)).toPolicyString());
+               .combineWith(ConsentState.fromString(meta.customData)).toPolicyString());
          }
          Clock.warmUp();
          if (this.context.getFeatureFlags().getBooleanValue(meta.packageName, RemoteSettings.boolSettingEighteen)) {
@@ -778,7 +773,7 @@ public final class EventRecorder implements EventSink2 {
          if (codeSize2 != 0L) {
             bundleBuilder.setLongH(codeSize2);
          }
-         bundleBuilder.setIntD(meta.refreshCount);
+         bundleBuilder.setLongE(meta.refreshCount);
          MessageCodec codec2 = this.getRecordStore();
          Map<String, String> entryPoint2 = RemoteSettings.fetchRemoteMap(codec2.owner.context.getContext());
          ArrayList<Integer> codesList;
@@ -817,7 +812,7 @@ public final class EventRecorder implements EventSink2 {
             bundleBuilder.addAllCodes(codesList);
          }
          ConsentState consentConfig2 = this.getEntry(meta.packageName)
-            .combineWith(ConsentState.extractBundleValue(meta.customData));
+            .combineWith(ConsentState.fromString(meta.customData));
          LazyFlags.clearCache();
          if (!this.context.getFeatureFlags().getBooleanValue(
             null, RemoteSettings.boolSettingThirtyFive) || consentConfig2.isAdStorageAllowed()) {
@@ -833,13 +828,13 @@ public final class EventRecorder implements EventSink2 {
          this.context.getUserStore().touch();
          bundleBuilder.setStringF(Build.MODEL);
          this.context.getUserStore().touch();
-         bundleBuilder.setOsVersion(Build.VERSION.RELEASE);
+         bundleBuilder.setStringK(Build.VERSION.RELEASE);
          bundleBuilder.setIntG((int) this.context.getUserStore().getSessionCount());
          bundleBuilder.setLongK(this.context.getUserStore().getUptime());
 
          if (!this.context.getFeatureFlags().getBooleanValue(null,
             RemoteSettings.boolSettingThirtyTwo)) {
-            bundleBuilder.setStringE(meta.lastUpdateTime);
+            bundleBuilder.setLongG(meta.lastUpdateTime);
          }
 
          if (this.context.isReady()) {
@@ -898,7 +893,7 @@ public final class EventRecorder implements EventSink2 {
          List<CacheEntry> tree = this.getDatabaseHelper().listCacheEntries(meta.packageName);
          for (int index = 0; index < tree.size(); ++index) {
             StringLongBuilder reader = EventData.newBuilder();
-            reader.setLabel(tree.get(index).label);
+            reader.setName(tree.get(index).label);
             reader.setId(tree.get(index).timestamp);
             this.getRecordStore().writeValue(reader, tree.get(index).value);
             bundleBuilder.addItemFromBuilder(reader);
@@ -915,11 +910,11 @@ public final class EventRecorder implements EventSink2 {
                configDatabase.ensureReady();
                configDatabase.ensureWritable();
                Preconditions.checkNotNull(config);
-               Preconditions.checkNotEmpty(config.getAppId());
+               Preconditions.checkNotEmpty(config.getStringJ());
                byte[] configBytes = config.toByteArray();
-               configHash = configDatabase.owner.getRecordStore().computeHash(configBytes);
+               configHash = configDatabase.owner.getRecordStore().digestToLong(configBytes);
                ContentValues configValues = new ContentValues();
-               configValues.put(StringDecoder.decode(""), config.getAppId());
+               configValues.put(StringDecoder.decode(""), config.getStringJ());
                configValues.put(StringDecoder.decode(""), Long.valueOf(configHash));
                configValues.put(StringDecoder.decode(""), configBytes);
                try {
@@ -929,7 +924,7 @@ public final class EventRecorder implements EventSink2 {
                } catch (SQLiteException e) {
                   configDatabase.recorder.getReporter().getErrorLogger()
                      .logArgs2(StringDecoder.decode(""),
-                        TelemetryLogger.wrapString(config.getAppId()), e);
+                        TelemetryLogger.wrapString(config.getStringJ()), e);
                   throw e;
                }
             } catch (IOException e) {
@@ -942,7 +937,7 @@ public final class EventRecorder implements EventSink2 {
             // A matching parameter key keeps the flag set; otherwise it depends on the listing and daily count.
             do {
                if (!keyIterator.hasNext()) {
-                  boolean listed = this.getTableStore().isListed(event3.name, event3.origin);
+                  boolean listed = this.getTableStore().hasBooleanFlag(event3.name, event3.origin);
                   TimingData counts = this.getDatabaseHelper().queryTimingSnapshot(this.getDaysSinceEpoch(),
                      event3.name, false, false, false, false, false);
                   if (!listed || counts.endTime
@@ -997,7 +992,7 @@ public final class EventRecorder implements EventSink2 {
         disabled = true;
         try {
             context.getResourceProvider();
-            Boolean succeeded = context.getRequestQueue().getFlag();
+            Boolean succeeded = context.getRequestQueue().getCachedFlag();
             if (succeeded == null) {
                 context.getReporter().warn().log(StringDecoder.decode(""));
                 return;
@@ -1028,7 +1023,7 @@ public final class EventRecorder implements EventSink2 {
             context.getFeatureFlags();
             long flushWaterline = currentTimeMillis - AppConfig.getDefaultLongB();
             // Remove expired rows, one page per call, until nothing is left or the page limit is hit
-            for (int page = 0; page < flushPagesLimit && purgeBefore(null, flushWaterline); page++) {
+            for (int page = 0; page < flushPagesLimit && flushPending(null, flushWaterline); page++) {
             }
             long lastFlush = context.getCacheStore().lastFlushTime.get();
             if (lastFlush != 0L) {
@@ -1064,7 +1059,7 @@ public final class EventRecorder implements EventSink2 {
                 }
 
                 if (!TextUtils.isEmpty(eventType)) {
-                    TrackedRecord log = getDatabaseHelper().queryRecord(eventType);
+                    TrackedRecord log = getDatabaseHelper().queryTrackedRecord(eventType);
                     if (log != null) {
                         dispatchRequest(log);
                     }
@@ -1154,7 +1149,7 @@ public final class EventRecorder implements EventSink2 {
                                 config = MessageCodec.mergeFrom(EventConfig.newBuilder(), bytes);
                             } catch (IOException parseError) {
                                 db.context.getReporter().error().log(StringDecoder.decode(""),
-                                        LogValue.of(firstEventType), parseError);
+                                        TelemetryLogger.wrapString(firstEventType), parseError);
                                 continue;
                             }
                             if (!eventCursor.isNull(2)) {
@@ -1164,14 +1159,14 @@ public final class EventRecorder implements EventSink2 {
                             rows.add(Pair.create((EventConfig) config.build(), Long.valueOf(rowId)));
                         } catch (IOException readError) {
                             db.context.getReporter().error().log(StringDecoder.decode(""),
-                                    LogValue.of(firstEventType), readError);
+                                    TelemetryLogger.wrapString(firstEventType), readError);
                         }
                     } while (eventCursor.moveToNext() && estimatedSize <= schemaMaxBytes);
                     entries = rows;
                 }
             } catch (SQLiteException bigSqlError) {
                 db.context.getReporter().error().log(StringDecoder.decode(""),
-                        LogValue.of(firstEventType), bigSqlError);
+                        TelemetryLogger.wrapString(firstEventType), bigSqlError);
                 entries = Collections.emptyList();
             } finally {
                 if (eventCursor != null) {
@@ -1194,15 +1189,15 @@ public final class EventRecorder implements EventSink2 {
                         break;
                     }
                     EventConfig eventConfig = iterator.next().first;
-                    if (!TextUtils.isEmpty(eventConfig.getKey())) {
-                        eventKey = eventConfig.getKey();
+                    if (!TextUtils.isEmpty(eventConfig.getStringD())) {
+                        eventKey = eventConfig.getStringD();
                         break;
                     }
                 }
                 if (eventKey != null) {
                     for (int i = 0; i < entries.size(); i++) {
                         EventConfig eventConfig2 = entries.get(i).first;
-                        if (!TextUtils.isEmpty(eventConfig2.getKey()) && !eventConfig2.getKey().equals(eventKey)) {
+                        if (!TextUtils.isEmpty(eventConfig2.getStringD()) && !eventConfig2.getStringD().equals(eventKey)) {
                             entries = entries.subList(0, i);
                             break;
                         }
@@ -1210,7 +1205,7 @@ public final class EventRecorder implements EventSink2 {
                 }
             }
 
-            EventBatchBuilder builder2 = EventBatch.newBuilder();
+            EventBatchBuilder builder2 = org.libpag.analytics2.EventBatch.newBuilder();
             int eventCount = entries.size();
             List<Long> arrayList = new ArrayList<>(entries.size());
             boolean includedAdps;
@@ -1226,7 +1221,7 @@ public final class EventRecorder implements EventSink2 {
                     || getEntry(firstEventType).isAdStorageAllowed();
             LazyFlags.clearCache();
             boolean includeNonAds = !context.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyFive)
-                    || getEntry(firstEventType).isAnalyticsStorageAllowed();
+                    || getEntry(firstEventType).isAnalyticsAllowed();
             for (int i2 = 0; i2 < eventCount; i2++) {
                 MessageBuilder3 eventConfig3 = entries.get(i2).first.toBuilder();
                 arrayList.add(entries.get(i2).second);
@@ -1255,10 +1250,10 @@ public final class EventRecorder implements EventSink2 {
                 builder2.addEventConfigs(eventConfig3);
             }
             String payload2 = Log.isLoggable(context.getReporter().getLogTag(), 2)
-                    ? getRecordStore().formatRecordSet((EventBatch) builder2.build())
+                    ? getRecordStore().formatRecordSet((org.libpag.analytics2.EventBatch) builder2.build())
                     : null;
             getRecordStore();
-            byte[] payload = ((EventBatch) builder2.build()).toByteArray();
+            byte[] payload = ((org.libpag.analytics2.EventBatch) builder2.build()).toByteArray();
             context.getFeatureFlags();
             String endpoint = RemoteSettings.stringSettingThree.resolve(null);
             try {
@@ -1272,7 +1267,7 @@ public final class EventRecorder implements EventSink2 {
                 context.getCacheStore().lastRun.set(currentTimeMillis);
                 String firstIdentifier = StringDecoder.decode("");
                 if (eventCount > 0) {
-                    firstIdentifier = builder2.getEventConfigs(0).getIdentifier();
+                    firstIdentifier = builder2.getEventConfigs(0).getStringJ();
                 }
                 context.getReporter().debug().log(StringDecoder.decode(""),
                         firstIdentifier, Integer.valueOf(payload.length), payload2);
@@ -1285,10 +1280,10 @@ public final class EventRecorder implements EventSink2 {
                 Preconditions.checkNotNull(payload);
                 Preconditions.checkNotNull(responseHandler);
                 connector.context.getExecutor().post(
-                        new UploadTask(connector, firstEventType, configUrl, payload, null, responseHandler));
+                        new NetworkRequest(connector, firstEventType, configUrl, payload, null, responseHandler));
             } catch (MalformedURLException urlError) {
                 context.getReporter().error().log(StringDecoder.decode(""),
-                        LogValue.of(firstEventType), endpoint);
+                        TelemetryLogger.wrapString(firstEventType), endpoint);
             }
         } finally {
             disabled = false;
@@ -1338,7 +1333,7 @@ public final class EventRecorder implements EventSink2 {
                     .log(StringDecoder.decode(""));
         }
 
-        currentVersion = context.getIdentity().getSchemaVersion();
+        currentVersion = context.getIdentity().getAppVersionCode();
         context.getExecutor().flush();
 
         if (fileVersion > currentVersion) {
@@ -1399,7 +1394,7 @@ public final class EventRecorder implements EventSink2 {
             return;
         }
         if (!app.enabled) {
-            prepareRecord(app);
+            buildTrackedRecord(app);
             return;
         }
 
@@ -1410,7 +1405,7 @@ public final class EventRecorder implements EventSink2 {
                             context.getSessionTracker().redactTag(attr.name));
             getDatabaseHelper().beginTransaction2();
             try {
-                prepareRecord(app);
+                buildTrackedRecord(app);
                 getDatabaseHelper().deleteRecord(app.packageName, attr.name);
                 getDatabaseHelper().markTransactionSuccessful();
                 context.getReporter().getDebugLogger()
@@ -1451,7 +1446,7 @@ public final class EventRecorder implements EventSink2 {
 
         if (!app.enabled) {
             // Do not log anything for this app
-            prepareRecord(app);
+            buildTrackedRecord(app);
             return;
         }
 
@@ -1535,7 +1530,7 @@ public final class EventRecorder implements EventSink2 {
                 handleEvent(new EventParcel(StringDecoder.decode(""), new EventParams(b), StringDecoder.decode(""), ts), app);
             }
 
-            prepareRecord(app);
+            buildTrackedRecord(app);
             EventCounter existingRecord = appFlags == 0
                     ? getDatabaseHelper().queryRecord(app.packageName, StringDecoder.decode(""))
                     : getDatabaseHelper().queryRecord(app.packageName, StringDecoder.decode(""));
@@ -1641,18 +1636,18 @@ public final class EventRecorder implements EventSink2 {
                     }
                     b = b0;
                 }
-                handleResponse(new EventParcel(StringDecoder.decode(""), new EventParams(b), StringDecoder.decode(""), ts), app);
+                handleEvent(new EventParcel(StringDecoder.decode(""), new EventParams(b), StringDecoder.decode(""), ts), app);
 
                 if (!context.getFeatureFlags().getBooleanValue(app.packageName, RemoteSettings.boolSettingFour)) {
                     Bundle b0 = new Bundle();
                     b0.putLong(StringDecoder.decode(""), 1L);
                     b0.putLong(StringDecoder.decode(""), 1L);
-                    handleResponse(new EventParcel(StringDecoder.decode(""), new EventParams(b0), StringDecoder.decode(""), ts), app);
+                    handleEvent(new EventParcel(StringDecoder.decode(""), new EventParams(b0), StringDecoder.decode(""), ts), app);
                 }
             } else {
                 if (app.debuggable) {
                     Bundle b = new Bundle();
-                    handleResponse(new EventParcel(StringDecoder.decode(""), new EventParams(b), StringDecoder.decode(""), ts), app);
+                    handleEvent(new EventParcel(StringDecoder.decode(""), new EventParams(b), StringDecoder.decode(""), ts), app);
                 }
             }
 
@@ -1723,16 +1718,16 @@ public final class EventRecorder implements EventSink2 {
       connector.verifyAvailable();
       Preconditions.checkNotNull(paramsUrl);
       Preconditions.checkNotNull(adapter);
-      connector.sdk.getExecutor().submit(new FetchTask(connector, key, paramsUrl, null, params, adapter));
+      connector.sdk.getExecutor().execute(new NetworkRequest(connector, key, paramsUrl, null, params, adapter));
     } catch (MalformedURLException ue) {
       context.getReporter().getErrorLogger().logArgs2(StringDecoder.decode(""),
-          LogArgs.wrapString(request.getKey()), url);
+          TelemetryLogger.wrapString(request.getKey()), url);
     }
   }
 
   @Callback
   public final void deliverMessage(ConditionalUserProperty property) {
-    AppMetadata request = getAppMetadata(property.name);
+    AppMetadata request = loadRecord(property.name);
     if (request != null) {
       deliverMessage(property, request);
     }
@@ -1760,7 +1755,7 @@ public final class EventRecorder implements EventSink2 {
 
         if (record == null) {
           context.getReporter().getWarnLogger().logArg(
-              StringDecoder.decode(""), LogArgs.wrapString(path));
+              StringDecoder.decode(""), TelemetryLogger.wrapString(path));
         } else if (!gac_fetch_status && responseCode != HttpURLConnection.HTTP_NOT_FOUND) {
           record.setTileCount(context.getClock().nowMillis());
           getDatabaseHelper().saveTrackedRecord(record);
@@ -1783,10 +1778,10 @@ public final class EventRecorder implements EventSink2 {
               || responseCode == HttpURLConnection.HTTP_NOT_MODIFIED) {
             // Nothing new was sent; store an empty entry if none exists yet.
             if (getTableStore().getTag(path) == null
-                && !getTableStore().putEntry(path, null, null)) {
+                && !getTableStore().updateTag(path, null, null)) {
               return;
             }
-          } else if (!getTableStore().putEntry(path, body, hashEntity)) {
+          } else if (!getTableStore().updateTag(path, body, hashEntity)) {
             return;
           }
           record.setCursor(context.getClock().nowMillis());
@@ -1828,13 +1823,13 @@ public final class EventRecorder implements EventSink2 {
       return;
     }
     if (!request.enabled) {
-      loadTrackedRecord(request);
+      buildTrackedRecord(request);
       return;
     }
 
     getDatabaseHelper().beginTransaction2();
     try {
-      loadTrackedRecord(request);
+      buildTrackedRecord(request);
       ConditionalUserProperty property2 = getDatabaseHelper()
           .queryConditionalProperty(property.name, property.value.name);
       if (property2 != null) {
@@ -1858,7 +1853,7 @@ public final class EventRecorder implements EventSink2 {
         }
       } else {
         context.getReporter().getWarnLogger().logArgs2(StringDecoder.decode(""),
-            LogArgs.wrapString(property.name),
+            TelemetryLogger.wrapString(property.name),
             context.getSessionTracker().redactTag(property.value.name));
       }
       getDatabaseHelper().markTransactionSuccessful();
@@ -1879,7 +1874,7 @@ public final class EventRecorder implements EventSink2 {
     context.getExecutor().flush();
     checkInitialized();
     Preconditions.checkNotEmpty(request.packageName);
-    loadTrackedRecord(request);
+    buildTrackedRecord(request);
   }
 
   @Internal
@@ -2059,7 +2054,7 @@ public final class EventRecorder implements EventSink2 {
       }
     } catch (SQLiteException e) {
       databaseHelper.sdk.getReporter().getErrorLogger().logArgs2(StringDecoder.decode(""),
-          LogArgs.wrapString(request.packageName), e);
+          TelemetryLogger.wrapString(request.packageName), e);
     }
 
     if (request.enabled) {
@@ -2275,7 +2270,7 @@ public final class EventRecorder implements EventSink2 {
     ConsentState entry = ConsentState.EMPTY;
     LazyFlags.clearCache();
     if (this.context.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyFive)) {
-      entry = this.getEntry(metadata.packageName).combineWith(ConsentState.extractBundleValue(metadata.customData));
+      entry = this.getEntry(metadata.packageName).combineWith(ConsentState.fromString(metadata.customData));
     }
 
     LazyFlags.clearCache();
@@ -2367,7 +2362,7 @@ public final class EventRecorder implements EventSink2 {
       ConsentState consentState = ConsentState.EMPTY;
       LazyFlags.clearCache();
       if (this.context.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingThirtyFive)) {
-        consentState = this.getEntry(metadata.packageName).combineWith(ConsentState.extractBundleValue(metadata.customData));
+        consentState = this.getEntry(metadata.packageName).combineWith(ConsentState.fromString(metadata.customData));
       }
 
       if (record == null) {
@@ -2588,17 +2583,17 @@ public final class EventRecorder implements EventSink2 {
                 MessageBuilder3 mergedBatchBuilder = eventBatch.config.toBuilder();
                 mergedBatchBuilder.clearB();
                 long durationSum = 0;
-                boolean highCardinalityWarning = context.getFeatureFlags().getBooleanValue(eventBatch.config.getEventName(), RemoteSettings.boolSettingFour);
+                boolean highCardinalityWarning = context.getFeatureFlags().getBooleanValue(eventBatch.config.getStringJ(), RemoteSettings.boolSettingFour);
                 int mergedLabelCount = 0;
                 // stored with the batch; set once an event stays within its daily count limit
                 int withinLimitFlag = 0;
 
                 for (int i = 0; i < eventBatch.events.size(); i++) {
                     ImageBuilder originalEvent = eventBatch.events.get(i).toBuilder();
-                    if (getTableStore().isEnabled(eventBatch.config.getEventName(), originalEvent.getTitle())) {
-                        context.getReporter().getWarnLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(eventBatch.config.getEventName()), context.getSessionTracker().redactKey(originalEvent.getTitle()));
-                        if (!getTableStore().hasEmptyAttribute(eventBatch.config.getEventName()) && !getTableStore().hasEmptyValue(eventBatch.config.getEventName()) && !StringDecoder.decode("").equals(originalEvent.getTitle())) {
-                            context.getNetworkClient().enqueueRequest(this.listener, eventBatch.config.getEventName(), 11, StringDecoder.decode(""), originalEvent.getTitle(), 0);
+                    if (getTableStore().isAttributeAllowed(eventBatch.config.getStringJ(), originalEvent.getTitle())) {
+                        context.getReporter().getWarnLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(eventBatch.config.getStringJ()), context.getSessionTracker().redactKey(originalEvent.getTitle()));
+                        if (!getTableStore().hasEmptyAttribute(eventBatch.config.getStringJ()) && !getTableStore().hasEmptyValue(eventBatch.config.getStringJ()) && !StringDecoder.decode("").equals(originalEvent.getTitle())) {
+                            context.getNetworkClient().reportError(this.listener, eventBatch.config.getStringJ(), 11, StringDecoder.decode(""), originalEvent.getTitle(), 0);
                         }
                         continue;
                     }
@@ -2614,12 +2609,12 @@ public final class EventRecorder implements EventSink2 {
                         }
                     }
 
-                    boolean isAllowlistedParameter = getTableStore().getFlag(eventBatch.config.getEventName(), originalEvent.getTitle());
+                    boolean isAllowlistedParameter = getTableStore().hasBooleanFlag(eventBatch.config.getStringJ(), originalEvent.getTitle());
                     boolean labelsNeeded = isAllowlistedParameter;
                     if (!isAllowlistedParameter) {
                         getJobManager();
                         String title = originalEvent.getTitle();
-                        Checks.checkNotNull(title);
+                        Preconditions.checkNotNull(title);
                         int hashCode = title.hashCode();
                         if (hashCode == 94660) {
                             labelsNeeded = title.equals(StringDecoder.decode(""));
@@ -2660,17 +2655,17 @@ public final class EventRecorder implements EventSink2 {
                             labelBuilder.setCount(1L);
                             originalEvent.addItemBuilder(labelBuilder);
                         }
-                        long eventCountToday = getDatabaseHelper().queryCounts(getDaysSinceEpoch(), eventBatch.config.getEventName(), false, false, false, false, true).count;
-                        if (eventCountToday > context.getFeatureFlags().getIntParam(eventBatch.config.getEventName(), RemoteSettings.intSettingNine)) {
-                            logRejected(originalEvent, StringDecoder.decode(""));
+                        long eventCountToday = getDatabaseHelper().queryTimingSnapshot(getDaysSinceEpoch(), eventBatch.config.getStringJ(), false, false, false, false, true).endTime;
+                        if (eventCountToday > context.getFeatureFlags().getIntParam(eventBatch.config.getStringJ(), RemoteSettings.intSettingNine)) {
+                            removeTreeNode(originalEvent, StringDecoder.decode(""));
                         } else {
                             withinLimitFlag = 1;
                         }
 
                         if (ParamValidator.isAllowedParamName(originalEvent.getTitle()) && isAllowlistedParameter
-                                && getDatabaseHelper().queryCounts(getDaysSinceEpoch(), eventBatch.config.getEventName(), false, false, true, false, false).rowCount
-                                > context.getFeatureFlags().getIntParam(eventBatch.config.getEventName(), RemoteSettings.intSettingEight)) {
-                            context.getReporter().getWarnLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(eventBatch.config.getEventName()));
+                                && getDatabaseHelper().queryTimingSnapshot(getDaysSinceEpoch(), eventBatch.config.getStringJ(), false, false, true, false, false).elapsed
+                                > context.getFeatureFlags().getIntParam(eventBatch.config.getStringJ(), RemoteSettings.intSettingEight)) {
+                            context.getReporter().getWarnLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(eventBatch.config.getStringJ()));
 
                             TreeNodeBuilder revenueTmpTreeNodeBuilder = null;
                             boolean removeRevenueTmp = false;
@@ -2693,7 +2688,7 @@ public final class EventRecorder implements EventSink2 {
                                 allowedValueBuilder.setCount(10L);
                                 originalEvent.setItem(revenueIndex, (TreeNode) allowedValueBuilder.build());
                             } else {
-                                context.getReporter().getErrorLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(eventBatch.config.getEventName()));
+                                context.getReporter().getErrorLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(eventBatch.config.getStringJ()));
                             }
                         }
                     }
@@ -2714,8 +2709,8 @@ public final class EventRecorder implements EventSink2 {
                             if (!allowedLabels.get(revenueIndex).hasCount() && !allowedLabels.get(revenueIndex).hasRatio()) {
                                 context.getReporter().getWarnLocalLogger().log(StringDecoder.decode(""));
                                 originalEvent.removeItem(revenueIndex);
-                                logRejected(originalEvent, StringDecoder.decode(""));
-                                logRejectedWithCode(originalEvent, 18, StringDecoder.decode(""));
+                                removeTreeNode(originalEvent, StringDecoder.decode(""));
+                                addTreeNode(originalEvent, 18, StringDecoder.decode(""));
                             } else {
                                 boolean currencyValidated = false;
                                 if (currencyIndex != -1) {
@@ -2738,8 +2733,8 @@ public final class EventRecorder implements EventSink2 {
                                 if (!currencyValidated) {
                                     context.getReporter().getWarnLocalLogger().log(StringDecoder.decode(""));
                                     originalEvent.removeItem(revenueIndex);
-                                    logRejected(originalEvent, StringDecoder.decode(""));
-                                    logRejectedWithCode(originalEvent, 19, StringDecoder.decode(""));
+                                    removeTreeNode(originalEvent, StringDecoder.decode(""));
+                                    addTreeNode(originalEvent, 19, StringDecoder.decode(""));
                                 }
                             }
                         }
@@ -2753,7 +2748,7 @@ public final class EventRecorder implements EventSink2 {
                             if (previousCompleteEvent != null && Math.abs(previousCompleteEvent.getPrimaryLong() - originalEvent.getPrimaryLong()) <= 1000L) {
                                 ImageBuilder priorEventBuilder = (ImageBuilder) previousCompleteEvent.clone();
                                 if (mergeIfMatching(originalEvent, priorEventBuilder)) {
-                                    mergedBatchBuilder.setItemBuilder(previousCompleteEventMergedIndex, priorEventBuilder);
+                                    mergedBatchBuilder.setLabelAt(previousCompleteEventMergedIndex, priorEventBuilder);
                                     previousPartialEvent = null;
                                     previousCompleteEvent = null;
                                 } else {
@@ -2772,7 +2767,7 @@ public final class EventRecorder implements EventSink2 {
                             if (previousPartialEvent != null && Math.abs(previousPartialEvent.getPrimaryLong() - originalEvent.getPrimaryLong()) <= 1000L) {
                                 ImageBuilder priorEventBuilder = (ImageBuilder) previousPartialEvent.clone();
                                 if (mergeIfMatching(priorEventBuilder, originalEvent)) {
-                                    mergedBatchBuilder.setItemBuilder(previousPartialEventMergedIndex, priorEventBuilder);
+                                    mergedBatchBuilder.setLabelAt(previousPartialEventMergedIndex, priorEventBuilder);
                                     previousCompleteEvent = null;
                                     previousPartialEvent = null;
                                 } else {
@@ -2784,14 +2779,14 @@ public final class EventRecorder implements EventSink2 {
                                 previousCompleteEventMergedIndex = mergedLabelCount;
                             }
                         }
-                    } else if (context.getFeatureFlags().getBooleanValue(eventBatch.config.getEventName(), RemoteSettings.boolSettingTwentyOne) && StringDecoder.decode("").equals(originalEvent.getTitle())) {
+                    } else if (context.getFeatureFlags().getBooleanValue(eventBatch.config.getStringJ(), RemoteSettings.boolSettingTwentyOne) && StringDecoder.decode("").equals(originalEvent.getTitle())) {
                         getJobManager();
                         if (MessageCodec.findField((PagBytes) originalEvent.build(), StringDecoder.decode("")) == null
                                 && previousPartialEvent != null && Math.abs(previousPartialEvent.getPrimaryLong() - originalEvent.getPrimaryLong()) <= 4000L) {
                             ImageBuilder priorEventBuilder = (ImageBuilder) previousPartialEvent.clone();
 
                             accumulateCount(priorEventBuilder, originalEvent);
-                            Checks.checkArgument(StringDecoder.decode("").equals(priorEventBuilder.getTitle()));
+                            Preconditions.checkArgument(StringDecoder.decode("").equals(priorEventBuilder.getTitle()));
                             getJobManager();
                             TreeNode eventCountLabel = MessageCodec.findField((PagBytes) priorEventBuilder.build(), StringDecoder.decode(""));
                             getJobManager();
@@ -2816,19 +2811,19 @@ public final class EventRecorder implements EventSink2 {
                                 MessageCodec.setField(originalEvent, StringDecoder.decode(""), Long.valueOf(userIdLabel.getCount()));
                             }
 
-                            mergedBatchBuilder.setItemBuilder(previousPartialEventMergedIndex, priorEventBuilder);
+                            mergedBatchBuilder.setLabelAt(previousPartialEventMergedIndex, priorEventBuilder);
                             previousPartialEvent = null;
                         }
                     }
 
                     if (!highCardinalityWarning && StringDecoder.decode("").equals(originalEvent.getTitle())) {
                         if (originalEvent.getItemCount() == 0) {
-                            context.getReporter().getWarnLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(eventBatch.config.getEventName()));
+                            context.getReporter().getWarnLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(eventBatch.config.getStringJ()));
                         } else {
                             getJobManager();
                             Long eventCountNumber = (Long) MessageCodec.extractValue((PagBytes) originalEvent.build(), StringDecoder.decode(""));
                             if (eventCountNumber == null) {
-                                context.getReporter().getWarnLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(eventBatch.config.getEventName()));
+                                context.getReporter().getWarnLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(eventBatch.config.getStringJ()));
                             } else {
                                 durationSum += eventCountNumber;
                             }
@@ -2838,12 +2833,12 @@ public final class EventRecorder implements EventSink2 {
                     eventBatch.events.set(i, (PagBytes) originalEvent.build());
 
                     mergedLabelCount++;
-                    mergedBatchBuilder.addItemBuilder(originalEvent);
+                    mergedBatchBuilder.addLabel(originalEvent);
                 }
 
                 if (highCardinalityWarning) {
                     for (int m = 0; m < mergedLabelCount; m++) {
-                        PagBytes mergedEvent = mergedBatchBuilder.getEvent(m);
+                        PagBytes mergedEvent = mergedBatchBuilder.getLabel(m);
                         if (StringDecoder.decode("").equals(mergedEvent.getTitle())) {
                             getJobManager();
                             if (MessageCodec.findField(mergedEvent, StringDecoder.decode("")) != null) {
@@ -2869,77 +2864,77 @@ public final class EventRecorder implements EventSink2 {
                     }
                 }
 
-                applyDuration(mergedBatchBuilder, durationSum, false);
-                for (PagBytes mergedEvent : mergedBatchBuilder.getEventsList()) {
+                updateCounterProperty(mergedBatchBuilder, durationSum, false);
+                for (PagBytes mergedEvent : mergedBatchBuilder.getLabelsList()) {
                     if (StringDecoder.decode("").equals(mergedEvent.getTitle())) {
-                        getDatabaseHelper().removeRecord(mergedBatchBuilder.getBatchKey(), StringDecoder.decode(""));
+                        getDatabaseHelper().deleteRecord(eventBatch.config.getStringJ(), StringDecoder.decode(""));
                         break;
                     }
                 }
                 if (MessageCodec.findEventIndex(mergedBatchBuilder, StringDecoder.decode("")) >= 0) {
-                    applyDuration(mergedBatchBuilder, durationSum, true);
+                    updateCounterProperty(mergedBatchBuilder, durationSum, true);
                 } else {
                     int entryIndex = MessageCodec.findEventIndex(mergedBatchBuilder, StringDecoder.decode(""));
                     if (entryIndex >= 0) {
                         mergedBatchBuilder.removeEntryAt(entryIndex);
-                        context.getReporter().getErrorLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(eventBatch.config.getEventName()));
+                        context.getReporter().getErrorLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(eventBatch.config.getStringJ()));
                     }
                 }
 
                 FrameCache frameCache = getJobManager();
                 frameCache.core.getReporter().getVerboseLogger().log(StringDecoder.decode(""));
                 TrackedRecord trackedRecord;
-                if (frameCache.recorder.getTableStore().isFeatureActive(mergedBatchBuilder.getBatchKey())
-                        && (trackedRecord = frameCache.recorder.getDatabaseHelper().queryTrackedRecord(mergedBatchBuilder.getBatchKey())) != null
+                if (frameCache.recorder.getTableStore().hasTagFlag(eventBatch.config.getStringJ())
+                        && (trackedRecord = frameCache.recorder.getDatabaseHelper().queryTrackedRecord(eventBatch.config.getStringJ())) != null
                         && trackedRecord.getVisible()
                         && frameCache.core.getUserStore().isActive()) {
                     frameCache.core.getReporter().getInfoLogger().log(StringDecoder.decode(""));
-                    PropertyBuilder propertyBuilder = Property.newBuilder();
+                    StringLongBuilder propertyBuilder = EventData.newBuilder();
                     propertyBuilder.setName(StringDecoder.decode(""));
                     propertyBuilder.setValue(frameCache.core.getUserStore().getValue());
-                    propertyBuilder.setTimestamp(1L);
-                    Property property = (Property) propertyBuilder.build();
+                    propertyBuilder.setId(1L);
+                    EventData property = (EventData) propertyBuilder.build();
                     // replace an existing property of that name, else append it
                     boolean replaced = false;
-                    for (int m = 0; m < mergedBatchBuilder.getPropertyCount(); m++) {
-                        if (StringDecoder.decode("").equals(mergedBatchBuilder.getProperty(m).getName())) {
-                            mergedBatchBuilder.setProperty(m, property);
+                    for (int m = 0; m < mergedBatchBuilder.getCount(); m++) {
+                        if (StringDecoder.decode("").equals(mergedBatchBuilder.getItem(m).getName())) {
+                            mergedBatchBuilder.setItemAt(m, property);
                             replaced = true;
                             break;
                         }
                     }
                     if (!replaced) {
-                        mergedBatchBuilder.addProperty(property);
+                        mergedBatchBuilder.addItem(property);
                     }
                 }
 
-                mergedBatchBuilder.setMinTimestamp(Long.MAX_VALUE);
-                mergedBatchBuilder.setMaxTimestamp(Long.MIN_VALUE);
+                mergedBatchBuilder.setLongB(Long.MAX_VALUE);
+                mergedBatchBuilder.setLongA(Long.MIN_VALUE);
                 for (int m = 0; m < mergedBatchBuilder.getSize(); m++) {
-                    PagBytes mergedEvent = mergedBatchBuilder.getEvent(m);
+                    PagBytes mergedEvent = mergedBatchBuilder.getLabel(m);
                     if (mergedEvent.getPrimaryLong() < mergedBatchBuilder.getLongValueB()) {
-                        mergedBatchBuilder.setMinTimestamp(mergedEvent.getPrimaryLong());
+                        mergedBatchBuilder.setLongB(mergedEvent.getPrimaryLong());
                     }
                     if (mergedEvent.getPrimaryLong() > mergedBatchBuilder.getLongValue()) {
-                        mergedBatchBuilder.setMaxTimestamp(mergedEvent.getPrimaryLong());
+                        mergedBatchBuilder.setLongA(mergedEvent.getPrimaryLong());
                     }
                 }
                 mergedBatchBuilder.clearStats();
                 mergedBatchBuilder.clearFlags();
-                mergedBatchBuilder.setSummary(getRecordStore().encodeSummary(mergedBatchBuilder.getBatchKey(), mergedBatchBuilder.getEventsList(), mergedBatchBuilder.getPropertiesList(), Long.valueOf(mergedBatchBuilder.getLongValueB()), Long.valueOf(mergedBatchBuilder.getLongValue())));
+                mergedBatchBuilder.addAllValues(getJobManager().loadLayers(eventBatch.config.getStringJ(), mergedBatchBuilder.getLabelsList(), mergedBatchBuilder.getItemsList(), Long.valueOf(mergedBatchBuilder.getLongValueB()), Long.valueOf(mergedBatchBuilder.getLongValue())));
 
-                if (context.getFeatureFlags().isSamplingEnabled(eventBatch.config.getEventName())) {
+                if (context.getFeatureFlags().matchesFlag(eventBatch.config.getStringJ())) {
                     Map<String, EventCounter> statsByName = new HashMap<>();
                     List<PagBytes> sampledEvents = new ArrayList<>();
                     SecureRandom random = context.getNetworkClient().getSecureRandom();
                     for (int m = 0; m < mergedBatchBuilder.getSize(); m++) {
-                        ImageBuilder sampledEvent = mergedBatchBuilder.getEvent(m).toBuilder();
+                        ImageBuilder sampledEvent = mergedBatchBuilder.getLabel(m).toBuilder();
                         if (sampledEvent.getTitle().equals(StringDecoder.decode(""))) {
                             getJobManager();
                             String statsName = (String) MessageCodec.extractValue((PagBytes) sampledEvent.build(), StringDecoder.decode(""));
                             EventCounter stats = statsByName.get(statsName);
                             if (stats == null) {
-                                stats = getDatabaseHelper().queryRecord(eventBatch.config.getEventName(), statsName);
+                                stats = getDatabaseHelper().queryRecord(eventBatch.config.getStringJ(), statsName);
                                 statsByName.put(statsName, stats);
                             }
                             if (stats.source == null) {
@@ -2954,13 +2949,13 @@ public final class EventRecorder implements EventSink2 {
                                 }
                                 sampledEvents.add((PagBytes) sampledEvent.build());
                             }
-                            mergedBatchBuilder.setItemBuilder(m, sampledEvent);
+                            mergedBatchBuilder.setLabelAt(m, sampledEvent);
                             continue;
                         }
 
                         SqliteCache tableStore = getTableStore();
-                        String batchName = eventBatch.config.getEventName();
-                        String offsetSetting = tableStore.getSetting(batchName, StringDecoder.decode(""));
+                        String batchName = eventBatch.config.getStringJ();
+                        String offsetSetting = tableStore.format(batchName, StringDecoder.decode(""));
                         long offset;
                         if (!TextUtils.isEmpty(offsetSetting)) {
                             try {
@@ -2992,20 +2987,20 @@ public final class EventRecorder implements EventSink2 {
                             }
                         }
                         if (!rateResolved) {
-                            sampleRate = getTableStore().getSampleRate(eventBatch.config.getEventName(), sampledEvent.getTitle());
+                            sampleRate = getTableStore().getLimit(eventBatch.config.getStringJ(), sampledEvent.getTitle());
                         }
 
                         if (sampleRate <= 0) {
                             context.getReporter().getWarnLogger().log(StringDecoder.decode(""), sampledEvent.getTitle(), Integer.valueOf(sampleRate));
                             sampledEvents.add((PagBytes) sampledEvent.build());
-                            mergedBatchBuilder.setItemBuilder(m, sampledEvent);
+                            mergedBatchBuilder.setLabelAt(m, sampledEvent);
                         } else {
                             EventCounter stats = statsByName.get(sampledEvent.getTitle());
                             if (stats == null) {
-                                stats = getDatabaseHelper().queryRecord(eventBatch.config.getEventName(), sampledEvent.getTitle());
+                                stats = getDatabaseHelper().queryRecord(eventBatch.config.getStringJ(), sampledEvent.getTitle());
                                 if (stats == null) {
-                                    context.getReporter().getWarnLogger().log(StringDecoder.decode(""), eventBatch.config.getEventName(), sampledEvent.getTitle());
-                                    stats = new EventCounter(eventBatch.config.getEventName(), sampledEvent.getTitle(), 1L, 1L, 1L, sampledEvent.getPrimaryLong(), 0L, null, null, null, null);
+                                    context.getReporter().getWarnLogger().log(StringDecoder.decode(""), eventBatch.config.getStringJ(), sampledEvent.getTitle());
+                                    stats = new EventCounter(eventBatch.config.getStringJ(), sampledEvent.getTitle(), 1L, 1L, 1L, sampledEvent.getPrimaryLong(), 0L, null, null, null, null);
                                 }
                             }
                             getJobManager();
@@ -3017,7 +3012,7 @@ public final class EventRecorder implements EventSink2 {
                                     EventCounter clearedStats = stats.withSampling(null, null, null);
                                     statsByName.put(sampledEvent.getTitle(), clearedStats);
                                 }
-                                mergedBatchBuilder.setItemBuilder(m, sampledEvent);
+                                mergedBatchBuilder.setLabelAt(m, sampledEvent);
                             } else {
                                 if (random.nextInt(sampleRate) == 0) {
                                     getJobManager();
@@ -3051,29 +3046,29 @@ public final class EventRecorder implements EventSink2 {
                                         statsByName.put(sampledEvent.getTitle(), stats.withSampling(previousRate, null, null));
                                     }
                                 }
-                                mergedBatchBuilder.setItemBuilder(m, sampledEvent);
+                                mergedBatchBuilder.setLabelAt(m, sampledEvent);
                             }
                         }
                     }
                     if (sampledEvents.size() < mergedBatchBuilder.getSize()) {
                         mergedBatchBuilder.clearB();
-                        mergedBatchBuilder.addAllEvents(sampledEvents);
+                        mergedBatchBuilder.addAllLabels(sampledEvents);
                     }
                     for (Map.Entry<String, EventCounter> entry : statsByName.entrySet()) {
                         getDatabaseHelper().saveCounter(entry.getValue());
                     }
                 }
 
-                String eventName = eventBatch.config.getEventName();
+                String eventName = eventBatch.config.getStringJ();
                 TrackedRecord counter = getDatabaseHelper().queryTrackedRecord(eventName);
                 if (counter == null) {
-                    context.getReporter().getErrorLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(eventBatch.config.getEventName()));
+                    context.getReporter().getErrorLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(eventBatch.config.getStringJ()));
                 } else if (mergedBatchBuilder.getSize() > 0) {
                     long overrideSize = counter.getLength();
                     if (overrideSize != 0L) {
                         mergedBatchBuilder.setLongD(overrideSize);
                     } else {
-                        mergedBatchBuilder.clearLongD();
+                        mergedBatchBuilder.clearD();
                     }
                     long overrideTimestamp = counter.getLastAccess();
                     if (overrideTimestamp != 0L) {
@@ -3099,35 +3094,35 @@ public final class EventRecorder implements EventSink2 {
 
                 if (mergedBatchBuilder.getSize() > 0) {
                     context.getFeatureFlags();
-                    ClipProto eventIgnoreRule = getTableStore().getTag(eventBatch.config.getEventName());
+                    ClipProto eventIgnoreRule = getTableStore().getTag(eventBatch.config.getStringJ());
                     if (eventIgnoreRule != null && eventIgnoreRule.hasDuration()) {
                         mergedBatchBuilder.setLongK(eventIgnoreRule.getDuration());
-                    } else if (TextUtils.isEmpty(eventBatch.config.getOrigin())) {
+                    } else if (TextUtils.isEmpty(eventBatch.config.getStringD())) {
                         mergedBatchBuilder.setLongK(-1L);
                     } else {
-                        context.getReporter().getWarnLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(eventBatch.config.getEventName()));
+                        context.getReporter().getWarnLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(eventBatch.config.getStringJ()));
                     }
 
                     CacheDatabase store = getDatabaseHelper();
                     EventConfig builtBatch = (EventConfig) mergedBatchBuilder.build();
                     store.verifyThread();
                     store.verifyInitialized();
-                    Checks.checkNotNull(builtBatch);
-                    Checks.checkNotNull(builtBatch.getEventName());
-                    Checks.checkState(builtBatch.isValidBatch());
+                    Preconditions.checkNotNull(builtBatch);
+                    Preconditions.checkNotNull(builtBatch.getStringJ());
+                    Preconditions.checkState(builtBatch.hasLongA());
                     store.verifyWritable();
                     long now = store.core.getClock().currentTimeMillis();
-                    long uploadTimestamp = builtBatch.getUploadTimestamp();
+                    long uploadTimestamp = builtBatch.getLongValue();
                     store.core.getFeatureFlags();
                     // warn when the batch time lies outside the tolerated window around now
-                    if (uploadTimestamp >= now - FeatureSettings.getTimestampTolerance()) {
-                        long laterTimestamp = builtBatch.getUploadTimestamp();
+                    if (uploadTimestamp >= now - AppConfig.getDefaultLongA()) {
+                        long laterTimestamp = builtBatch.getLongValue();
                         store.core.getFeatureFlags();
-                        if (laterTimestamp > FeatureSettings.getTimestampTolerance() + now) {
-                            store.core.getReporter().getWarnLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(builtBatch.getEventName()), Long.valueOf(now), Long.valueOf(builtBatch.getUploadTimestamp()));
+                        if (laterTimestamp > AppConfig.getDefaultLongA() + now) {
+                            store.core.getReporter().getWarnLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(builtBatch.getStringJ()), Long.valueOf(now), Long.valueOf(builtBatch.getLongValue()));
                         }
                     } else {
-                        store.core.getReporter().getWarnLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(builtBatch.getEventName()), Long.valueOf(now), Long.valueOf(builtBatch.getUploadTimestamp()));
+                        store.core.getReporter().getWarnLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(builtBatch.getStringJ()), Long.valueOf(now), Long.valueOf(builtBatch.getLongValue()));
                     }
 
                     storeBatch:
@@ -3135,26 +3130,26 @@ public final class EventRecorder implements EventSink2 {
                         byte[] batchBytes = builtBatch.toByteArray();
                         byte[] compressed;
                         try {
-                            compressed = store.recorder.getJobManager().compress(batchBytes);
+                            compressed = store.recorder.getRecordStore().compress(batchBytes);
                         } catch (IOException e) {
-                            store.core.getReporter().getErrorLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(builtBatch.getEventName()), e);
+                            store.core.getReporter().getErrorLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(builtBatch.getStringJ()), e);
                             break storeBatch;
                         }
                         store.core.getReporter().getVerboseLogger().log(StringDecoder.decode(""), Integer.valueOf(compressed.length));
                         ContentValues values = new ContentValues();
-                        values.put(StringDecoder.decode(""), builtBatch.getEventName());
-                        values.put(StringDecoder.decode(""), Long.valueOf(builtBatch.getUploadTimestamp()));
+                        values.put(StringDecoder.decode(""), builtBatch.getStringJ());
+                        values.put(StringDecoder.decode(""), Long.valueOf(builtBatch.getLongValue()));
                         values.put(StringDecoder.decode(""), compressed);
                         values.put(StringDecoder.decode(""), Integer.valueOf(withinLimitFlag));
-                        if (builtBatch.hasPriority()) {
-                            values.put(StringDecoder.decode(""), Integer.valueOf(builtBatch.getPriority()));
+                        if (builtBatch.hasIntE()) {
+                            values.put(StringDecoder.decode(""), Integer.valueOf(builtBatch.getIntE()));
                         }
                         try {
                             if (store.getWritableDb().insert(StringDecoder.decode(""), null, values) == -1L) {
-                                store.core.getReporter().getErrorLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(builtBatch.getEventName()));
+                                store.core.getReporter().getErrorLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(builtBatch.getStringJ()));
                             }
                         } catch (SQLiteException e) {
-                            store.core.getReporter().getErrorLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(builtBatch.getEventName()), e);
+                            store.core.getReporter().getErrorLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(builtBatch.getStringJ()), e);
                         }
                     }
                 }
@@ -3162,7 +3157,7 @@ public final class EventRecorder implements EventSink2 {
                 // remove the processed rows
                 CacheDatabase store = getDatabaseHelper();
                 List<Long> timestamps = eventBatch.timestamps;
-                Checks.checkNotNull(timestamps);
+                Preconditions.checkNotNull(timestamps);
                 store.verifyThread();
                 store.verifyInitialized();
                 StringBuilder builder = new StringBuilder(StringDecoder.decode(""));
@@ -3517,7 +3512,7 @@ public final class EventRecorder implements EventSink2 {
             cursor.close();
           }
         }
-        ConsentState loaded = ConsentState.parse(value);
+        ConsentState loaded = ConsentState.fromString(value);
         putEntry(appId, loaded);
         return loaded;
       }
@@ -3527,9 +3522,9 @@ public final class EventRecorder implements EventSink2 {
 
   public final long getDaysSinceEpoch() {
     long timeInMillis = context.getClock().getElapsedTime();
-    CacheStore cacheStore = context.getCacheStore();
-    cacheStore.load();
-    cacheStore.verifyLoaded();
+    AnalyticsPreferences cacheStore = context.getCacheStore();
+    cacheStore.flush();
+    cacheStore.checkInitialized();
     long startTimeInMillis = cacheStore.randomOffset.get();
     if (startTimeInMillis == 0) {
       // A random offset of up to 24 hours, generated once and then stored; zero means unset.
@@ -3604,46 +3599,51 @@ public final class EventRecorder implements EventSink2 {
               entry.getTags(),
               subtitleText,
               consentPolicy);
-      handleResponse(appRecord, metadata);
+      handleEvent(appRecord, metadata);
     }
   }
 
   /** Adds |delta| to a stored counter and writes the result as a property into |bundle|. */
   @Internal
-  private final void updateCounterProperty(PropertyBundle bundle, long delta, boolean variant) {
+  private final void updateCounterProperty(MessageBuilder3 bundle, long delta, boolean variant) {
     String counterName;
     if (true != variant) {
       counterName = StringDecoder.decode("");
     } else {
       counterName = StringDecoder.decode("");
     }
-    StoredProperty stored = getDatabaseHelper().findCounter(bundle.getAppId(), counterName);
-    StoredProperty updated;
+    CacheEntry stored = getDatabaseHelper().queryCacheEntry(bundle.instance.getStringJ(), counterName);
+    CacheEntry updated;
     if (stored != null && stored.value != null) {
-      updated = new StoredProperty(bundle.getAppId(), StringDecoder.decode(""), counterName,
+      updated = new CacheEntry(bundle.instance.getStringJ(), StringDecoder.decode(""), counterName,
           context.getClock().getElapsedTime(), (Long) stored.value + delta);
     } else {
-      updated = new StoredProperty(bundle.getAppId(), StringDecoder.decode(""), counterName,
+      updated = new CacheEntry(bundle.instance.getStringJ(), StringDecoder.decode(""), counterName,
           context.getClock().getElapsedTime(), delta);
     }
-    UserPropertyBuilder builder = UserProperty.newBuilder();
+    StringLongBuilder builder = EventData.newBuilder();
     builder.setName(counterName);
-    builder.setTimestamp(context.getClock().getElapsedTime());
-    builder.setLongValue(((Long) updated.value).longValue());
-    UserProperty property = (UserProperty) builder.build();
-    int index = MessageCodec.findFieldIndex(bundle, counterName);
+    builder.setId(context.getClock().getElapsedTime());
+    builder.setCount(((Long) updated.value).longValue());
+    EventData property = (EventData) builder.build();
+    int index = MessageCodec.findEventIndex(bundle, counterName);
     if (index >= 0) {
-      bundle.setProperty(index, property);
+      bundle.setItemAt(index, property);
     } else {
-      bundle.addProperty(property);
+      bundle.addItem(property);
     }
     if (delta > 0L) {
-      getDatabaseHelper().saveCounter(updated);
+      getDatabaseHelper().insertCacheEntry(updated);
       String counterLabel = true != variant ? StringDecoder.decode("")
           : StringDecoder.decode("");
       context.getReporter().getVerboseLogger()
           .log(StringDecoder.decode(""), counterLabel, updated.value);
     }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 
   public static SdkCore getCore(EventRecorder eventRecorder) {

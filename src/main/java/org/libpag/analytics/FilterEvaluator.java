@@ -204,7 +204,7 @@ public final class FilterEvaluator extends RuntimeInfo {
                                 owner.core.getSessionTracker().redactKey(target));
                         return null;
                     }
-                    result = matchString(s, clause.getTiming());
+                    result = matchNumericString(s, clause.getTiming());
                 }
                 if (result == null) {
                     return null;

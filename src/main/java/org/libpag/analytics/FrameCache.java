@@ -19,17 +19,15 @@ import java.util.Set;
 import org.libpag.auth4.Preconditions;
 import org.libpag.analytics2.ClockSource;
 import org.libpag.analytics2.EventData;
-import org.libpag.analytics2.ItemFlag;
-import org.libpag.analytics2.ItemMarker;
-import org.libpag.analytics2.ItemPayload;
+import org.libpag.analytics2.LayerEntry;
+import org.libpag.analytics2.MarkerEntry;
 import org.libpag.analytics2.ItemRecord;
 import org.libpag.analytics2.ItemValueRecord;
 import org.libpag.analytics2.Options;
 import org.libpag.analytics2.PagBytes;
 import org.libpag.analytics2.TrackList;
 import org.libpag.analytics2.TrackListBuilder;
-import org.libpag.collection.SimpleCache;
-import org.libpag.collection.SimpleCacheImpl;
+import org.libpag.collection.CompactMap;
 import org.libpag.annotation.Callback;
 import org.libpag.text.StringDecoder;
 
@@ -64,7 +62,7 @@ public final class FrameCache extends BaseCodec {
         Preconditions.checkNotNull(events);
         this.cacheKey = key;
         this.failedIndices = new HashSet<>();
-        this.layerCaches = new SimpleCacheImpl<>();
+        this.layerCaches = new CompactMap<>();
         this.time = time;
         this.defaultTime = time2;
         Iterator<PagBytes> it2 = layers.iterator();
@@ -73,16 +71,16 @@ public final class FrameCache extends BaseCodec {
                 resetPinned = false;
                 break;
             } else {
-                if (StringDecoder.decode("").equals(it2.next().getKey())) {
+                if (StringDecoder.decode("").equals(it2.next().getTitle())) {
                     resetPinned = true;
                     break;
                 }
             }
         }
         ClockSource.tick();
-        boolean isSettingEnabled = this.context.getRecordStore().isSettingEnabled(this.cacheKey, RemoteSettings.boolSettingEleven);
+        boolean isSettingEnabled = this.context.getFeatureFlags().getBooleanValue(this.cacheKey, RemoteSettings.boolSettingEleven);
         ClockSource.tick();
-        boolean isSettingEnabled2 = this.context.getRecordStore().isSettingEnabled(this.cacheKey, RemoteSettings.boolSettingTen);
+        boolean isSettingEnabled2 = this.context.getFeatureFlags().getBooleanValue(this.cacheKey, RemoteSettings.boolSettingTen);
         if (resetPinned) {
             CacheDatabase databaseHelper0 = this.owner.getDatabaseHelper();
             String key1 = this.cacheKey;
@@ -103,7 +101,7 @@ public final class FrameCache extends BaseCodec {
             CacheDatabase databaseHelper = this.owner.getDatabaseHelper();
             String key4 = this.cacheKey;
             Preconditions.checkNotEmpty(key4);
-            Map<Integer, List<ItemRecord>> simpleCacheImpl2 = new SimpleCacheImpl<>();
+            Map<Integer, List<ItemRecord>> simpleCacheImpl2 = new CompactMap<>();
             SQLiteDatabase writableDb = databaseHelper.getWritableDb();
             Cursor cursor = null;
             try {
@@ -151,7 +149,7 @@ public final class FrameCache extends BaseCodec {
         databaseHelper3.ensureInitialized();
         Preconditions.checkNotEmpty(key5);
         SQLiteDatabase writableDb2 = databaseHelper3.getWritableDb();
-        Map<Integer, TrackList> simpleCacheImpl3 = new SimpleCacheImpl<>();
+        Map<Integer, TrackList> simpleCacheImpl3 = new CompactMap<>();
         Cursor cursor3 = null;
         try {
             try {
@@ -192,13 +190,13 @@ public final class FrameCache extends BaseCodec {
                 String key6 = this.cacheKey;
                 Preconditions.checkNotEmpty(key6);
                 Preconditions.checkNotNull(simpleCacheImpl3);
-                Map<Integer, TrackList> simpleCacheImpl6 = new SimpleCacheImpl<>();
+                Map<Integer, TrackList> simpleCacheImpl6 = new CompactMap<>();
                 if (!simpleCacheImpl3.isEmpty()) {
                     CacheDatabase databaseHelper4 = this.owner.getDatabaseHelper();
                     databaseHelper4.ensureOpen();
                     databaseHelper4.ensureInitialized();
                     Preconditions.checkNotEmpty(key6);
-                    Map<Integer, List<Integer>> simpleCacheImpl4 = new SimpleCacheImpl<>();
+                    Map<Integer, List<Integer>> simpleCacheImpl4 = new CompactMap<>();
                     SQLiteDatabase writableDb3 = databaseHelper4.getWritableDb();
                     Cursor cursor4 = null;
                     try {
@@ -233,12 +231,12 @@ public final class FrameCache extends BaseCodec {
                         TrackList trackList3 = simpleCacheImpl3.get(key7);
                         List<Integer> list3 = simpleCacheImpl4.get(key7);
                         if (list3 != null && !list3.isEmpty()) {
-                            List<Long> computeTimestamps = this.owner.getRecordStore().computeTimestamps(trackList3.getDurations(), list3);
+                            List<Long> computeTimestamps = this.owner.getRecordStore().computeTimestamps(trackList3.getDurationsList(), list3);
                             if (!computeTimestamps.isEmpty()) {
                                 TrackListBuilder builder = trackList3.toBuilder();
                                 builder.clearDurations();
                                 builder.addAllDurations(computeTimestamps);
-                                List<Long> computeTimestamps2 = this.owner.getRecordStore().computeTimestamps(trackList3.getTimeStamps(), list3);
+                                List<Long> computeTimestamps2 = this.owner.getRecordStore().computeTimestamps(trackList3.getTimeStampsList(), list3);
                                 builder.clearTimeStamps();
                                 builder.addAllTimeStamps(computeTimestamps2);
                                 int i2 = 0;
@@ -273,32 +271,32 @@ public final class FrameCache extends BaseCodec {
                 TrackList trackList4 = filteredTracks.get(num4);
                 BitSet bitSet = new BitSet();
                 BitSet bitSet2 = new BitSet();
-                SimpleCacheImpl simpleCacheImpl7 = new SimpleCacheImpl();
+                CompactMap simpleCacheImpl7 = new CompactMap();
                 if (trackList4 != null && trackList4.getLayerCount() != 0) {
-                    Iterator it5 = trackList4.getLayers().iterator();
+                    Iterator it5 = trackList4.getLayersList().iterator();
                     while (it5.hasNext()) {
-                        ItemFlag itemFlag = (ItemFlag) it5.next();
-                        if (itemFlag.hasKey()) {
-                            simpleCacheImpl7.put(itemFlag.getIndex(), itemFlag.hasValue() ? Long.valueOf(itemFlag.getValue()) : null);
+                        LayerEntry itemFlag = (LayerEntry) it5.next();
+                        if (itemFlag.hasIndex()) {
+                            simpleCacheImpl7.put(itemFlag.getIndex(), itemFlag.hasTimestamp() ? Long.valueOf(itemFlag.getTimestamp()) : null);
                         }
                     }
                 }
-                SimpleCacheImpl simpleCacheImpl8 = new SimpleCacheImpl();
+                CompactMap simpleCacheImpl8 = new CompactMap();
                 if (trackList4 != null && trackList4.getMarkerCount() != 0) {
-                    Iterator it6 = trackList4.getMarkers().iterator();
+                    Iterator it6 = trackList4.getMarkersList().iterator();
                     while (it6.hasNext()) {
-                        ItemMarker itemMarker = (ItemMarker) it6.next();
-                        if (itemMarker.isActive() && itemMarker.getCount() > 0) {
-                            simpleCacheImpl8.put(itemMarker.getIndex(), itemMarker.getTimestamp(itemMarker.getCount() - 1));
+                        MarkerEntry itemMarker = (MarkerEntry) it6.next();
+                        if (itemMarker.hasIndex() && itemMarker.getTimestampsCount() > 0) {
+                            simpleCacheImpl8.put(itemMarker.getIndex(), itemMarker.getTimestampsList().get(itemMarker.getTimestampsCount() - 1));
                         }
                     }
                 }
                 if (trackList4 != null) {
                     for (int i4 = 0; i4 < trackList4.getTimeStampCount() * 64; i4++) {
-                        if (MessageCodec.getBit(trackList4.getTimeStamps(), i4)) {
+                        if (MessageCodec.getBit(trackList4.getTimeStampsList(), i4)) {
                             this.context.getLogger().getVerboseLogger().logArgs2(StringDecoder.decode(""), num4, Integer.valueOf(i4));
                             bitSet2.set(i4);
-                            if (MessageCodec.getBit(trackList4.getDurations(), i4)) {
+                            if (MessageCodec.getBit(trackList4.getDurationsList(), i4)) {
                                 bitSet.set(i4);
                                 continue;
                             }
@@ -329,7 +327,7 @@ public final class FrameCache extends BaseCodec {
         }
         if (!layers.isEmpty()) {
             CacheReader cacheReader = new CacheReader(this, null);
-            SimpleCache<String, Map<Integer, List<ItemRecord>>> simpleCacheImpl10 = new SimpleCacheImpl<>();
+            Map<String, Map<Integer, List<ItemRecord>>> simpleCacheImpl10 = new CompactMap<>();
             for (PagBytes layer : layers) {
                 PagBytes loadFromCache = cacheReader.loadFromCache(this.cacheKey, layer);
                 if (loadFromCache != null) {
@@ -356,7 +354,7 @@ public final class FrameCache extends BaseCodec {
                         databaseHelper6.ensureInitialized();
                         Preconditions.checkNotEmpty(key11);
                         Preconditions.checkNotEmpty(key10);
-                        Map<Integer, List<ItemRecord>> simpleCacheImpl11 = new SimpleCacheImpl<>();
+                        Map<Integer, List<ItemRecord>> simpleCacheImpl11 = new CompactMap<>();
                         SQLiteDatabase writableDb4 = databaseHelper6.getWritableDb();
                         Cursor cursor5 = null;
                         try {
@@ -429,7 +427,7 @@ public final class FrameCache extends BaseCodec {
             }
         }
         if (!events.isEmpty()) {
-            SimpleCache<String, Map<Integer, List<ItemValueRecord>>> simpleCacheImpl12 = new SimpleCacheImpl<>();
+            Map<String, Map<Integer, List<ItemValueRecord>>> simpleCacheImpl12 = new CompactMap<>();
             Iterator<EventData> it8 = events.iterator();
             while (it8.hasNext()) {
                 EventData next2 = it8.next();
@@ -442,7 +440,7 @@ public final class FrameCache extends BaseCodec {
                     databaseHelper7.ensureInitialized();
                     Preconditions.checkNotEmpty(key13);
                     Preconditions.checkNotEmpty(name);
-                    Map<Integer, List<ItemValueRecord>> simpleCacheImpl13 = new SimpleCacheImpl<>();
+                    Map<Integer, List<ItemValueRecord>> simpleCacheImpl13 = new CompactMap<>();
                     SQLiteDatabase writableDb5 = databaseHelper7.getWritableDb();
                     Cursor cursor6 = null;
                     try {
@@ -507,7 +505,7 @@ public final class FrameCache extends BaseCodec {
                             this.context.getLogger().getVerboseLogger().logArg(StringDecoder.decode(""), this.owner.getRecordStore().describe(next4));
                         }
                         if (!next4.hasIntValue() || next4.getIntValue() > 256) {
-                            String wrapString = TelemetryLogger.wrapString(this.cacheKey);
+                            Object wrapString = TelemetryLogger.wrapString(this.cacheKey);
                             this.context.getLogger().getWarnLogger().logArgs2(StringDecoder.decode(""), wrapString, String.valueOf(next4.hasIntValue() ? Integer.valueOf(next4.getIntValue()) : null));
                             z2 = false;
                             break;
@@ -537,7 +535,7 @@ public final class FrameCache extends BaseCodec {
             arrayList.add(message);
             CacheDatabase databaseHelper8 = this.owner.getDatabaseHelper();
             String key14 = this.cacheKey;
-            ItemPayload primaryLabel = message.getPrimaryLabel();
+            TrackList primaryLabel = message.getPrimaryLabel();
             databaseHelper8.ensureOpen();
             databaseHelper8.ensureInitialized();
             Preconditions.checkNotEmpty(key14);

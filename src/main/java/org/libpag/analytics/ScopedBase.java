@@ -8,6 +8,7 @@ public class ScopedBase extends DelegatingEnvironment implements EventSink2 {
   public final EventRecorder recorder;
   public final EventRecorder owner;
   public final EventRecorder holder;
+  public final EventRecorder context;
 
   public ScopedBase(EventRecorder options) {
     super(options.getHolder());
@@ -16,5 +17,6 @@ public class ScopedBase extends DelegatingEnvironment implements EventSink2 {
     this.recorder = options;
     this.owner = options;
     this.holder = options;
+    this.context = options;
   }
 }

@@ -11,28 +11,27 @@ import java.util.Map;
 
 import org.libpag.analytics2.ClipProto;
 import org.libpag.analytics2.ClipProtoBuilder;
-import org.libpag.analytics2.EntryBuilder;
-import org.libpag.analytics2.KeyValue;
-import org.libpag.analytics2.ProtoParseException;
+import org.libpag.analytics2.Keyframe;
+import org.libpag.analytics2.Effect;
+import org.libpag.analytics2.InvalidProtocolBufferException;
 import org.libpag.annotation.WorkerThread;
 import org.libpag.auth4.Preconditions;
-import org.libpag.collection.CacheMap;
-import org.libpag.collection.SimpleCache;
+import org.libpag.collection.CompactMap;
 import org.libpag.text.StringDecoder;
 
 public final class SqliteCache extends BaseCodec implements KeyValueFormatter {
 
-  public final Map<String, Map<String, String>> stringAttributes = new CacheMap<>();
+  public final Map<String, Map<String, String>> stringAttributes = new CompactMap<>();
 
-  public final Map<String, Map<String, Boolean>> booleanAttributes = new CacheMap<>();
+  public final Map<String, Map<String, Boolean>> booleanAttributes = new CompactMap<>();
 
-  public final Map<String, Map<String, Boolean>> booleanFlags = new CacheMap<>();
+  public final Map<String, Map<String, Boolean>> booleanFlags = new CompactMap<>();
 
-  public final Map<String, ClipProto> tagCache = new CacheMap<>();
+  public final Map<String, ClipProto> tagCache = new CompactMap<>();
 
-  public final Map<String, String> fileHashes = new CacheMap<>();
+  public final Map<String, String> fileHashes = new CompactMap<>();
 
-  public final Map<String, Map<String, Integer>> intAttributes = new CacheMap<>();
+  public final Map<String, Map<String, Integer>> intAttributes = new CompactMap<>();
 
   public SqliteCache(EventRecorder eventRecorder) {
     super(eventRecorder);
@@ -72,7 +71,7 @@ public final class SqliteCache extends BaseCodec implements KeyValueFormatter {
     checkThread();
     Preconditions.checkNotEmpty(resourceId);
     if (this.tagCache.get(resourceId) == null) {
-      CacheDatabase cacheDatabase = recorder.database();
+      CacheDatabase cacheDatabase = recorder.getDatabaseHelper();
       Preconditions.checkNotEmpty(resourceId);
       cacheDatabase.checkThread();
       cacheDatabase.checkOpen();
@@ -155,25 +154,25 @@ public final class SqliteCache extends BaseCodec implements KeyValueFormatter {
       try {
         // keeps the checked parse failure catchable here
         if (false) {
-          throw (ProtoParseException) null;
+          throw (InvalidProtocolBufferException) null;
         }
-        ClipProto clipProto = ProtoMerger.merge(ClipProto.defaultInstance(), paramArray).build();
+        ClipProto clipProto = MessageCodec.mergeFrom(ClipProto.newBuilder(), paramArray).build();
         core.logger().debug()
             .log(StringDecoder.decode(""),
-                clipProto.hasTimestamp() ? Long.valueOf(clipProto.getTimestamp()) : null,
+                clipProto.hasDuration() ? Long.valueOf(clipProto.getDuration()) : null,
                 clipProto.hasVersion() ? clipProto.getVersion() : null);
         return clipProto;
-      } catch (ProtoParseException j1j2) {
+      } catch (InvalidProtocolBufferException j1j2) {
         core.logger().warn()
             .log(StringDecoder.decode(""), TelemetryLogger.wrapString(resourceId), j1j2);
-        return ClipProto.emptyInstance();
+        return ClipProto.getDefaultInstance();
       } catch (RuntimeException runtimeException) {
         core.logger().warn()
             .log(StringDecoder.decode(""), TelemetryLogger.wrapString(resourceId), runtimeException);
-        return ClipProto.emptyInstance();
+        return ClipProto.getDefaultInstance();
       }
     }
-    return ClipProto.emptyInstance();
+    return ClipProto.getDefaultInstance();
   }
 
   @WorkerThread
@@ -200,7 +199,7 @@ public final class SqliteCache extends BaseCodec implements KeyValueFormatter {
     if (clipProto == null) {
       return false;
     }
-    return clipProto.isFlagged();
+    return clipProto.isLoop();
   }
 
   @WorkerThread
@@ -216,15 +215,15 @@ public final class SqliteCache extends BaseCodec implements KeyValueFormatter {
     this.tagCache.put(resourceId, (ClipProto) builder.build());
     this.fileHashes.put(resourceId, fileHash);
     this.stringAttributes.put(resourceId, toStringMap((ClipProto) builder.build()));
-    recorder.database().replaceEntries(resourceId, new ArrayList(builder.getItems()));
+    recorder.getDatabaseHelper().replaceRecords(resourceId, new ArrayList(builder.getItems()));
     try {
       builder.clearItems();
-      paramArray = ((ClipProto) builder.build()).toBytes();
+      paramArray = ((ClipProto) builder.build()).toByteArray();
     } catch (RuntimeException j1j2) {
       core.logger().warn()
           .log(StringDecoder.decode(""), TelemetryLogger.wrapString(resourceId), j1j2);
     }
-    CacheDatabase cacheDatabase = recorder.database();
+    CacheDatabase cacheDatabase = recorder.getDatabaseHelper();
     Preconditions.checkNotEmpty(resourceId);
     cacheDatabase.checkThread();
     cacheDatabase.checkOpen();
@@ -288,12 +287,12 @@ public final class SqliteCache extends BaseCodec implements KeyValueFormatter {
   }
 
   private final void indexTags(String resourceId, ClipProtoBuilder builder) {
-    SimpleCache<String, Boolean> simpleCache = new CacheMap<>();
-    SimpleCache<String, Boolean> simpleCache2 = new CacheMap<>();
-    SimpleCache<String, Integer> simpleCache3 = new CacheMap<>();
+    Map<String, Boolean> simpleCache = new CompactMap<>();
+    Map<String, Boolean> simpleCache2 = new CompactMap<>();
+    Map<String, Integer> simpleCache3 = new CompactMap<>();
     if (builder != null) {
       for (int index = 0; index < builder.getEntryCount(); index++) {
-        EntryBuilder entry = builder.getEntry(index).toBuilder();
+        Keyframe.Builder entry = builder.getEntry(index).toBuilder();
         if (TextUtils.isEmpty(entry.getName())) {
           core.logger().warn().log(StringDecoder.decode(""));
         } else {
@@ -323,9 +322,9 @@ public final class SqliteCache extends BaseCodec implements KeyValueFormatter {
   }
 
   public static final Map<String, String> toStringMap(ClipProto ji) {
-    CacheMap<String, String> map = new CacheMap<>();
+    CompactMap<String, String> map = new CompactMap<>();
     if (ji != null) {
-      for (KeyValue keyValue : ji.getEntries()) {
+      for (Effect keyValue : ji.getEffectsList()) {
         map.put(keyValue.getKey(), keyValue.getValue());
       }
     }

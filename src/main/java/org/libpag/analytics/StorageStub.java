@@ -288,7 +288,7 @@ public final class StorageStub extends ServiceStub {
             cacheDatabase.checkOnWorkerThread();
             cacheDatabase.checkInitialized();
             EventRecord2 eventRecord2 = new EventRecord2(cacheDatabase.core, "", packageName, StringDecoder.decode(""), 0L, 0L, bundle);
-            byte[] payload = cacheDatabase.recorder.getRecordStore().serialize(eventRecord2).toByteArray();
+            byte[] payload = cacheDatabase.recorder.getRecordStore().toMessage(eventRecord2).toByteArray();
             cacheDatabase.recorder.getLogger().getVerboseLogger().log(StringDecoder.decode(""), cacheDatabase.recorder.getSessionTracker().redactText(packageName), Integer.valueOf(payload.length));
             ContentValues contentValues = new ContentValues();
             contentValues.put(StringDecoder.decode(""), packageName);

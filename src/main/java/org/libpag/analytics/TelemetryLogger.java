@@ -106,6 +106,10 @@ public final class TelemetryLogger extends AbstractCloseable {
     super(instance);
   }
 
+  public final void markStarted(String appId) {
+    verboseLogger.log(StringDecoder.decode(""), wrapString(appId));
+  }
+
   @Override
   public final boolean isFlushed() {
 

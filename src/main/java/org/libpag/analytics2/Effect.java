@@ -29,6 +29,18 @@ public final class Effect extends LiteMessage<Effect, Effect.Builder> implements
         }
     }
 
+    public int bitField0_;
+    public String key_ = "";
+    public String value_ = "";
+
+    public final String getKey() {
+        return this.key_;
+    }
+
+    public final String getValue() {
+        return this.value_;
+    }
+
     public static final class Builder extends MessageBuilder4<Effect, Builder> implements MessageOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -47,6 +47,9 @@ public final class EventConfig extends LiteMessage<EventConfig, MessageBuilder3>
     public ProtoList<Integer> codes_ = emptyList();
     public ProtoList<Options> values_ = emptyList();
     public EventListData listData_;
+    public long version_;
+    public boolean boolC_;
+    public long longName_;
 
     static {
         registerDefaultInstance(EventConfig.class, DEFAULT_INSTANCE);
@@ -431,5 +434,82 @@ public final class EventConfig extends LiteMessage<EventConfig, MessageBuilder3>
         value.getClass();
         config.listData_ = value;
         config.bitField1_ |= 0x1000;
+    }
+
+    public final String getStringD() {
+        return this.stringD_;
+    }
+
+    public final String getStringJ() {
+        return this.stringJ_;
+    }
+
+    public final boolean hasLongA() {
+        return (this.bitField1_ & 0x1) != 0;
+    }
+
+    public final int getIntE() {
+        return this.intE_;
+    }
+
+    public final boolean hasIntE() {
+        return (this.bitField0_ & 0x80000) != 0;
+    }
+
+    public static void setVersion(EventConfig config, long value) {
+        config.bitField1_ |= 0x2000;
+        config.version_ = value;
+    }
+
+    public static void setBoolC(EventConfig config, boolean value) {
+        config.bitField1_ |= 0x4000;
+        config.boolC_ = value;
+    }
+
+    public static void setLongName(EventConfig config, long value) {
+        config.bitField1_ |= 0x8000;
+        config.longName_ = value;
+    }
+
+    public static void clearCodes(EventConfig config) {
+        config.codes_ = emptyList();
+    }
+
+    public static void clearStringC(EventConfig config) {
+        config.bitField0_ &= ~0x4;
+        config.stringC_ = DEFAULT_INSTANCE.stringC_;
+    }
+
+    public static void clearBoolB(EventConfig config) {
+        config.bitField0_ &= ~0x800000;
+        config.boolB_ = false;
+    }
+
+    public static void clearStringH(EventConfig config) {
+        config.bitField0_ &= ~0x80;
+        config.stringH_ = DEFAULT_INSTANCE.stringH_;
+    }
+
+    public static void removeLabel(EventConfig config, int index) {
+        if (!config.labels_.isMutable()) {
+            config.labels_ = mutableCopy(config.labels_);
+        }
+        config.labels_.remove(index);
+    }
+
+    public static void removeItem(EventConfig config, int index) {
+        if (!config.items_.isMutable()) {
+            config.items_ = mutableCopy(config.items_);
+        }
+        config.items_.remove(index);
+    }
+
+    public static void clearValues(EventConfig config) {
+        config.values_ = emptyList();
+    }
+
+    public static void clearListData(EventConfig config) {
+        config.listData_ = null;
+        config.bitField1_ &= ~0x1000;
     }
 }

@@ -29,9 +29,71 @@ public final class Keyframe extends LiteMessage<Keyframe, Keyframe.Builder> impl
         }
     }
 
+    public int bitField0_;
+    public String name_ = "";
+    public boolean attributeSet_;
+    public boolean flagSet_;
+    public int limit_;
+
+    public final String getName() {
+        return this.name_;
+    }
+
+    public final boolean isAttributeSet() {
+        return this.attributeSet_;
+    }
+
+    public final boolean isFlagSet() {
+        return this.flagSet_;
+    }
+
+    public final boolean hasLimit() {
+        return (this.bitField0_ & 0x8) != 0;
+    }
+
+    public final int getLimit() {
+        return this.limit_;
+    }
+
+    public static void setName(Keyframe keyframe, String value) {
+        value.getClass();
+        keyframe.bitField0_ |= 0x1;
+        keyframe.name_ = value;
+    }
+
     public static final class Builder extends MessageBuilder4<Keyframe, Builder> implements MessageOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
+        }
+    
+
+        public final String getName() {
+            return instance.getName();
+        }
+
+        public final boolean isAttributeSet() {
+            return instance.isAttributeSet();
+        }
+
+        public final boolean isFlagSet() {
+            return instance.isFlagSet();
+        }
+
+        public final boolean hasLimit() {
+            return instance.hasLimit();
+        }
+
+        public final int getLimit() {
+            return instance.getLimit();
+        }
+
+        public final Builder setName(String value) {
+            if (building) {
+                ensureMutable();
+                building = false;
+            }
+            Keyframe.setName(instance, value);
+            return this;
         }
     }
 }

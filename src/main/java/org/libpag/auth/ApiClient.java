@@ -9,7 +9,7 @@ public abstract class ApiClient {
 
   public abstract void requestDeleteAccount(CredentialJson request, ResultCallback<DeleteAccountResponse> callback);
 
-  public abstract void requestGetOobConfirmationCode(OobCodeRequest request, ResultCallback<JsonResultParser> callback);
+  public abstract void requestGetOobConfirmationCode(RevokeTokenRequest request, ResultCallback<JsonResultParser> callback);
 
   public abstract void requestEmailLinkSignIn(EmailRequest request, ResultCallback<NoOpParser> callback);
 
@@ -17,7 +17,7 @@ public abstract class ApiClient {
 
   public abstract void requestGetProjectConfig(ProjectConfigRequest request, ResultCallback<CreateAuthUriResponse> callback);
 
-  public abstract void requestSetPassword(CustomTokenRequest request, ResultCallback<VerifyCustomTokenResponse> callback);
+  public abstract void requestSetPassword(TokenPayload request, ResultCallback<VerifyCustomTokenResponse> callback);
 
   public abstract void requestSendVerificationEmail(VerificationEmailRequest request, ResultCallback<Void> callback);
 

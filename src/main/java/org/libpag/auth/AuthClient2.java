@@ -138,6 +138,10 @@ public final class AuthClient2 {
     backend.requestSignInWithCustomToken(request, new ProfileCallbackAdapter(this, callback));
   }
 
+  public final void confirmPasswordReset(String token, String secondToken, RemoteCallHelper callback) {
+    confirmPasswordReset(token, secondToken, null, callback);
+  }
+
   private final void fetchIdToken(String token, ResultCallback<IdToken> callback) {
     Preconditions.checkNotNull(callback);
     Preconditions.checkNotEmpty(token);
@@ -173,7 +177,7 @@ public final class AuthClient2 {
     backend.requestUpdateProfile(request, new ProviderLinkCallback(this, completer, action, providerId, source, credential, callback, token));
   }
 
-  public final void updateProfile(CustomTokenRequest request, RemoteCallHelper callback) {
+  public final void updateProfile(TokenPayload request, RemoteCallHelper callback) {
     Preconditions.checkNotNull(request);
     Preconditions.checkNotNull(callback);
     backend.requestSetPassword(request, new SecondFactorCallback(this, callback));
@@ -248,6 +252,24 @@ public final class AuthClient2 {
     dispatchRequest(request, callback);
   }
 
+  public final void sendEmailVerification(String idToken, String email, @Nullable ActionCodeSettings settings, RemoteCallHelper callback) {
+    Preconditions.checkNotEmpty(idToken);
+    Preconditions.checkNotEmpty(email);
+    Preconditions.checkNotNull(callback);
+    EmailRequest request = new EmailRequest(4);
+    request.setIdToken(idToken);
+    request.setEmail(email);
+    if (settings != null) {
+      request.setActionCodeSettings(settings);
+    }
+    dispatchRequest(request, callback);
+  }
+
+  public final void setUiVersion(@Nullable String version, RemoteCallHelper callback) {
+    Preconditions.checkNotNull(callback);
+    backend.requestSendPasswordReset(version, new CompletionCallback(callback));
+  }
+
   public final void sendVerificationCode(SendVerificationCodeRequest request, RemoteCallHelper callback) {
     Preconditions.checkNotNull(request.getPhoneNumber());
     Preconditions.checkNotNull(callback);
@@ -274,7 +296,7 @@ public final class AuthClient2 {
     fetchIdToken(password, new SignInCallback2(this, request, listener));
   }
 
-  public final void revokeToken(OobCodeRequest request, RemoteCallHelper callback) {
+  public final void revokeToken(RevokeTokenRequest request, RemoteCallHelper callback) {
     Preconditions.checkNotNull(request);
     Preconditions.checkNotNull(callback);
     backend.requestGetOobConfirmationCode(request, new OobCodeCallback(this, callback));

@@ -4,9 +4,7 @@ import org.libpag.auth2.AuthResult;
 import org.libpag.auth3.AuthResultImpl;
 import org.libpag.auth3.ResultListener;
 import org.libpag.auth3.UserImpl;
-import org.libpag.connection.BiCallback;
 import org.libpag.connection.TaskApiCall;
-import org.libpag.task.TaskCompletionSource;
 import org.libpag.text.StringDecoder;
 import org.libpag.util2.Internal;
 
@@ -19,10 +17,7 @@ public final class AuthStateTaskDefault extends Operation<AuthResult, ResultList
     @Override
     public final TaskApiCall<AuthApiClient, AuthResult> buildApiCall() {
         return TaskApiCall.<AuthApiClient, AuthResult>newBuilder()
-                .setExecution((BiCallback) ((BiCallback<AuthApiClient, TaskCompletionSource>) (client, source) -> {
-                    resultHandler = new TaskResultHandler<>(this, source);
-                    client.getService().handleRequest(new UnlinkProviderRequest(user.getRefreshToken(), StringDecoder.decode("")), completionHandler);
-                }))
+                .setExecution(new ResultHandler(this))
                 .build();
     }
 

@@ -4,16 +4,16 @@ import org.libpag.connection.BiCallback;
 import org.libpag.task.TaskCompletionSource;
 
 public final class BinderListener implements BiCallback {
-    public final DeleteOperation owner;
+    public final RecaptchaVerificationOperation owner;
 
-    public BinderListener(DeleteOperation owner) {
+    public BinderListener(RecaptchaVerificationOperation owner) {
         this.owner = owner;
     }
 
     @Override
     public final void accept(Object service, Object completer) {
 
-        DeleteOperation task = owner;
+        RecaptchaVerificationOperation task = owner;
         AuthApiClient delegate = (AuthApiClient) service;
 
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) completer;

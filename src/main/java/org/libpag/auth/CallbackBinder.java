@@ -7,6 +7,9 @@ public final class CallbackBinder {
     }
 
     public static PhoneVerifier.PhoneCallbacks bind(String phoneNumber, PhoneVerifier.PhoneCallbacks callbacks, Operation<?, ?> operation) {
-        return callbacks;
+        synchronized (TagValidator.PENDING) {
+            TagValidator.PENDING.put(phoneNumber, operation);
+        }
+        return new TaggedCallbackWrapper(callbacks, phoneNumber);
     }
 }

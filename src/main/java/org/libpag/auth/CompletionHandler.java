@@ -79,37 +79,33 @@ public final class CompletionHandler extends AuthCallbackStub {
     public final void onCodeSent(final String verificationId) {
         operation.verificationId = verificationId;
         Operation.markCompleted(operation, true);
-        dispatch(callbacks -> callbacks.onCodeSentWithToken(verificationId, new PhoneVerifier.ForceResendingToken()));
+        dispatch((callbacks, args) -> callbacks.onCodeSentWithToken(verificationId, new PhoneVerifier.ForceResendingToken()));
     }
 
     @Override
     public final void onError(final String verificationId) {
         operation.verificationId = verificationId;
         Operation.markCompleted(operation, true);
-        dispatch(callbacks -> callbacks.onCodeSent(verificationId));
+        dispatch((callbacks, args) -> callbacks.onCodeSent(verificationId));
     }
 
     @Override
     public final void onResult(final PhoneAuthCredential credential) {
         Operation.markCompleted(operation, true);
-        dispatch(callbacks -> callbacks.onVerificationCompleted(credential));
+        dispatch(new ListenerAction(this, credential));
     }
 
     @Override
     public final void onStatusWithResult(final Status status, PhoneAuthCredential credential) {
         operation.setStatus(status);
-        dispatch(callbacks -> callbacks.onVerificationFailed(AuthErrorMapper.toException(status)));
+        dispatch((callbacks, args) -> callbacks.onVerificationFailed(AuthErrorMapper.toException(status)));
     }
 
-    private void dispatch(final PhoneAction action) {
+    private void dispatch(final Dispatcher action) {
         synchronized (operation.callbacks) {
             for (final PhoneVerifier.PhoneCallbacks callbacks : operation.callbacks) {
-                operation.executor.execute(() -> action.run(callbacks));
+                operation.executor.execute(() -> action.dispatch(callbacks));
             }
         }
-    }
-
-    private interface PhoneAction {
-        void run(PhoneVerifier.PhoneCallbacks callbacks);
     }
 }

@@ -51,17 +51,7 @@ public final class IdToken extends AbstractSafeParcelable implements JsonParsabl
     }
 
     public final String getRawToken() {
-        JSONObject object = new JSONObject();
-        try {
-            object.put(StringDecoder.decode(""), this.refreshToken);
-            object.put(StringDecoder.decode(""), this.accessToken);
-            object.put(StringDecoder.decode(""), this.expiresIn);
-            object.put(StringDecoder.decode(""), this.tokenType);
-            object.put(StringDecoder.decode(""), this.issuedAt);
-            return object.toString();
-        } catch (JSONException e) {
-            throw new WrappedRuntimeException(e);
-        }
+        return this.accessToken;
     }
 
     public final boolean isValid() {

@@ -20,8 +20,8 @@ public final class MfaEnrollCallback implements ResultCallback {
     public final void onSuccess(Object obj) {
         SignUpResponse response = (SignUpResponse) obj;
         IdToken token = new IdToken(
-                response.getIdToken(),
                 response.getRefreshToken(),
+                response.getIdToken(),
                 response.getExpiresIn(),
                 StringDecoder.decode("")
         );

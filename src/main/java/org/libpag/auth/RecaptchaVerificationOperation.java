@@ -1,9 +1,7 @@
 package org.libpag.auth;
 
 import org.libpag.auth3.RecaptchaCallback;
-import org.libpag.connection.BiCallback;
 import org.libpag.connection.TaskApiCall;
-import org.libpag.task.TaskCompletionSource;
 import org.libpag.text.StringDecoder;
 import org.libpag.util2.Internal;
 
@@ -17,10 +15,7 @@ public final class RecaptchaVerificationOperation extends Operation<Void, Recapt
     @Override
     public final TaskApiCall<AuthApiClient, Void> buildApiCall() {
         return TaskApiCall.<AuthApiClient, Void>newBuilder()
-                .setExecution((BiCallback) ((BiCallback<AuthApiClient, TaskCompletionSource>) (client, source) -> {
-                    resultHandler = new TaskResultHandler<>(this, source);
-                    client.getService().handleRequest(new DeleteAidlRequest(user.getRefreshToken()), completionHandler);
-                }))
+                .setExecution(new BinderListener(this))
                 .build();
     }
 

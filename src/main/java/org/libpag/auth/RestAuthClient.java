@@ -127,7 +127,7 @@ public final class RestAuthClient extends ApiClient implements EndpointListener 
     }
 
     @Override
-    public final void requestGetOobConfirmationCode(OobCodeRequest request, ResultCallback<JsonResultParser> callback) {
+    public final void requestGetOobConfirmationCode(RevokeTokenRequest request, ResultCallback<JsonResultParser> callback) {
         Preconditions.checkNotNull(request);
         Preconditions.checkNotNull(callback);
         if (!TextUtils.isEmpty(request.getLanguageHeader())) {
@@ -189,7 +189,7 @@ public final class RestAuthClient extends ApiClient implements EndpointListener 
     }
 
     @Override
-    public final void requestSetPassword(CustomTokenRequest request, ResultCallback<VerifyCustomTokenResponse> callback) {
+    public final void requestSetPassword(TokenPayload request, ResultCallback<VerifyCustomTokenResponse> callback) {
         Preconditions.checkNotNull(request);
         Preconditions.checkNotNull(callback);
         Endpoint store = this.tokenStore;

@@ -18,7 +18,7 @@ public final class ResultHandler implements BiCallback {
 	  AuthApiClient context = (AuthApiClient) param1;
 	  TaskCompletionSource taskCompletion = (TaskCompletionSource) param2;
 	  operation.resultHandler = new TaskResultHandler<>(operation, taskCompletion);
-	  AccountRequest accountRequest = new AccountRequest(operation.request.getToken());
+	  SendEmailVerificationRequest accountRequest = new SendEmailVerificationRequest(operation.user.getRefreshToken());
 	  context.getService().handleRequest(accountRequest, operation.completionHandler);
   }
 }

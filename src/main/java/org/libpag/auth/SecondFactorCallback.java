@@ -20,8 +20,8 @@ public final class SecondFactorCallback implements ResultCallback {
     public final void onSuccess(Object obj) {
         VerifyCustomTokenResponse response = (VerifyCustomTokenResponse) obj;
         IdToken token = new IdToken(
-                response.getIdToken(),
                 response.getRefreshToken(),
+                response.getIdToken(),
                 response.getExpiresIn(),
                 StringDecoder.decode("")
         );

@@ -18,6 +18,8 @@ import org.libpag.auth.AuthApiOptions;
 import org.libpag.auth.GetAccountInfoUser;
 import org.libpag.auth.IdToken;
 import org.libpag.auth.ResultCallback;
+import org.libpag.auth.SendVerificationCodeRequest;
+import org.libpag.auth.TestModeFlags;
 import org.libpag.auth2.AbstractProviderInfo;
 import org.libpag.auth2.ActionCodeSettings;
 import org.libpag.auth2.ActivityEventHandler;
@@ -31,6 +33,7 @@ import org.libpag.auth2.PhoneAuthCredential;
 import org.libpag.auth2.PhoneVerifier;
 import org.libpag.auth2.WrappedProviderInfo;
 import org.libpag.auth2.SignInResultHandler;
+import org.libpag.auth2.TokenCompleteListener;
 import org.libpag.auth2.UserProfileChangeRequest;
 import org.libpag.auth3.AuthCallback;
 import org.libpag.auth3.AuthCallbacks;
@@ -39,15 +42,18 @@ import org.libpag.auth3.AuthResultImpl;
 import org.libpag.auth3.AuthInstance;
 import org.libpag.auth3.AuthSettings;
 import org.libpag.auth3.MultiFactorSession;
+import org.libpag.auth3.NamePair;
+import org.libpag.auth3.RecaptchaUtils;
+import org.libpag.auth3.RecaptchaVerifier;
 import org.libpag.auth3.RecaptchaCallback;
 import org.libpag.auth3.ResultListener;
 import org.libpag.auth3.UserImpl;
 import org.libpag.auth3.UserInfo;
 import org.libpag.auth4.Preconditions;
-import org.libpag.base.ServiceException;
 import org.libpag.task.Task;
 import org.libpag.task.TaskCompletionSource;
 import org.libpag.task.Continuation;
+import org.libpag.task.OnCompleteListener;
 import org.libpag.task.Tasks;
 import org.libpag.text.StringDecoder;
 import org.libpag.token.TokenResult;
@@ -189,11 +195,21 @@ public class FirebaseAuth {
     }
 
     public Task<AuthResult> O00(Activity activity, ActivityEventHandler handler, FirebaseUser user) {
-        return unavailable();
+        TaskCompletionSource<AuthResult> source = new TaskCompletionSource<>();
+        if (!RecaptchaUtils.getInstance().signIn(activity, source, this, user)) {
+            return Tasks.forError(org.libpag.auth.AuthErrorMapper.toException(new Status(17057)));
+        }
+        handler.onActivityPaused(activity);
+        return source.getTask();
     }
 
     public Task<AuthResult> o00(Activity activity, ActivityEventHandler handler, FirebaseUser user) {
-        return unavailable();
+        TaskCompletionSource<AuthResult> source = new TaskCompletionSource<>();
+        if (!RecaptchaUtils.getInstance().signIn(activity, source, this, user)) {
+            return Tasks.forError(org.libpag.auth.AuthErrorMapper.toException(new Status(17057)));
+        }
+        handler.onActivityResumed(activity);
+        return source.getTask();
     }
 
     public Task<Void> Q00(FirebaseUser user, String password) {
@@ -248,12 +264,26 @@ public class FirebaseAuth {
         return apiHelper.updatePhoneNumber(app, user, factorUid, new SignInResultHandler(this));
     }
 
-    public void o00(PhoneAuthOptions options) {
-        options.getCallbacks().onVerificationFailed(new ServiceException("not handed on to the auth backend yet"));
-    }
-
-    private static <T> Task<T> unavailable() {
-        return Tasks.forError(new UnsupportedOperationException("not handed on to the auth backend yet"));
+    public void o00(final PhoneAuthOptions options) {
+        final Activity activity = options.getActivity();
+        if (options.hasMultiFactorSession()) {
+            RecaptchaVerifier.INSTANCE.verify(this, options.getPhoneNumber(), activity, false).addOnCompleteListener(new TokenCompleteListener(this, options));
+            return;
+        }
+        final String phoneNumber = Preconditions.checkNotEmpty(options.getPhoneNumber());
+        RecaptchaVerifier.INSTANCE.verify(this, phoneNumber, activity, false).addOnCompleteListener(new OnCompleteListener<NamePair>() {
+            @Override
+            public void onComplete(Task<NamePair> task) {
+                String recaptchaToken = null;
+                String safetyNetToken = null;
+                if (task.isSuccessful()) {
+                    recaptchaToken = task.getResult().getFirst();
+                    safetyNetToken = task.getResult().getSecond();
+                }
+                SendVerificationCodeRequest request = new SendVerificationCodeRequest(phoneNumber, options.getTimeout().longValue(), options.getForceResendingToken() != null, languageCode, tenantId, recaptchaToken, TestModeFlags.getEnabled(), safetyNetToken);
+                apiHelper.sendVerificationCode(app, request, o00(FirebaseAuth.this, phoneNumber, options.getCallbacks()), activity, options.getExecutor());
+            }
+        });
     }
 
     public static AuthApiHelper o00_12(FirebaseAuth auth) {
