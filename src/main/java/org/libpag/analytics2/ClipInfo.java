@@ -5,9 +5,9 @@ import org.libpag.text.StringDecoder;
 public final class ClipInfo extends LiteMessage<ClipInfo, ClipInfoBuilder> implements MessageOrBuilder
 {
     public int bitField0_;
-    public Timing timing_;
+    public Jl1 timing_;
     public String name_;
-    public Dimensions dimensions_;
+    public Li1 dimensions_;
     public boolean enabled_;
     public static final ClipInfo defaultInstance;
 
@@ -31,12 +31,12 @@ public final class ClipInfo extends LiteMessage<ClipInfo, ClipInfoBuilder> imple
         return (this.bitField0_ & 0x2) != 0x0;
     }
 
-    public Timing getTiming()
+    public Jl1 getTiming()
     {
-        Timing timing_;
+        Jl1 timing_;
         if (this.timing_ == null)
         {
-            timing_ = Timing.getDefaultInstance();
+            timing_ = new Jl1();
         }
         else
         {
@@ -50,12 +50,12 @@ public final class ClipInfo extends LiteMessage<ClipInfo, ClipInfoBuilder> imple
         return (this.bitField0_ & 0x4) != 0x0;
     }
 
-    public Dimensions getDimensions()
+    public Li1 getDimensions()
     {
-        Dimensions dimensions_;
+        Li1 dimensions_;
         if (this.dimensions_ == null)
         {
-            dimensions_ = Dimensions.getDefaultInstance();
+            dimensions_ = new Li1();
         }
         else
         {

@@ -12,7 +12,7 @@ public final class ClipProto extends LiteMessage<ClipProto, ClipProtoBuilder> im
     public ProtoList<Effect> effects_;
     public long duration_;
     public int format_;
-    public ProtoList<Mask> masks_;
+    public ProtoList<RepeatedMessage> masks_;
     public String title_;
     public String label_;
     public static final ClipProto defaultInstance;
@@ -67,7 +67,7 @@ public final class ClipProto extends LiteMessage<ClipProto, ClipProtoBuilder> im
         return this.keyframes_.get(n);
     }
 
-    public List<Mask> getMasksList()
+    public List<RepeatedMessage> getMasksList()
     {
         return this.masks_;
     }
@@ -84,7 +84,7 @@ public final class ClipProto extends LiteMessage<ClipProto, ClipProtoBuilder> im
                 return Byte.valueOf((byte) 1);
             }
             case 3: {
-                return LiteMessage.newMessageInfo(ClipProto.defaultInstance, StringDecoder.decode(""), new Object[] { StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), Effect.class, StringDecoder.decode(""), Keyframe.class, StringDecoder.decode(""), Mask.class, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), ClipMarker.class });
+                return LiteMessage.newMessageInfo(ClipProto.defaultInstance, StringDecoder.decode(""), new Object[] { StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), Effect.class, StringDecoder.decode(""), Keyframe.class, StringDecoder.decode(""), RepeatedMessage.class, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), ClipMarker.class });
             }
             case 4: {
                 return new ClipProto();
@@ -126,5 +126,13 @@ public final class ClipProto extends LiteMessage<ClipProto, ClipProtoBuilder> im
 
     public static ClipProto defaultInstanceAlt() {
         return defaultInstance;
+    }
+
+    public boolean hasVersion() {
+        return (this.bitField0_ & 0x4) != 0;
+    }
+
+    public String getVersion() {
+        return this.title_;
     }
 }

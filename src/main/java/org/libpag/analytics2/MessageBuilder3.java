@@ -575,4 +575,103 @@ public final class MessageBuilder3 extends MessageBuilder4<EventConfig, MessageB
     public MessageBuilder3(ResultCodeMap marker) {
         super(EventConfig.getDefaultInstance());
     }
+
+    public final MessageBuilder3 setVersion(long value) {
+        if (this.building) {
+            ensureMutable();
+            this.building = false;
+        }
+        EventConfig.setVersion((EventConfig) this.instance, value);
+        return this;
+    }
+
+    public final MessageBuilder3 setBoolC(boolean value) {
+        if (this.building) {
+            ensureMutable();
+            this.building = false;
+        }
+        EventConfig.setBoolC((EventConfig) this.instance, value);
+        return this;
+    }
+
+    public final MessageBuilder3 setLongName(long value) {
+        if (this.building) {
+            ensureMutable();
+            this.building = false;
+        }
+        EventConfig.setLongName((EventConfig) this.instance, value);
+        return this;
+    }
+
+    public final MessageBuilder3 clearAdp() {
+        if (this.building) {
+            ensureMutable();
+            this.building = false;
+        }
+        EventConfig.clearCodes((EventConfig) this.instance);
+        return this;
+    }
+
+    public final MessageBuilder3 clearItems() {
+        if (this.building) {
+            ensureMutable();
+            this.building = false;
+        }
+        EventConfig.clearStringC((EventConfig) this.instance);
+        return this;
+    }
+
+    public final MessageBuilder3 clearRequestState() {
+        if (this.building) {
+            ensureMutable();
+            this.building = false;
+        }
+        EventConfig.clearBoolB((EventConfig) this.instance);
+        return this;
+    }
+
+    public final MessageBuilder3 clearDomain() {
+        if (this.building) {
+            ensureMutable();
+            this.building = false;
+        }
+        EventConfig.clearStringH((EventConfig) this.instance);
+        return this;
+    }
+
+    public final MessageBuilder3 removeEvent(int index) {
+        if (this.building) {
+            ensureMutable();
+            this.building = false;
+        }
+        EventConfig.removeLabel((EventConfig) this.instance, index);
+        return this;
+    }
+
+    public final MessageBuilder3 removeEntryAt(int index) {
+        if (this.building) {
+            ensureMutable();
+            this.building = false;
+        }
+        EventConfig.removeItem((EventConfig) this.instance, index);
+        return this;
+    }
+
+    public final MessageBuilder3 clearStats() {
+        if (this.building) {
+            ensureMutable();
+            this.building = false;
+        }
+        EventConfig.clearValues((EventConfig) this.instance);
+        return this;
+    }
+
+    public final MessageBuilder3 clearFlags() {
+        if (this.building) {
+            ensureMutable();
+            this.building = false;
+        }
+        EventConfig.clearListData((EventConfig) this.instance);
+        return this;
+    }
 }
