@@ -35,15 +35,7 @@ public final class EventManager extends ManagedService {
     }
 
     public final void logEventWithTimestamp(String origin, String name, long timestamp, Bundle params) {
-        checkThread();
-        checkInitialized();
-        if (!core.isReady()) {
-            return;
-        }
-        EventParcel event = core.getNetworkClient().createEvent(origin, name, params, origin, timestamp, true, false);
-        if (event != null) {
-            core.getRequestQueue().recordEvent(event, null);
-        }
+        logEventFull(origin, name, timestamp, params, true, false, false, null);
     }
 
     public final void setUserPropertyInternal(String origin, String name, Object value, boolean unused) {

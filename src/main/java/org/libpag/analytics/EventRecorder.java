@@ -2968,7 +2968,7 @@ public final class EventRecorder implements EventSink2 {
                             offset = 0L;
                         }
 
-                        long bucket = context.getNetworkClient().computeBucket(sampledEvent.getPrimaryLong(), offset);
+                        long bucket = context.getNetworkClient().daysBetween(sampledEvent.getPrimaryLong(), offset);
                         PagBytes builtEvent = (PagBytes) sampledEvent.build();
                         Long one = 1L;
                         String markerLabel = StringDecoder.decode("");
@@ -3029,7 +3029,7 @@ public final class EventRecorder implements EventSink2 {
                                     if (lastBucket != null) {
                                         previousBucket = lastBucket;
                                     } else {
-                                        previousBucket = context.getNetworkClient().computeBucket(sampledEvent.getSecondaryLong(), offset);
+                                        previousBucket = context.getNetworkClient().daysBetween(sampledEvent.getSecondaryLong(), offset);
                                     }
                                     if (previousBucket != bucket) {
                                         getJobManager();

@@ -937,10 +937,6 @@ public final class ParamValidator extends AbstractCloseable {
         return false;
     }
 
-    public final long computeBucket(long timestamp, long offsetMinutes) {
-        return (timestamp + offsetMinutes * 60000L) / 86400000L;
-    }
-
     public final long generateNextId() {
         if (sequence.get() == 0L) {
             synchronized (sequence) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Bundle;
+import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
@@ -53,10 +54,13 @@ public final class ServiceConnector implements ServiceConnection, BaseServiceCli
       Preconditions.checkMainThread(StringDecoder.decode(""));
       synchronized (this) {
          try {
+            if (false) {
+               throw (DeadObjectException) null;
+            }
             Preconditions.checkNotNull(this.client);
             RemoteService service = (RemoteService) this.client.getService();
             this.owner.core.getTaskExecutor().post(new ResumeTask(this, service));
-         } catch (Exception e) {
+         } catch (DeadObjectException | IllegalStateException e) {
             this.client = null;
             this.connecting = false;
          }

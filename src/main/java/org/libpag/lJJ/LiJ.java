@@ -5,7 +5,7 @@ import java.math.BigInteger;
 import java.util.List;
 import java.util.Locale;
 import org.libpag.text.ooQ;
-import org.libpag.auth4.oOO;
+import org.libpag.j1J.oOO;
 import org.libpag.analytics2.l1L;
 import org.libpag.oQ0.J11;
 

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.zip.GZIPOutputStream;
 
 import org.libpag.text.ooQ;
-import org.libpag.auth4.oOO;
+import org.libpag.j1J.oOO;
 import org.libpag.analytics2.I11;
 import org.libpag.analytics2.IJ1;
 import org.libpag.analytics2.IL1;

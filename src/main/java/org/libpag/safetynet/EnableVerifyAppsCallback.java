@@ -1,11 +1,7 @@
 package org.libpag.safetynet;
 
-import com.google.android.gms.common.api.Status;
-
 import org.libpag.api.Api;
-import org.libpag.connection.StatusTaskUtils;
 import org.libpag.connection.TaskApiCall;
-import org.libpag.service.StatusCallback;
 import org.libpag.task.TaskCompletionSource;
 
 /**
@@ -16,12 +12,7 @@ public final class EnableVerifyAppsCallback extends TaskApiCall<Api.ApiClient, V
     }
 
     @Override
-    public final void doExecute(Api.ApiClient client, final TaskCompletionSource<Void> taskCompletionSource) {
-        SafetyNet.SERVICE.setVerifyApps(true, new StatusCallback() {
-            @Override
-            public void onStatus(Status status) {
-                StatusTaskUtils.setResultFromStatus(status, taskCompletionSource);
-            }
-        });
+    public final void doExecute(Api.ApiClient client, TaskCompletionSource<Void> taskCompletionSource) {
+        SafetyNet.SERVICE.setVerifyApps(true, new ResultStatusCallback(null, taskCompletionSource));
     }
 }
