@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public final class ConditionalUserPropertyCreator implements Parcelable.Creator {
   @Override
   public Object createFromParcel(Parcel in) {
-    int parcelLength = ParcelReader.readHeader(in);
+    int parcelLength = ParcelReader.validateObjectHeader(in);
     boolean flagField9 = true;
     boolean flagField16 = true;
     boolean flagField10 = false;

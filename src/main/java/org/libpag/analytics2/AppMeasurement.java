@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.os.BadParcelableException;
 import android.os.Bundle;
 import android.os.NetworkOnMainThreadException;
+import android.os.RemoteException;
 import android.util.Pair;
 
 import com.google.android.gms.dynamite.DynamiteModule;
@@ -150,10 +151,14 @@ public final class AppMeasurement
 		{
 			try
 			{
+				if(false)
+				{
+					throw (RemoteException) null;
+				}
 				remoteService.unregisterOnMeasurementEventListener(listener);
 				return;
 			}
-			catch(BadParcelableException | IllegalArgumentException | IllegalStateException | NetworkOnMainThreadException | NullPointerException | SecurityException | UnsupportedOperationException ignore)
+			catch(RemoteException | BadParcelableException | IllegalArgumentException | IllegalStateException | NetworkOnMainThreadException | NullPointerException | SecurityException | UnsupportedOperationException ignore)
 			{
 				StringDecoder.decode("");
 			}
@@ -199,10 +204,14 @@ public final class AppMeasurement
 		{
 			try
 			{
+				if(false)
+				{
+					throw (RemoteException) null;
+				}
 				remoteService.registerOnMeasurementEventListener(listener);
 				return;
 			}
-			catch(BadParcelableException | IllegalArgumentException | IllegalStateException | NetworkOnMainThreadException | NullPointerException | SecurityException | UnsupportedOperationException ignore)
+			catch(RemoteException | BadParcelableException | IllegalArgumentException | IllegalStateException | NetworkOnMainThreadException | NullPointerException | SecurityException | UnsupportedOperationException ignore)
 			{
 				StringDecoder.decode("");
 			}
@@ -239,10 +248,14 @@ public final class AppMeasurement
 		{
 			try
 			{
+				if(false)
+				{
+					throw (RemoteException) null;
+				}
 				remoteService.setEventInterceptor(interceptorAdapter);
 				return;
 			}
-			catch(BadParcelableException | IllegalArgumentException | IllegalStateException | NetworkOnMainThreadException | NullPointerException | SecurityException | UnsupportedOperationException ignore)
+			catch(RemoteException | BadParcelableException | IllegalArgumentException | IllegalStateException | NetworkOnMainThreadException | NullPointerException | SecurityException | UnsupportedOperationException ignore)
 			{
 				StringDecoder.decode("");
 			}

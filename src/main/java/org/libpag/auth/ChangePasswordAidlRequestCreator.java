@@ -9,7 +9,7 @@ public final class ChangePasswordAidlRequestCreator implements Parcelable.Creato
 
    @Override
    public final ChangePasswordAidlRequest createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readHeader(parcel);
+      int end = ParcelReader.validateObjectHeader(parcel);
       String cachedState = null;
       String password = null;
 

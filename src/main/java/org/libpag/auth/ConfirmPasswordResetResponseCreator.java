@@ -9,7 +9,7 @@ import org.libpag.parcel.ParcelReader;
 public final class ConfirmPasswordResetResponseCreator implements Parcelable.Creator<ConfirmPasswordResetResponse> {
     @Override // android.os.Parcelable.Creator
     public final ConfirmPasswordResetResponse createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
         String str3 = null;
         ActionCodeSettings actionCodeSettings2 = null;
         String str4 = null;

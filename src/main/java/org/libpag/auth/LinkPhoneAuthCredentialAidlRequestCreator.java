@@ -10,7 +10,7 @@ public final class LinkPhoneAuthCredentialAidlRequestCreator implements Parcelab
 
    @Override
    public final LinkPhoneAuthRequest createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readHeader(parcel);
+      int end = ParcelReader.validateObjectHeader(parcel);
       String cachedState = null;
       PhoneAuthCredential credential = null;
 

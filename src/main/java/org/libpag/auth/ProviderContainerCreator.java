@@ -9,7 +9,7 @@ import org.libpag.parcel.ParcelReader;
 public final class ProviderContainerCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int headerPosition = ParcelReader.readHeader(parcel);
+        int headerPosition = ParcelReader.validateObjectHeader(parcel);
         EmailAuthCredential2 authCredential = null;
         while (parcel.dataPosition() < headerPosition) {
             int position = ParcelReader.readInt(parcel);

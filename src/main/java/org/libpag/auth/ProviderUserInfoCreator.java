@@ -8,7 +8,7 @@ import org.libpag.parcel.ParcelReader;
 public final class ProviderUserInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int headerPosition = ParcelReader.readHeader(parcel);
+        int headerPosition = ParcelReader.validateObjectHeader(parcel);
         String federatedId = null;
         String displayName = null;
         String photoUrl = null;

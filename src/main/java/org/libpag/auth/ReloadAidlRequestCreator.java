@@ -9,7 +9,7 @@ public final class ReloadAidlRequestCreator implements Parcelable.Creator {
 
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readHeader(parcel);
+      int end = ParcelReader.validateObjectHeader(parcel);
       String cachedState = null;
 
       while(parcel.dataPosition() < end) {

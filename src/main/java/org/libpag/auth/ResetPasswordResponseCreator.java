@@ -9,7 +9,7 @@ public final class ResetPasswordResponseCreator implements Parcelable.Creator<Re
 
    @Override
    public final ResetPasswordResponse createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readHeader(parcel);
+      int end = ParcelReader.validateObjectHeader(parcel);
       String email = null;
       String newEmail = null;
       String requestType = null;

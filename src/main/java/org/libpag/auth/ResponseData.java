@@ -14,7 +14,7 @@ public final class ResponseData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResponseData> CREATOR = new Parcelable.Creator<ResponseData>() {
         @Override
         public ResponseData createFromParcel(Parcel parcel) {
-            int end = ParcelReader.readHeader(parcel);
+            int end = ParcelReader.validateObjectHeader(parcel);
             Status status = null;
             OAuthCredential2 credential = null;
             String email = null;

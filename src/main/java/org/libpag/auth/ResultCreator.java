@@ -8,7 +8,7 @@ import org.libpag.parcel.ParcelReader;
 public final class ResultCreator implements Parcelable.Creator<AccountInfoResponse> {
     @Override // android.os.Parcelable.Creator
     public final AccountInfoResponse createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
         UserList userList = null;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readFieldHeader = ParcelReader.readFieldHeader(parcel);

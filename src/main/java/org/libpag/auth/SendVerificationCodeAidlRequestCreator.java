@@ -9,7 +9,7 @@ public final class SendVerificationCodeAidlRequestCreator implements Parcelable.
 
    @Override
    public final SendVerificationCodeAidlRequest createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readHeader(parcel);
+      int end = ParcelReader.validateObjectHeader(parcel);
       SendVerificationCodeRequest request = null;
 
       while(parcel.dataPosition() < end) {

@@ -9,7 +9,7 @@ public final class SendVerificationCodeRequestCreator implements Parcelable.Crea
 
    @Override
    public final SendVerificationCodeRequest createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readHeader(parcel);
+      int end = ParcelReader.validateObjectHeader(parcel);
       String phoneNumber = null;
       long timeoutInSeconds = 0L;
       boolean forceNewSmsVerificationSession = false;

@@ -10,7 +10,7 @@ public final class SessionInfoCreator2 implements Parcelable.Creator {
 
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readHeader(parcel);
+      int end = ParcelReader.validateObjectHeader(parcel);
       long value4 = 0L;
       PhoneMultiFactorInfo info = null;
       String value2 = null;

@@ -9,7 +9,7 @@ public final class StringPairCreator2 implements Parcelable.Creator {
 
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readHeader(parcel);
+      int end = ParcelReader.validateObjectHeader(parcel);
       String first = null;
       String second = null;
 

@@ -8,7 +8,7 @@ import org.libpag.parcel.ParcelReader;
 public final class TimedCredentialCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int headerPosition = ParcelReader.readHeader(parcel);
+        int headerPosition = ParcelReader.validateObjectHeader(parcel);
         String token = null;
         String refreshToken = null;
         long expiresIn = 0;

@@ -9,7 +9,7 @@ public final class UnenrollMfaAidlRequestCreator implements Parcelable.Creator<U
 
    @Override
    public final UnenrollMfaAidlRequest createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readHeader(parcel);
+      int end = ParcelReader.validateObjectHeader(parcel);
       String cachedTokenState = null;
       String uid = null;
 

@@ -10,7 +10,7 @@ public final class VerifyBeforeUpdateEmailAidlRequestCreator implements Parcelab
 
    @Override
    public final VerifyBeforeUpdateEmailRequest createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readHeader(parcel);
+      int end = ParcelReader.validateObjectHeader(parcel);
       String idToken = null;
       String newEmail = null;
       ActionCodeSettings actionCodeSettings = null;

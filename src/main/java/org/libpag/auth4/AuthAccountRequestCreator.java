@@ -12,7 +12,7 @@ public final class AuthAccountRequestCreator implements Parcelable.Creator<AuthA
 
    @Override
    public final AuthAccountRequest createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readHeader(parcel);
+      int end = ParcelReader.validateObjectHeader(parcel);
       int versionCode = 0;
       IBinder accountAccessorBinder = null;
       Scope[] scopes = null;

@@ -9,7 +9,7 @@ public final class ClientIdentityCreator implements Parcelable.Creator<ClientIde
 
    @Override
    public final ClientIdentity createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readHeader(parcel);
+      int end = ParcelReader.validateObjectHeader(parcel);
       int pid = 0;
       String packageName = null;
 

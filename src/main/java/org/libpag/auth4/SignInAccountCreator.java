@@ -11,7 +11,7 @@ import org.libpag.parcel.ParcelReader;
 public final class SignInAccountCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         GoogleSignInAccount signInAccount = null;
         int version = 0;
         int requestId = 0;

@@ -12,7 +12,7 @@ import org.libpag.parcel.ParcelReader;
 public final class ValidateAccountRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int version = 0;
         IBinder binder = null;
         Scope[] scopes = null;

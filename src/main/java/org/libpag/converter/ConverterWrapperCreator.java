@@ -8,7 +8,7 @@ import org.libpag.parcel.ParcelReader;
 public final class ConverterWrapperCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		int end = ParcelReader.readHeader(parcel);
+		int end = ParcelReader.validateObjectHeader(parcel);
 		int versionCode = 0;
 		StringToIntConverter converter = null;
 

@@ -10,7 +10,7 @@ import org.libpag.parcel.ParcelReader;
 public final class StringToIntConverterCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		int end = ParcelReader.readHeader(parcel);
+		int end = ParcelReader.validateObjectHeader(parcel);
 		int versionCode = 0;
 		ArrayList entries = null;
 

@@ -9,7 +9,7 @@ public final class HarmfulAppDataCreator implements Parcelable.Creator<HarmfulAp
 
    @Override
    public final HarmfulAppData createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readHeader(parcel);
+      int end = ParcelReader.validateObjectHeader(parcel);
       String packageName = null;
       byte[] apkDigest = null;
       int scanFlags = 0;

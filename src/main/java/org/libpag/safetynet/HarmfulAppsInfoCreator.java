@@ -9,7 +9,7 @@ public final class HarmfulAppsInfoCreator implements Parcelable.Creator<HarmfulA
 
    @Override
    public final HarmfulAppsInfo createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readHeader(parcel);
+      int end = ParcelReader.validateObjectHeader(parcel);
       long lastUpdateTime = 0L;
       HarmfulAppData[] harmfulApps = null;
       int scanStatus = 0;
