@@ -1,10 +1,12 @@
 package org.libpag.IiJ;
 
+import org.libpag.util2.StringUtils;
+
 public final class ooO {
     private ooO() {
     }
 
     public static boolean o00_5(String value) {
-        return value == null || value.trim().isEmpty();
+        return StringUtils.isBlank(value);
     }
 }

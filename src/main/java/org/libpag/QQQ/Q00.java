@@ -1,13 +1,14 @@
 package org.libpag.QQQ;
 
 import android.content.Context;
-import android.os.Process;
+
+import org.libpag.permission.PermissionChecker;
 
 public final class Q00 {
     private Q00() {
     }
 
     public static int o00_7(Context context, String permission) {
-        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+        return PermissionChecker.checkPermission(context, permission);
     }
 }

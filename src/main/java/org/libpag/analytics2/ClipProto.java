@@ -133,6 +133,6 @@ public final class ClipProto extends LiteMessage<ClipProto, ClipProtoBuilder> im
     }
 
     public String getVersion() {
-        return this.title_;
+        return getTitle();
     }
 }

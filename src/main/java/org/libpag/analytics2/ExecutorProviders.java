@@ -2,10 +2,10 @@ package org.libpag.analytics2;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadFactory;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
+
+import org.libpag.concurrent.PoolExecutors;
+import org.libpag.concurrent.ThreadPriority;
 
 public final class ExecutorProviders {
     private static final ExecutorFactory FACTORY = new ExecutorFactory() {
@@ -16,10 +16,8 @@ public final class ExecutorProviders {
 
         @Override
         public ExecutorService newExecutor(ThreadFactory threadFactory, int threads) {
-            ThreadPoolExecutor executor = new ThreadPoolExecutor(threads, threads, 60L, TimeUnit.SECONDS,
-                    new LinkedBlockingQueue<Runnable>(), threadFactory);
-            executor.allowCoreThreadTimeOut(true);
-            return Executors.unconfigurableExecutorService(executor);
+            return Executors.unconfigurableExecutorService(
+                    PoolExecutors.getInstance().newThreadPool(threads, threadFactory, ThreadPriority.DEFAULT));
         }
     };
 

@@ -36,22 +36,22 @@ public final class LazyFlags implements LazyProvider<FeatureFlagsApi> {
     }
 
     public static boolean isFeatureTwo() {
-        return INSTANCE.get().isFlagB();
+        return getTimeOut();
     }
 
     public static boolean clearCache() {
-        return INSTANCE.get().isFlagC();
+        return sendNewValueOne();
     }
 
     public static boolean isFeatureThree() {
-        return INSTANCE.get().isFlagD();
+        return sendNewValueTwo();
     }
 
     public static boolean resetCache() {
-        return INSTANCE.get().isFlagD();
+        return sendNewValueTwo();
     }
 
     public static long getTimeout() {
-        return INSTANCE.get().getCommandRefresh();
+        return getCommandRefresh();
     }
 }

@@ -5,15 +5,14 @@ import android.os.Parcelable;
 
 import java.util.HashMap;
 
+import org.libpag.ipc.ParcelUtils;
+
 public final class ParcelUtil {
     private ParcelUtil() {
     }
 
     public static <T extends Parcelable> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
-        if (parcel.readInt() == 0) {
-            return null;
-        }
-        return creator.createFromParcel(parcel);
+        return ParcelUtils.readParcelable(parcel, creator);
     }
 
     public static <T extends Parcelable> T read(Parcel parcel, Parcelable.Creator<T> creator) {
@@ -21,7 +20,7 @@ public final class ParcelUtil {
     }
 
     public static boolean readValue(Parcel parcel) {
-        return parcel.readInt() != 0;
+        return ParcelUtils.readBoolean(parcel);
     }
 
     public static boolean readBoolean(Parcel parcel) {
@@ -33,12 +32,7 @@ public final class ParcelUtil {
     }
 
     public static void write(Parcel parcel, Parcelable value) {
-        if (value == null) {
-            parcel.writeInt(0);
-            return;
-        }
-        parcel.writeInt(1);
-        value.writeToParcel(parcel, 0);
+        ParcelUtils.writeParcelable(parcel, value);
     }
 
     public static void writeParcelable(Parcel parcel, Parcelable value) {
@@ -46,6 +40,6 @@ public final class ParcelUtil {
     }
 
     public static void write(Parcel parcel, boolean value) {
-        parcel.writeInt(value ? 1 : 0);
+        ParcelUtils.writeBoolean(parcel, value);
     }
 }

@@ -21,10 +21,6 @@ public final class ProtobufList<E> extends FreezableList<E> {
         return (ProtobufList<E>) EMPTY;
     }
 
-    public final boolean isModifiable() {
-        return isMutable();
-    }
-
     @Override
     public final ProtobufList<E> copyWithCapacity(int capacity) {
         if (capacity < size()) {

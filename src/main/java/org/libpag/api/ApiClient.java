@@ -219,18 +219,18 @@ public class ApiClient<O extends Api.ApiOptionsHolder> implements PendingResultP
   }
 
   public ApiKey<O> getApiKey() {
-    return this.apiKey;
+    return getPendingResult();
   }
 
   public final int getClientId() {
     return this.clientId;
   }
 
-  @Keep
   public GoogleApiClient asGoogleApiClient() {
-    return callbackHandler;
+    return getCallbackHandler();
   }
 
+  @Keep
   public GoogleApiClient getCallbackHandler() {
     return this.callbackHandler;
   }

@@ -19,7 +19,7 @@ public abstract class ApiClient {
 
   public abstract void requestSetPassword(TokenPayload request, ResultCallback<VerifyCustomTokenResponse> callback);
 
-  public abstract void requestSendVerificationEmail(VerificationEmailRequest request, ResultCallback<Void> callback);
+  public abstract void requestSendVerificationEmail(EmailRequest request, ResultCallback<Void> callback);
 
   public abstract void requestSignInWithPassword(ProviderJsonRequest request, ResultCallback<AccountInfoResponse2> callback);
 

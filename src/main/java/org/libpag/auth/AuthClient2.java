@@ -109,7 +109,7 @@ public final class AuthClient2 {
     Preconditions.checkNotEmpty(token);
     Preconditions.checkNotEmpty(newPassword);
     Preconditions.checkNotNull(callback);
-    fetchIdToken(token, new VerifyPasswordResetCodeCallback(this, newPassword, callback));
+    fetchIdToken(token, new UpdatePasswordCallback(this, newPassword, callback));
   }
 
   public final void submitRequest(EmailRequest request, RemoteCallHelper callback) {
@@ -152,7 +152,7 @@ public final class AuthClient2 {
     }
     String redirectToken = idToken.getRefreshToken();
     JsonRequestBody request = new JsonRequestBody(redirectToken);
-    backend.requestGetAccountProviders(request, new FetchTokenCallback(this, callback));
+    backend.requestGetAccountProviders(request, callback);
   }
 
   private final void sendRequest(ProviderJsonRequest request, RemoteCallHelper callback) {
@@ -201,7 +201,7 @@ public final class AuthClient2 {
     Preconditions.checkNotEmpty(password);
     Preconditions.checkNotEmpty(token);
     Preconditions.checkNotNull(callback);
-    fetchIdToken(password, new PasswordSignInCallback(this, token, callback));
+    fetchIdToken(password, new UpdatePasswordCallback(this, token, callback));
   }
 
   public final void createUser(String first, String second, @Nullable String tenantId, RemoteCallHelper callback) {
@@ -209,7 +209,7 @@ public final class AuthClient2 {
     Preconditions.checkNotEmpty(second);
     Preconditions.checkNotNull(callback);
     CredentialJson request = new CredentialJson(first, second, null, tenantId);
-    backend.requestDeleteAccount(request, new CredentialRequestCallback(this, callback));
+    backend.requestDeleteAccount(request, new PasswordResetCallback(this, callback));
   }
 
   public final void signInWithPhone(Context ctx, String password, String token, @Nullable String tenantId, RemoteCallHelper callback) {

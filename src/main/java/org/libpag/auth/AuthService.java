@@ -65,5 +65,5 @@ public interface AuthService extends IInterface {
 
     void handleRequest(UnenrollMfaAidlRequest request, IAuthCallbacks callbacks);
 
-    void handleRequest(UnlinkProviderRequest request, IAuthCallbacks callbacks);
+    void handleRequest(UnlinkFederatedRequest request, IAuthCallbacks callbacks);
 }

@@ -165,7 +165,7 @@ public final class AuthServiceProxy extends RemoteProxy implements AuthService {
   }
 
   @Override
-  public final void handleRequest(UnlinkProviderRequest request, IAuthCallbacks callbacks) {
+  public final void handleRequest(UnlinkFederatedRequest request, IAuthCallbacks callbacks) {
     Parcel parcel = newParcel();
     ParcelUtils.writeParcelable(parcel, request);
     ParcelUtils.writeInterface(parcel, callbacks);

@@ -2,7 +2,6 @@ package org.libpag.auth;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.text.TextUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -91,10 +90,10 @@ public final class IdToken extends AbstractSafeParcelable implements JsonParsabl
     public final JsonParsable parseJson(String json) throws ResponseParseException {
         try {
             JSONObject object = new JSONObject(json);
-            this.refreshToken = TextUtils.isEmpty(object.optString(StringDecoder.decode(""))) ? null : object.optString(StringDecoder.decode(""));
-            this.accessToken = TextUtils.isEmpty(object.optString(StringDecoder.decode(""))) ? null : object.optString(StringDecoder.decode(""));
+            this.refreshToken = org.libpag.util2.StringUtils.nullIfEmpty(object.optString(StringDecoder.decode("")));
+            this.accessToken = org.libpag.util2.StringUtils.nullIfEmpty(object.optString(StringDecoder.decode("")));
             this.expiresIn = Long.valueOf(object.optLong(StringDecoder.decode(""), 0L));
-            this.tokenType = TextUtils.isEmpty(object.optString(StringDecoder.decode(""))) ? null : object.optString(StringDecoder.decode(""));
+            this.tokenType = org.libpag.util2.StringUtils.nullIfEmpty(object.optString(StringDecoder.decode("")));
             this.issuedAt = Long.valueOf(System.currentTimeMillis());
             return this;
         } catch (JSONException | NullPointerException e) {

@@ -25,7 +25,7 @@ public final class ReauthenticateOperation extends Operation<AuthResult, ResultL
         return TaskApiCall.<AuthApiClient, AuthResult>newBuilder()
                 .setExecution((BiCallback) ((BiCallback<AuthApiClient, TaskCompletionSource>) (client, source) -> {
                     resultHandler = new TaskResultHandler<>(this, source);
-                    client.getService().handleRequest(new UnlinkProviderRequest(user.getRefreshToken(), provider), completionHandler);
+                    client.getService().handleRequest(new UnlinkFederatedRequest(provider, user.getRefreshToken()), completionHandler);
                 }))
                 .build();
     }

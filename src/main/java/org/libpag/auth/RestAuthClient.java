@@ -181,7 +181,7 @@ public final class RestAuthClient extends ApiClient implements EndpointListener 
     }
 
     @Override
-    public final void requestSendVerificationEmail(VerificationEmailRequest request, ResultCallback<Void> callback) {
+    public final void requestSendVerificationEmail(EmailRequest request, ResultCallback<Void> callback) {
         Preconditions.checkNotNull(request);
         Preconditions.checkNotNull(callback);
         Endpoint store = this.tokenStore;

@@ -15,11 +15,7 @@ public final class StringListResponse {
     public final StringListResponse load(String json) throws ParsingException {
         try {
             JSONArray array = new JSONObject(json).optJSONArray(StringDecoder.decode(""));
-            if (array != null) {
-                for (int i = 0; i < array.length(); i++) {
-                    values.add(array.getString(i));
-                }
-            }
+            values.addAll(JsonUtils.toStringList(array));
             return this;
         } catch (JSONException e) {
             throw new ParsingException(e.getMessage(), e);

@@ -18,7 +18,8 @@ public final class TaskCallbackAdapter implements ResultCallback {
     public final void onSuccess(final Object refreshTokenResponse) {
         String idToken = ((IdToken) refreshTokenResponse).getToken();
 
-        VerificationEmailRequest request = new VerificationEmailRequest(idToken);
+        EmailRequest request = new EmailRequest(4);
+        request.setIdToken(idToken);
 
         AuthClient2.getBackend(client)
                 .requestSendVerificationEmail(request, new VoidCallbackAdapter(this, this));

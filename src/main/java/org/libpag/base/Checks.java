@@ -1,12 +1,12 @@
 package org.libpag.base;
 
+import org.libpag.auth4.Preconditions;
+
 public final class Checks {
   private Checks() {}
 
   public static void checkArgument(boolean expression) {
-    if (!expression) {
-      throw new IllegalArgumentException();
-    }
+    Preconditions.checkArgument(expression);
   }
 
   public static <T> T checkNotNull(T reference) {

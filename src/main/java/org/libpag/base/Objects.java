@@ -1,11 +1,11 @@
 package org.libpag.base;
 
-import java.util.Arrays;
+import org.libpag.auth4.ObjectUtils;
 
 public final class Objects {
   private Objects() {}
 
   public static int hashCode(Object... objects) {
-    return Arrays.hashCode(objects);
+    return ObjectUtils.hashObjects(objects);
   }
 }

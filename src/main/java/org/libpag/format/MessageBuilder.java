@@ -5,10 +5,6 @@ public final class MessageBuilder {
     }
 
     public static String build(String text, StringBuilder builder, Object... parts) {
-        builder.append(text);
-        for (Object part : parts) {
-            builder.append(part);
-        }
-        return builder.toString();
+        return StringFormatter.build(text, builder, parts);
     }
 }

@@ -25,15 +25,15 @@ public final class StringFormatter {
     }
 
     public static String formatInto(String text, StringBuilder builder, Object... parts) {
-        return append(builder, text, parts);
+        return format(text, builder, parts);
     }
 
     public static String build(String text, StringBuilder builder, Object... parts) {
-        return append(builder, text, parts);
+        return format(text, builder, parts);
     }
 
     public static String concat(String text, StringBuilder builder, Object... parts) {
-        return append(builder, text, parts);
+        return format(text, builder, parts);
     }
 
     public static String concat(String text, String head, String tail) {
@@ -41,7 +41,7 @@ public final class StringFormatter {
     }
 
     public static String join(String text, StringBuilder builder, Object... parts) {
-        return append(builder, text, parts);
+        return format(text, builder, parts);
     }
 
     public static String join(String start, String value) {
@@ -61,7 +61,7 @@ public final class StringFormatter {
     }
 
     public static void appendOrDefault(StringBuilder builder, String value, String text) {
-        builder.append(value).append(text);
+        appendTo(builder, value, text);
     }
 
     public static int lengthOf(String value, int extra) {

@@ -169,11 +169,7 @@ public final class Logger2 {
     }
 
     public static Bundle createConsumeBundle(AcknowledgeRequest request, boolean useBinderV2, String libraryVersion) {
-        Bundle bundle = new Bundle();
-        if (useBinderV2) {
-            bundle.putString(LIBRARY_VERSION, libraryVersion);
-        }
-        return bundle;
+        return createExtrasBundle(useBinderV2, false, libraryVersion);
     }
 
     public static Bundle buildBundle(RequestParams params, String libraryVersion) {

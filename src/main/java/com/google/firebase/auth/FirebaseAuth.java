@@ -6,7 +6,6 @@ import com.google.android.gms.common.api.Status;
 
 import com.google.firebase.auth.internal.SignInService;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,14 +47,12 @@ import org.libpag.auth3.RecaptchaVerifier;
 import org.libpag.auth3.RecaptchaCallback;
 import org.libpag.auth3.ResultListener;
 import org.libpag.auth3.UserImpl;
-import org.libpag.auth3.UserInfo;
 import org.libpag.auth4.Preconditions;
 import org.libpag.task.Task;
 import org.libpag.task.TaskCompletionSource;
 import org.libpag.task.Continuation;
 import org.libpag.task.OnCompleteListener;
 import org.libpag.task.Tasks;
-import org.libpag.text.StringDecoder;
 import org.libpag.token.TokenResult;
 
 /**
@@ -67,7 +64,6 @@ public class FirebaseAuth {
 
     private final FirebaseApp app;
     private final AuthApiHelper apiHelper;
-    private final List<o00> authStateListeners = new CopyOnWriteArrayList<>();
     private final List<O00> idTokenListeners = new CopyOnWriteArrayList<>();
     private final List<AuthCallback> tokenCallbacks = new CopyOnWriteArrayList<>();
     private final Object lock = new Object();
@@ -136,9 +132,7 @@ public class FirebaseAuth {
             @Override
             public AuthResult apply(Task<GetAccountInfoUser> task) {
                 GetAccountInfoUser account = task.getResult();
-                List<UserInfo> infos = new ArrayList<>();
-                infos.add(new UserInfo(account, StringDecoder.decode("")));
-                UserImpl signedIn = new UserImpl(app, infos);
+                UserImpl signedIn = AuthApiHelper.userFromAccountInfo(app, account);
                 signedIn.setCachedTokenState(signedUp[0]);
                 listener.onResult(signedUp[0], signedIn);
                 return new AuthResultImpl(signedIn);
@@ -334,14 +328,6 @@ public class FirebaseAuth {
         notifyListeners(null);
     }
 
-    public void addAuthStateListener(o00 listener) {
-        authStateListeners.add(listener);
-    }
-
-    public void addIdTokenListener(O00 listener) {
-        idTokenListeners.add(listener);
-    }
-
     public static void o00(FirebaseAuth auth, FirebaseUser user, IdToken token, boolean notify, boolean replace) {
         Preconditions.checkNotNull(user);
         Preconditions.checkNotNull(token);
@@ -368,9 +354,6 @@ public class FirebaseAuth {
 
     private void notifyListeners(IdToken token) {
         new AuthTaskRunnable(this, new TokenResult(token == null ? null : token.getAccessToken())).run();
-        for (o00 listener : authStateListeners) {
-            listener.o00(this);
-        }
     }
 
     public interface o00 {
