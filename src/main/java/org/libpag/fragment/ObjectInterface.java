@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 import org.libpag.binder.RemoteProxyBase;
-import org.libpag.binder.RemoteStubBase;
+import org.libpag.ipc.RemoteStubBase;
 import org.libpag.text.StringDecoder;
 
 public interface ObjectInterface extends IInterface {

@@ -42,10 +42,6 @@ public class PackageInfoProvider implements PackageDetails, PackageQueries {
         return getInstance(context);
     }
 
-    public static PackageManager getPackageManager(Context context) {
-        return context.getPackageManager();
-    }
-
     @Override
     public PackageInfo getPackageInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
         return this.context.getPackageManager().getPackageInfo(packageName, flags);

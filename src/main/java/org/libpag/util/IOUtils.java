@@ -1,19 +1,14 @@
 package org.libpag.util;
 
 import java.io.Closeable;
-import java.io.IOException;
+
+import org.libpag.util2.IoUtils;
 
 public final class IOUtils {
     private IOUtils() {
     }
 
     public static void closeQuietly(Closeable closeable) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (IOException ignored) {
-        }
+        IoUtils.closeQuietly(closeable);
     }
 }

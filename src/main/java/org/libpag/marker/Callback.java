@@ -1,8 +1,0 @@
-package org.libpag.marker;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.CLASS)
-public @interface Callback {
-}
