@@ -32,6 +32,7 @@ public class AudioRecorder {
     private boolean loggingEnabled;
     private RecordCallback callback = new RecordCallback();
     private volatile boolean recording;
+    private volatile Thread recordThread;
 
     public static synchronized AudioRecorder getInstance() {
         if (instance == null) {
@@ -86,7 +87,9 @@ public class AudioRecorder {
         RecordCallback recordCallback = callback;
         long max = maxDuration;
         long interval = checkInterval;
-        new Thread(() -> record(path, recordConfig, recordCallback, max, interval), TAG).start();
+        Thread thread = new Thread(() -> record(path, recordConfig, recordCallback, max, interval), TAG);
+        recordThread = thread;
+        thread.start();
     }
 
     public void stop() {
@@ -115,7 +118,7 @@ public class AudioRecorder {
                 audioRecord.startRecording();
                 post(recordCallback::onStart);
                 log("recording to " + path);
-                while (recording && written < maxSamples) {
+                while (recording && recordThread == Thread.currentThread() && written < maxSamples) {
                     int n = audioRecord.read(buffer, 0, (int) Math.min(chunk, maxSamples - written));
                     if (n < 0) {
                         throw new IOException("AudioRecord read " + n);
@@ -143,7 +146,11 @@ public class AudioRecorder {
             if (audioRecord != null) {
                 audioRecord.release();
             }
-            recording = false;
+            synchronized (this) {
+                if (recordThread == Thread.currentThread()) {
+                    recording = false;
+                }
+            }
             post(recordCallback::onFinish);
         }
     }
