@@ -41,7 +41,7 @@ public final class CredentialLinkOperation extends Operation<Void, ResultListene
     @Override
     public final void execute() {
         UserImpl signedIn = AuthApiHelper.userFromAccountInfo(firebaseApp, accountInfo);
-        if (!user.getProviderId().equalsIgnoreCase(signedIn.getProviderId())) {
+        if (!user.getUid().equalsIgnoreCase(signedIn.getUid())) {
             setStatus(new Status(17024));
             return;
         }
