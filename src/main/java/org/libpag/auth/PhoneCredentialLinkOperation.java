@@ -40,7 +40,7 @@ public final class PhoneCredentialLinkOperation extends Operation<Void, ResultLi
     @Override
     public final void execute() {
         UserImpl signedIn = AuthApiHelper.userFromAccountInfo(firebaseApp, accountInfo);
-        if (!user.getProviderId().equalsIgnoreCase(signedIn.getProviderId())) {
+        if (!user.getUid().equalsIgnoreCase(signedIn.getUid())) {
             setStatus(new Status(17024));
             return;
         }
