@@ -154,6 +154,12 @@ public final class Code93Reader extends BarcodeReader {
                 decodedChar = (char) (next + 16);
             } else if (c == 'b' && next >= 'P' && next <= 'S') {
                 decodedChar = (char) (next + 43);
+            } else if (c == 'b' && next == 'U') {
+                decodedChar = (char) 0;
+            } else if (c == 'b' && next == 'V') {
+                decodedChar = '@';
+            } else if (c == 'b' && next == 'W') {
+                decodedChar = '`';
             } else if (c == 'b' && next >= 'T' && next <= 'Z') {
                 decodedChar = 127;
             } else if (c == 'c' && next >= 'A' && next <= 'O') {
