@@ -33,6 +33,7 @@ final class CodewordTextParser {
     private final StringBuilder text = new StringBuilder();
     private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     private Charset charset = StandardCharsets.ISO_8859_1;
+    private int textSubmode = ALPHA;
 
     private CodewordTextParser() {
     }
@@ -54,6 +55,7 @@ final class CodewordTextParser {
                 case NUMERIC:
                 case BYTE_FULL:
                     mode = cw;
+                    parser.textSubmode = ALPHA;
                     break;
                 case SHIFT_BYTE:
                     if (i >= data.length) {
@@ -117,7 +119,7 @@ final class CodewordTextParser {
             values[(j - i) * 2] = data[j] / 30;
             values[(j - i) * 2 + 1] = data[j] % 30;
         }
-        int submode = ALPHA;
+        int submode = textSubmode;
         int prior = ALPHA;
         boolean shifted = false;
         for (int value : values) {
@@ -175,6 +177,7 @@ final class CodewordTextParser {
             }
             submode = next;
         }
+        textSubmode = shifted ? prior : submode;
         return end;
     }
 
