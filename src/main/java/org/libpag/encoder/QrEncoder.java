@@ -93,7 +93,7 @@ public final class QrEncoder {
         int[] best = null;
         double bestRatio = Double.MAX_VALUE;
         for (int cols = Math.max(1, minCols); cols <= maxCols; cols++) {
-            int rows = Math.max((count + cols - 1) / cols, 3);
+            int rows = Math.max(Math.max((count + cols - 1) / cols, 3), minRows);
             if (rows < minRows || rows > maxRows || rows > 90) {
                 continue;
             }
