@@ -6,6 +6,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -38,7 +39,7 @@ final class Schema {
 
     private static String fieldName(String constantName) {
         StringBuilder name = new StringBuilder();
-        for (String part : constantName.toLowerCase().split("_")) {
+        for (String part : constantName.toLowerCase(Locale.ROOT).split("_")) {
             if (part.isEmpty()) {
                 continue;
             }
