@@ -121,7 +121,7 @@ public final class Rss14Reader extends AbstractRssReader {
         if (outsideChar) {
             recordPatternInReverse(row, pattern.getStartEnd()[0], counters);
         } else {
-            recordPattern(row, pattern.getStartEnd()[1] + 1, counters);
+            recordPattern(row, pattern.getStartEnd()[1], counters);
             reverse(counters);
         }
         int numModules = outsideChar ? 16 : 15;
