@@ -39,7 +39,7 @@ public final class ChangePasswordTask extends Operation<Void, ResultListener> {
    @Override
    public final void execute() {
       UserImpl user = AuthApiHelper.userFromAccountInfo(this.firebaseApp, this.accountInfo);
-      if(this.user.getProviderId().equalsIgnoreCase(user.getProviderId())) {
+      if(this.user.getUid().equalsIgnoreCase(user.getUid())) {
          this.callback.onResult(this.idToken, user);
          this.setResult(null);
       } else {

@@ -46,7 +46,7 @@ public final class EmailSignInOperation extends Operation<AuthResult, ResultList
     public final void execute() {
         UserImpl user = AuthApiHelper.userFromAccountInfo(firebaseApp, accountInfo);
         // the signed-in account must be the one this operation was started for
-        if (!this.user.getProviderId().equalsIgnoreCase(user.getProviderId())) {
+        if (!this.user.getUid().equalsIgnoreCase(user.getUid())) {
             setStatus(new Status(17024));
             return;
         }

@@ -36,7 +36,7 @@ public final class GetTokenOperation extends Operation<AuthResult, ResultListene
     @Override
     public final void execute() {
         UserImpl userImpl = AuthApiHelper.userFromAccountInfo(this.firebaseApp, this.accountInfo);
-        if (this.user.getProviderId().equalsIgnoreCase(userImpl.getProviderId())) {
+        if (this.user.getUid().equalsIgnoreCase(userImpl.getUid())) {
             this.callback.onResult(this.idToken, userImpl);
             setResult(new AuthResultImpl(userImpl));
         } else {

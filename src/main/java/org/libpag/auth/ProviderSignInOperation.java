@@ -28,8 +28,8 @@ public final class ProviderSignInOperation extends Operation<AuthResult, ResultL
     @Override
     public final void execute() {
         UserImpl user = AuthApiHelper.userFromAccountInfo(this.firebaseApp, this.accountInfo);
-        // An existing user must have the same provider as the returned user.
-        if (this.user == null || this.user.getProviderId().equalsIgnoreCase(user.getProviderId())) {
+        // An existing user must be the returned user.
+        if (this.user == null || this.user.getUid().equalsIgnoreCase(user.getUid())) {
             this.callback.onResult(this.idToken, user);
             setResult(new AuthResultImpl(user));
             return;

@@ -33,7 +33,7 @@ public final class ReauthTask extends Operation<Void, ResultListener> {
   public final void execute() {
     UserImpl signedInUser = AuthApiHelper.userFromAccountInfo(this.firebaseApp, this.accountInfo);
     // The re-authenticated account must be the current user.
-    if (!this.user.getProviderId().equalsIgnoreCase(signedInUser.getProviderId())) {
+    if (!this.user.getUid().equalsIgnoreCase(signedInUser.getUid())) {
       this.setStatus(new Status(17024));
     } else {
       this.callback.onResult(this.idToken, signedInUser);
