@@ -2,6 +2,7 @@ package me.flair.funny.voice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,9 +18,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
 
 import com.android.vending.billing.BillingServiceStandIn;
 
@@ -46,6 +49,7 @@ public class MainActivityTest {
 
     private final ByteArrayOutputStream played = new ByteArrayOutputStream();
     private MainActivity activity;
+    private volatile CountDownLatch readGate;
 
     @Before
     public void setUp() throws Exception {
@@ -58,6 +62,10 @@ public class MainActivityTest {
                     data[offset + i] = (short) (8000 * Math.sin(2 * Math.PI * 440 * t / 48000));
                 }
                 try {
+                    CountDownLatch gate = readGate;
+                    if (gate != null) {
+                        gate.await();
+                    }
                     Thread.sleep(size / 48);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
@@ -118,6 +126,29 @@ public class MainActivityTest {
         assertFalse(activity.binding.controls.isClickable());
         assertEquals(R.drawable.bg_slider_disabled,
                 shadowOf(activity.binding.controls.getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void pressWhilePreviousRecordingIsEndingStartsNewOne() throws Exception {
+        grantRecording();
+        hold(1500);
+        CountDownLatch gate = new CountDownLatch(1);
+        readGate = gate;
+        Thread.sleep(1000);
+        hold(1500);
+        readGate = null;
+        gate.countDown();
+        Thread.sleep(300);
+        idle();
+        File first = activity.outputFile;
+        assertNotNull(first);
+
+        for (int i = 0; i < 40 && activity.outputFile == first; i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        assertNotEquals(first, activity.outputFile);
+        assertTrue(activity.outputFile.length() > 44 + 48000);
     }
 
     @Test
