@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class AccountUpdateRequest implements JsonSerializable {
-  private String continueUrl;
+  private String idToken;
   private String email;
   private String password;
   private String captchaResponse;
@@ -12,8 +12,8 @@ public final class AccountUpdateRequest implements JsonSerializable {
   private String displayName;
   private String photoUrl;
 
-  public final void setContinueUrl(String continueUrl) {
-    this.continueUrl = continueUrl;
+  public final void setIdToken(String idToken) {
+    this.idToken = idToken;
   }
 
   public final void setEmail(String email) {
@@ -43,7 +43,7 @@ public final class AccountUpdateRequest implements JsonSerializable {
   @Override
   public final String toJson() throws JSONException {
     JSONObject json = new JSONObject();
-    json.putOpt("idToken", continueUrl);
+    json.putOpt("idToken", idToken);
     json.putOpt("email", email);
     json.putOpt("password", password);
     json.putOpt("captchaResponse", captchaResponse);

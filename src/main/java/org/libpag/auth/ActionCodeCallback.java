@@ -19,7 +19,7 @@ public final class ActionCodeCallback implements ResultCallback {
     public final void onSuccess(Object obj) {
         IdToken token = (IdToken) obj;
         AccountUpdateRequest request = new AccountUpdateRequest();
-        request.setContinueUrl(token.getAccessToken());
+        request.setIdToken(token.getAccessToken());
         request.setDisplayName(this.profile.getDisplayName());
         request.setPhotoUrl(this.profile.getPhotoUrl());
         AuthClient2.refreshUserToken(this.client, this.callback, token, request, this);

@@ -24,7 +24,7 @@ public final class CallbackAdapter implements ResultCallback {
     public final void onSuccess(Object obj) {
         IdToken idToken = (IdToken) obj;
         AccountUpdateRequest request = new AccountUpdateRequest();
-        request.setContinueUrl(idToken.getAccessToken());
+        request.setIdToken(idToken.getAccessToken());
         request.setPassword(null);
         request.setEmail(null);
         AuthClient2.refreshUserToken(this.client, this.listener, idToken, request, this);

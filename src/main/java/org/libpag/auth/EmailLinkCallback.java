@@ -19,7 +19,7 @@ public final class EmailLinkCallback implements ResultCallback {
         IdToken IdToken = (IdToken) obj;
         String accessToken = IdToken.getAccessToken();
         AccountUpdateRequest accountUpdateRequest = new AccountUpdateRequest();
-        accountUpdateRequest.setContinueUrl(accessToken);
+        accountUpdateRequest.setIdToken(accessToken);
         accountUpdateRequest.setEmail(this.email);
         AuthClient2.refreshUserToken(this.authClient, this.helper, IdToken, accountUpdateRequest, this);
     }

@@ -20,7 +20,7 @@ public final class ReauthenticateCallback implements ResultCallback {
     public final void onSuccess(Object obj) {
         IdToken token = (IdToken) obj;
         AccountUpdateRequest request = new AccountUpdateRequest();
-        request.setContinueUrl(token.getAccessToken());
+        request.setIdToken(token.getAccessToken());
         request.setEmail(this.email);
         request.setPassword(this.password);
         AuthClient2.refreshUserToken(this.client, this.callback, token, request, this);

@@ -18,7 +18,7 @@ public final class UpdatePasswordCallback implements ResultCallback {
     public final void onSuccess(Object obj) {
         IdToken token = (IdToken) obj;
         AccountUpdateRequest request = new AccountUpdateRequest();
-        request.setContinueUrl(token.getAccessToken());
+        request.setIdToken(token.getAccessToken());
         request.setPassword(this.newPassword);
         AuthClient2.refreshUserToken(this.client, this.callback, token, request, this);
     }
