@@ -37,12 +37,12 @@ public final class AuthClient2 {
     fetchIdToken(email, new TokenCallbackAdapter(this, callback));
   }
 
-  public final void applyActionCode(String password, @Nullable String email, RemoteCallHelper callback) {
-    Preconditions.checkNotEmpty(password);
+  public final void applyActionCode(String code, @Nullable String tenantId, RemoteCallHelper callback) {
+    Preconditions.checkNotEmpty(code);
     Preconditions.checkNotNull(callback);
     AccountUpdateRequest request = new AccountUpdateRequest();
-    request.setCaptchaResponse(password);
-    request.setTenantId(email);
+    request.setCaptchaResponse(code);
+    request.setTenantId(tenantId);
     backend.requestCreateAuthUri(request, new SignInCallback(this, callback));
   }
 
@@ -58,11 +58,11 @@ public final class AuthClient2 {
     backend.requestSignUp(null, request, new MfaEnrollCallback(this, callback));
   }
 
-  public final void createUserWithEmail(String password, String email, RemoteCallHelper callback) {
-    Preconditions.checkNotEmpty(password);
+  public final void createUserWithEmail(String idToken, String email, RemoteCallHelper callback) {
+    Preconditions.checkNotEmpty(idToken);
     Preconditions.checkNotEmpty(email);
     Preconditions.checkNotNull(callback);
-    fetchIdToken(password, new EmailLinkCallback(this, email, callback));
+    fetchIdToken(idToken, new EmailLinkCallback(this, email, callback));
   }
 
   public final void signInAnonymously(String token, RemoteCallHelper callback) {
@@ -122,12 +122,12 @@ public final class AuthClient2 {
     fetchIdToken(token, new GetAccountCallback(this, callback));
   }
 
-  public final void reauthenticate(String token, String proof, String refresh, RemoteCallHelper callback) {
-    Preconditions.checkNotEmpty(token);
-    Preconditions.checkNotEmpty(proof);
-    Preconditions.checkNotEmpty(refresh);
+  public final void reauthenticate(String email, String password, String idToken, RemoteCallHelper callback) {
+    Preconditions.checkNotEmpty(email);
+    Preconditions.checkNotEmpty(password);
+    Preconditions.checkNotEmpty(idToken);
     Preconditions.checkNotNull(callback);
-    fetchIdToken(refresh, new ReauthenticateCallback(this, token, proof, callback));
+    fetchIdToken(idToken, new ReauthenticateCallback(this, email, password, callback));
   }
 
   public final void confirmPasswordReset(String token, String secondToken, @Nullable String tenantId, RemoteCallHelper callback) {
@@ -163,9 +163,9 @@ public final class AuthClient2 {
 
   private final void finishSignIn(
     IdToken token,
+    @Nullable String rawUserInfo,
     @Nullable String providerId,
-    @Nullable String action,
-    @Nullable Boolean source,
+    @Nullable Boolean isNewUser,
     @Nullable OAuthCredential2 credential,
     RemoteCallHelper callback,
     FailureCallback completer) {
@@ -174,7 +174,7 @@ public final class AuthClient2 {
     Preconditions.checkNotNull(callback);
     String idToken = token.getRawToken();
     UpdateProfileRequest request = new UpdateProfileRequest(idToken);
-    backend.requestUpdateProfile(request, new ProviderLinkCallback(this, completer, action, providerId, source, credential, callback, token));
+    backend.requestUpdateProfile(request, new ProviderLinkCallback(this, completer, providerId, rawUserInfo, isNewUser, credential, callback, token));
   }
 
   public final void updateProfile(TokenPayload request, RemoteCallHelper callback) {
@@ -197,11 +197,11 @@ public final class AuthClient2 {
     fetchIdToken(token, new ActionCodeCallback(this, action, callback));
   }
 
-  public final void signInWithPassword(String password, String token, RemoteCallHelper callback) {
-    Preconditions.checkNotEmpty(password);
-    Preconditions.checkNotEmpty(token);
+  public final void signInWithPassword(String idToken, String newPassword, RemoteCallHelper callback) {
+    Preconditions.checkNotEmpty(idToken);
+    Preconditions.checkNotEmpty(newPassword);
     Preconditions.checkNotNull(callback);
-    fetchIdToken(password, new UpdatePasswordCallback(this, token, callback));
+    fetchIdToken(idToken, new UpdatePasswordCallback(this, newPassword, callback));
   }
 
   public final void createUser(String first, String second, @Nullable String tenantId, RemoteCallHelper callback) {
@@ -212,11 +212,11 @@ public final class AuthClient2 {
     backend.requestDeleteAccount(request, new PasswordResetCallback(this, callback));
   }
 
-  public final void signInWithPhone(Context ctx, String password, String token, @Nullable String tenantId, RemoteCallHelper callback) {
+  public final void signInWithEmailAndPassword(Context ctx, String email, String password, @Nullable String tenantId, RemoteCallHelper callback) {
+    Preconditions.checkNotEmpty(email);
     Preconditions.checkNotEmpty(password);
-    Preconditions.checkNotEmpty(token);
     Preconditions.checkNotNull(callback);
-    EmailPasswordJsonRequest request = new EmailPasswordJsonRequest(password, token, tenantId);
+    EmailPasswordJsonRequest request = new EmailPasswordJsonRequest(email, password, tenantId);
     backend.requestSignInWithIdp(null, request, new SignInResultCallback(this, callback));
   }
 
@@ -231,23 +231,23 @@ public final class AuthClient2 {
     sendRequest(request, callback);
   }
 
-  public final void linkProvider(String allowInvalidTypes, ActionCodeSettings credential, @Nullable String response, RemoteCallHelper callback) {
-    Preconditions.checkNotEmpty(allowInvalidTypes);
+  public final void linkProvider(String idToken, ActionCodeSettings settings, @Nullable String tenantId, RemoteCallHelper callback) {
+    Preconditions.checkNotEmpty(idToken);
     Preconditions.checkNotNull(callback);
-    EmailRequest request = new EmailRequest(credential.getRequestType());
-    request.setIdToken(allowInvalidTypes);
-    request.setActionCodeSettings(credential);
-    request.setTenantId(response);
+    EmailRequest request = new EmailRequest(settings.getRequestType());
+    request.setIdToken(idToken);
+    request.setActionCodeSettings(settings);
+    request.setTenantId(tenantId);
     backend.requestEmailLinkSignIn(request, new ResultCallbackAdapter(this, callback));
   }
 
-  public final void reauthenticateProvider(String allowInvalidTypes, @Nullable ActionCodeSettings credential, RemoteCallHelper callback) {
-    Preconditions.checkNotEmpty(allowInvalidTypes);
+  public final void reauthenticateProvider(String email, @Nullable ActionCodeSettings settings, RemoteCallHelper callback) {
+    Preconditions.checkNotEmpty(email);
     Preconditions.checkNotNull(callback);
     EmailRequest request = new EmailRequest(4);
-    request.setEmail(allowInvalidTypes);
-    if (credential != null) {
-      request.setActionCodeSettings(credential);
+    request.setEmail(email);
+    if (settings != null) {
+      request.setActionCodeSettings(settings);
     }
     dispatchRequest(request, callback);
   }
@@ -282,18 +282,18 @@ public final class AuthClient2 {
     backend.requestSetAccountInfo(null, request, new SetAccountInfoCallback(this, listener));
   }
 
-  public final void signInWithTokenRequest(Context ctx, String password, ContactCredential request, RemoteCallHelper listener) {
-    Preconditions.checkNotEmpty(password);
+  public final void signInWithTokenRequest(Context ctx, String idToken, ContactCredential request, RemoteCallHelper listener) {
+    Preconditions.checkNotEmpty(idToken);
     Preconditions.checkNotNull(request);
     Preconditions.checkNotNull(listener);
-    fetchIdToken(password, new TokenResponseCallback(this, request, null, listener));
+    fetchIdToken(idToken, new TokenResponseCallback(this, request, null, listener));
   }
 
-  public final void signInWithAuthRequest(String password, AuthRequest2 request, RemoteCallHelper listener) {
-    Preconditions.checkNotEmpty(password);
+  public final void signInWithAuthRequest(String idToken, AuthRequest2 request, RemoteCallHelper listener) {
+    Preconditions.checkNotEmpty(idToken);
     Preconditions.checkNotNull(request);
     Preconditions.checkNotNull(listener);
-    fetchIdToken(password, new SignInCallback2(this, request, listener));
+    fetchIdToken(idToken, new SignInCallback2(this, request, listener));
   }
 
   public final void revokeToken(RevokeTokenRequest request, RemoteCallHelper callback) {
@@ -308,12 +308,12 @@ public final class AuthClient2 {
     fetchIdToken(provider, new ProviderDataCallback(this, credential, null, callback));
   }
 
-  public static void completeSignIn(AuthClient2 client, IdToken token, String scopes, String response, Boolean requireVerification, OAuthCredential2 continueUrl, RemoteCallHelper callback, FailureCallback completer) {
-    client.finishSignIn(token, null, response, requireVerification, null, callback, completer);
+  public static void completeSignIn(AuthClient2 client, IdToken token, String rawUserInfo, String providerId, Boolean isNewUser, OAuthCredential2 credential, RemoteCallHelper callback, FailureCallback completer) {
+    client.finishSignIn(token, null, providerId, isNewUser, null, callback, completer);
   }
 
   public static void handleSignInResult(AuthClient2 client, VerifyAssertionResponse result, RemoteCallHelper callback, FailureCallback completer) {
-    if (result.isSuccessful()) {
+    if (result.hasErrorOrConflict()) {
       OAuthCredential2 credential = result.getCredential();
       String email = result.getEmail();
       String pendingToken = result.getPendingToken();
@@ -323,7 +323,7 @@ public final class AuthClient2 {
       return;
     }
     IdToken token = new IdToken(result.getProofToken(), result.getRedirectToken(), Long.valueOf(result.getLastLoginTime()), StringDecoder.decode(""));
-    client.finishSignIn(token, result.getProviderId(), result.getState(), Boolean.valueOf(result.isNewUser()), result.getCredential(), callback, completer);
+    client.finishSignIn(token, result.getProviderId(), result.getRawUserInfo(), Boolean.valueOf(result.isNewUser()), result.getCredential(), callback, completer);
   }
 
   public static void refreshUserToken(AuthClient2 client, RemoteCallHelper listener, IdToken token, AccountUpdateRequest settings, FailureCallback completer) {
@@ -340,13 +340,13 @@ public final class AuthClient2 {
     client.sendRequest(request, listener);
   }
 
-  public static void linkCredential(AuthClient2 client, RemoteCallHelper listener, IdToken token, GetAccountInfoUser credential, AccountUpdateRequest ownerId, FailureCallback completer) {
+  public static void linkCredential(AuthClient2 client, RemoteCallHelper listener, IdToken token, GetAccountInfoUser user, AccountUpdateRequest request, FailureCallback completer) {
     Preconditions.checkNotNull(listener);
     Preconditions.checkNotNull(token);
-    Preconditions.checkNotNull(credential);
-    Preconditions.checkNotNull(ownerId);
+    Preconditions.checkNotNull(user);
+    Preconditions.checkNotNull(request);
     Preconditions.checkNotNull(completer);
-    client.backend.requestCreateAuthUri(ownerId, new LinkCredentialCallback(client, ownerId, credential, listener, token, completer));
+    client.backend.requestCreateAuthUri(request, new LinkCredentialCallback(client, request, user, listener, token, completer));
   }
 
   public static ApiClient getBackend(AuthClient2 client) {

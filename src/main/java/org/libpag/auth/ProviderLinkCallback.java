@@ -33,12 +33,12 @@ public final class ProviderLinkCallback implements ResultCallback {
         if (!TextUtils.isEmpty(this.providerId)) {
           for(int i = 0; i < infos.size(); ++i) {
             if (((ProviderUserInfo)infos.get(i)).getProviderId().equals(this.providerId)) {
-              ((ProviderUserInfo)infos.get(i)).setRawUserInfo(this.idToken);
+              ((ProviderUserInfo)infos.get(i)).setRawUserInfo(this.rawUserInfo);
               break;
             }
           }
         } else {
-          ((ProviderUserInfo)infos.get(0)).setRawUserInfo(this.idToken);
+          ((ProviderUserInfo)infos.get(0)).setRawUserInfo(this.rawUserInfo);
         }
       }
 
@@ -55,10 +55,10 @@ public final class ProviderLinkCallback implements ResultCallback {
 
   }
 
-  public ProviderLinkCallback(AuthClient2 client, FailureCallback callback, String providerId, String idToken, Boolean isNewUser, OAuthCredential2 credential, RemoteCallHelper taskCompletion, IdToken request) {
+  public ProviderLinkCallback(AuthClient2 client, FailureCallback callback, String providerId, String rawUserInfo, Boolean isNewUser, OAuthCredential2 credential, RemoteCallHelper taskCompletion, IdToken request) {
     this.callback = callback;
     this.providerId = providerId;
-    this.idToken = idToken;
+    this.rawUserInfo = rawUserInfo;
     this.isNewUser = isNewUser;
     this.credential = credential;
     this.taskCompletion = taskCompletion;
@@ -70,6 +70,6 @@ public final class ProviderLinkCallback implements ResultCallback {
   public final OAuthCredential2 credential;
   public final FailureCallback callback;
   public final String providerId;
-  public final String idToken;
+  public final String rawUserInfo;
   public final Boolean isNewUser;
 }

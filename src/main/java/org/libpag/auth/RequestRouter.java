@@ -159,7 +159,7 @@ public final class RequestRouter extends RequestHandler {
         Preconditions.checkNotNull(request.getEmail());
         Preconditions.checkNotNull(request.getPassword());
         Preconditions.checkNotNull(callbacks);
-        this.loader.signInWithPhone(null, request.getEmail(), request.getPassword(), request.getTenantId(), new RemoteCallHelper(callbacks, LOG));
+        this.loader.signInWithEmailAndPassword(null, request.getEmail(), request.getPassword(), request.getTenantId(), new RemoteCallHelper(callbacks, LOG));
     }
 
     @Override // org.libpag.auth.RequestHandler

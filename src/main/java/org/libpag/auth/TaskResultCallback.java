@@ -9,8 +9,8 @@ public final class TaskResultCallback implements ResultCallback {
     public final AuthClient2 signInHelper;
     public final FailureCallback callback;
     public final RemoteCallHelper completer;
-    public final IdToken userFactory;
-    public final AccountUpdateRequest credentialStore;
+    public final IdToken token;
+    public final AccountUpdateRequest request;
 
     @Override
     public final void onFailure(@Nullable String str) {
@@ -27,14 +27,14 @@ public final class TaskResultCallback implements ResultCallback {
             return;
         }
         GetAccountInfoUser account = users.get(0);
-        AuthClient2.linkCredential(signInHelper, completer, userFactory, account, credentialStore, callback);
+        AuthClient2.linkCredential(signInHelper, completer, token, account, request, callback);
     }
 
-    public TaskResultCallback(AuthClient2 signInHelper, FailureCallback callback, RemoteCallHelper completer, IdToken userFactory, AccountUpdateRequest credentialStore) {
+    public TaskResultCallback(AuthClient2 signInHelper, FailureCallback callback, RemoteCallHelper completer, IdToken token, AccountUpdateRequest request) {
         this.signInHelper = signInHelper;
         this.callback = callback;
         this.completer = completer;
-        this.userFactory = userFactory;
-        this.credentialStore = credentialStore;
+        this.token = token;
+        this.request = request;
     }
 }

@@ -69,7 +69,7 @@ public final class VerifyAssertionResponse implements JsonParsable {
     return this.credential;
   }
 
-  public final boolean isSuccessful() {
+  public final boolean hasErrorOrConflict() {
     return this.needConfirmation || this.errorMessage != null;
   }
 
@@ -105,7 +105,7 @@ public final class VerifyAssertionResponse implements JsonParsable {
     return this.providerId;
   }
 
-  public final String getState() {
+  public final String getRawUserInfo() {
     return this.rawUserInfo;
   }
 
