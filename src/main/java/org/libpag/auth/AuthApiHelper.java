@@ -346,28 +346,25 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthApiOptions> {
   @Override
   public final Future<TaskHolder<AuthApiOptions>> createFuture() {
     if (future != null) return future;
-    Context context = this.context;
-    AuthApiOptions config = this.config;
-    AuthWorkerTask worker = new AuthWorkerTask(config, context);
-    return ExecutorProviders.get().newExecutor(2).submit(worker);
+    return ExecutorProviders.get().newExecutor(2).submit(new AuthWorkerTask(this.config, this.context));
   }
 
-  public final Task<AuthResult> signInWithCustomToken(FirebaseApp firebaseApp, String token, @Nullable String tk, ResultListener resultListener) {
-    Operation operation = new CustomTokenSignInOperation(token, tk);
+  public final Task<AuthResult> signInWithCustomToken(FirebaseApp firebaseApp, String token, @Nullable String tenantId, ResultListener resultListener) {
+    Operation operation = new CustomTokenSignInOperation(token, tenantId);
     operation.setApiKey(firebaseApp);
     operation.setCallback(resultListener);
     return execute(operation);
   }
 
-  public final Task<AuthResult> signInWithAuthCredential(FirebaseApp firebaseApp, AuthCredential signInCredential, @Nullable String tk, ResultListener resultListener) {
-    Operation operation = new SignInWithCredentialOperation(signInCredential, tk);
+  public final Task<AuthResult> signInWithAuthCredential(FirebaseApp firebaseApp, AuthCredential signInCredential, @Nullable String tenantId, ResultListener resultListener) {
+    Operation operation = new SignInWithCredentialOperation(signInCredential, tenantId);
     operation.setApiKey(firebaseApp);
     operation.setCallback(resultListener);
     return execute(operation);
   }
 
-  public final Task<Void> linkWithCredential(FirebaseApp firebaseApp, FirebaseUser firebaseUser, AuthCredential signInCredential, @Nullable String tk, AuthCallbacks authCallbacks) {
-    Operation operation = new CredentialLinkOperation(signInCredential, tk);
+  public final Task<Void> linkWithCredential(FirebaseApp firebaseApp, FirebaseUser firebaseUser, AuthCredential signInCredential, @Nullable String tenantId, AuthCallbacks authCallbacks) {
+    Operation operation = new CredentialLinkOperation(signInCredential, tenantId);
     operation.setApiKey(firebaseApp);
     operation.setUser(firebaseUser);
     operation.setCallback(authCallbacks);
@@ -375,8 +372,8 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthApiOptions> {
     return execute(operation);
   }
 
-  public final Task<AuthResult> signInAnonymously(FirebaseApp firebaseApp, ResultListener resultListener, @Nullable String tk) {
-    Operation operation = new AuthRequestTask(tk);
+  public final Task<AuthResult> signInAnonymously(FirebaseApp firebaseApp, ResultListener resultListener, @Nullable String tenantId) {
+    Operation operation = new AuthRequestTask(tenantId);
     operation.setApiKey(firebaseApp);
     operation.setCallback(resultListener);
     return execute(operation);
@@ -408,8 +405,8 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthApiOptions> {
     return execute(operation);
   }
 
-  public final Task<AuthResult> signInWithPhoneNumber(FirebaseApp firebaseApp, String phoneNumber, String verificationId, String tk, ResultListener resultListener) {
-    Operation operation = new PhoneSignInOperation(phoneNumber, verificationId, tk);
+  public final Task<AuthResult> signInWithPhoneNumber(FirebaseApp firebaseApp, String email, String password, String tenantId, ResultListener resultListener) {
+    Operation operation = new PhoneSignInOperation(email, password, tenantId);
     operation.setApiKey(firebaseApp);
     operation.setCallback(resultListener);
     return execute(operation);
@@ -422,8 +419,8 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthApiOptions> {
     return execute(operation);
   }
 
-  public final Task<Void> changePassword(FirebaseApp firebaseApp, FirebaseUser firebaseUser, String newPassword, String password, @Nullable String tk, AuthCallbacks authCallbacks) {
-    Operation operation = new ChangePasswordTask(newPassword, password, tk);
+  public final Task<Void> changePassword(FirebaseApp firebaseApp, FirebaseUser firebaseUser, String email, String password, @Nullable String tenantId, AuthCallbacks authCallbacks) {
+    Operation operation = new ChangePasswordTask(email, password, tenantId);
     operation.setApiKey(firebaseApp);
     operation.setUser(firebaseUser);
     operation.setCallback(authCallbacks);
@@ -440,17 +437,17 @@ public final class AuthApiHelper extends BaseAuthExecutor<AuthApiOptions> {
     return execute(operation);
   }
 
-  public final Task<AuthResult> signInWithPhoneCredential(FirebaseApp firebaseApp, PhoneAuthCredential phoneAuthCredential, @Nullable String tk, ResultListener resultListener) {
+  public final Task<AuthResult> signInWithPhoneCredential(FirebaseApp firebaseApp, PhoneAuthCredential phoneAuthCredential, @Nullable String tenantId, ResultListener resultListener) {
     ConfigGuard.check();
-    Operation operation = new PhoneCredentialSignInOperation(phoneAuthCredential, tk);
+    Operation operation = new PhoneCredentialSignInOperation(phoneAuthCredential, tenantId);
     operation.setApiKey(firebaseApp);
     operation.setCallback(resultListener);
     return execute(operation);
   }
 
-  public final Task<Void> linkPhoneCredential(FirebaseApp firebaseApp, FirebaseUser firebaseUser, PhoneAuthCredential phoneAuthCredential, @Nullable String tk, AuthCallbacks authCallbacks) {
+  public final Task<Void> linkPhoneCredential(FirebaseApp firebaseApp, FirebaseUser firebaseUser, PhoneAuthCredential phoneAuthCredential, @Nullable String tenantId, AuthCallbacks authCallbacks) {
     ConfigGuard.check();
-    Operation operation = new PhoneCredentialLinkOperation(phoneAuthCredential, tk);
+    Operation operation = new PhoneCredentialLinkOperation(phoneAuthCredential, tenantId);
     operation.setApiKey(firebaseApp);
     operation.setUser(firebaseUser);
     operation.setCallback(authCallbacks);

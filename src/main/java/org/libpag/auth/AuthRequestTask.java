@@ -17,9 +17,9 @@ public final class AuthRequestTask extends Operation<AuthResult, ResultListener>
     @Nullable
     public final SignInAnonymouslyRequest request;
 
-    public AuthRequestTask(@Nullable String email) {
+    public AuthRequestTask(@Nullable String tenantId) {
         super(2);
-        this.request = new SignInAnonymouslyRequest(email);
+        this.request = new SignInAnonymouslyRequest(tenantId);
     }
 
     @Override

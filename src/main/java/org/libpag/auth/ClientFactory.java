@@ -7,15 +7,14 @@ import org.libpag.text.StringDecoder;
 
 public final class ClientFactory {
 
-   public static final Api.ClientFactory<AuthApiClient> sessionCache = new Api.ClientFactory<>();
-   public static final Api.ConnectionBuilder<AuthApiClient, AuthApiOptions> responseConverter = new AuthClientFactory();
+   public static final Api.ClientFactory<AuthApiClient> CLIENT_KEY = new Api.ClientFactory<>();
+   public static final Api.ConnectionBuilder<AuthApiClient, AuthApiOptions> CLIENT_BUILDER = new AuthClientFactory();
    public static final Api<AuthApiOptions> apiDefinition;
 
 
    static {
       String name = StringDecoder.decode("");
-      Api.ClientFactory<AuthApiClient> key = sessionCache;
-      apiDefinition = new Api<>(name, responseConverter, key);
+      apiDefinition = new Api<>(name, CLIENT_BUILDER, CLIENT_KEY);
    }
 
    public static AuthApi createClient(Context context, AuthApiOptions options) {

@@ -18,14 +18,14 @@ import org.libpag.util.Checks;
 
 @Internal
 public final class EmailSignInOperation extends Operation<AuthResult, ResultListener> {
-    public final CredentialSignInRequest emailLinkClient;
+    public final CredentialSignInRequest request;
 
     public EmailSignInOperation(AuthCredential credential, @Nullable String str) {
         super(2);
         Checks.checkNotNull(credential, StringDecoder.decode(""));
         AuthRequest2 authRequest = CredentialFactory.createCredential(credential, str);
         authRequest.setReturnSecureToken(false);
-        emailLinkClient = new CredentialSignInRequest(authRequest);
+        request = new CredentialSignInRequest(authRequest);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class EmailSignInOperation extends Operation<AuthResult, ResultList
         return TaskApiCall.<AuthApiClient, AuthResult>newBuilder()
                 .setExecution((BiCallback) ((BiCallback<AuthApiClient, TaskCompletionSource>) (client, source) -> {
                     resultHandler = new TaskResultHandler<>(this, source);
-                    client.getService().handleRequest(emailLinkClient, completionHandler);
+                    client.getService().handleRequest(request, completionHandler);
                 })).build();
     }
 

@@ -6,8 +6,8 @@ import org.libpag.annotation.Nullable;
 import org.libpag.auth3.AuthErrorMapper;
 
 public final class GetAccountCallback implements ResultCallback {
-  public GetAccountCallback(AuthClient2 firebaseApp, RemoteCallHelper taskCompletion) {
-    this.firebaseApp = firebaseApp;
+  public GetAccountCallback(AuthClient2 client, RemoteCallHelper taskCompletion) {
+    this.client = client;
     this.taskCompletion = taskCompletion;
   }
 
@@ -22,10 +22,10 @@ public final class GetAccountCallback implements ResultCallback {
     IdToken idToken = (IdToken)result;
     String token = idToken.getToken();
     UpdateProfileRequest request = new UpdateProfileRequest(token);
-    ApiClient backend = AuthClient2.getBackend(this.firebaseApp);
+    ApiClient backend = AuthClient2.getBackend(this.client);
     backend.requestUpdateProfile(request, new AccountLookupCallback(this, this, idToken));
   }
 
-  public final AuthClient2 firebaseApp;
+  public final AuthClient2 client;
   public final RemoteCallHelper taskCompletion;
 }

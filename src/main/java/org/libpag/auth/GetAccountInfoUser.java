@@ -105,8 +105,8 @@ public final class GetAccountInfoUser extends org.libpag.parcel.AbstractSafeParc
         return this;
     }
 
-    public final GetAccountInfoUser setNewUser(boolean z) {
-        this.newUser = z;
+    public final GetAccountInfoUser setNewUser(boolean newUser) {
+        this.newUser = newUser;
         return this;
     }
 

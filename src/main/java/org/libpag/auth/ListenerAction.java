@@ -4,15 +4,14 @@ import org.libpag.auth2.PhoneAuthCredential;
 import org.libpag.auth2.PhoneVerifier;
 
 public final class ListenerAction implements Dispatcher {
-  public final PhoneAuthCredential listener;
+  public final PhoneAuthCredential credential;
   
-  public ListenerAction(CompletionHandler handler, PhoneAuthCredential listener) {
-    this.listener = listener;
+  public ListenerAction(CompletionHandler handler, PhoneAuthCredential credential) {
+    this.credential = credential;
   }
   
   @Override
   public final void dispatch(PhoneVerifier.PhoneCallbacks callback, Object... values) {
-    PhoneAuthCredential listener = this.listener;
-    callback.onVerificationCompleted(listener);
+    callback.onVerificationCompleted(this.credential);
   }
 }

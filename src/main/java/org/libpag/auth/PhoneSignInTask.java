@@ -19,12 +19,12 @@ import org.libpag.util2.Internal;
  */
 @Internal
 public final class PhoneSignInTask extends Operation<AuthResult, ResultListener> {
-    public final SignInWithEmailLinkAidlRequest client;
+    public final SignInWithEmailLinkAidlRequest request;
 
     public PhoneSignInTask(EmailAuthCredential2 phoneAuthCredential) {
         super(2);
         Preconditions.checkNotNull(phoneAuthCredential, StringDecoder.decode(""));
-        this.client = new SignInWithEmailLinkAidlRequest(phoneAuthCredential);
+        this.request = new SignInWithEmailLinkAidlRequest(phoneAuthCredential);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class PhoneSignInTask extends Operation<AuthResult, ResultListener>
                 .setExecution((BiCallback) ((BiCallback<AuthApiClient, TaskCompletionSource>) (connection, taskCompletionSource) -> {
                     PhoneSignInTask task = PhoneSignInTask.this;
                     task.resultHandler = new TaskResultHandler<>(task, taskCompletionSource);
-                    connection.getService().handleRequest(PhoneSignInTask.this.client, PhoneSignInTask.this.completionHandler);
+                    connection.getService().handleRequest(PhoneSignInTask.this.request, PhoneSignInTask.this.completionHandler);
                 }))
                 .build();
     }

@@ -14,19 +14,19 @@ public final class ProviderJsonRequest implements JsonSerializable {
     public static final Logger LOGGER = new Logger(ProviderJsonRequest.class
             .getSimpleName());
     public final String emailAddress;
-    public final String phoneNumber;
+    public final String signInLink;
     @Nullable
     public final String token;
 
     public ProviderJsonRequest(EmailAuthCredential2 credential, @Nullable String token) {
         this.emailAddress = Preconditions.checkNotEmpty(credential.getEmail());
-        this.phoneNumber = Preconditions.checkNotEmpty(credential.getSignInLink());
+        this.signInLink = Preconditions.checkNotEmpty(credential.getSignInLink());
         this.token = token;
     }
 
     @Override
     public final String toJson() throws JSONException {
-        ActionCodeUrl actionCodeUrl = ActionCodeUrl.parse(this.phoneNumber);
+        ActionCodeUrl actionCodeUrl = ActionCodeUrl.parse(this.signInLink);
         String continueUrl = null;
         String tmp = actionCodeUrl != null ? actionCodeUrl.getContinueUrl() : null;
         if (actionCodeUrl != null) {

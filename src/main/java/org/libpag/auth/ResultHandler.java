@@ -15,10 +15,10 @@ public final class ResultHandler implements BiCallback {
   public final void accept(Object param1, Object param2) {
 	  AuthStateTaskDefault operation = this.owner;
 
-	  AuthApiClient context = (AuthApiClient) param1;
+	  AuthApiClient client = (AuthApiClient) param1;
 	  TaskCompletionSource taskCompletion = (TaskCompletionSource) param2;
 	  operation.resultHandler = new TaskResultHandler<>(operation, taskCompletion);
 	  SendEmailVerificationRequest accountRequest = new SendEmailVerificationRequest(operation.user.getRefreshToken());
-	  context.getService().handleRequest(accountRequest, operation.completionHandler);
+	  client.getService().handleRequest(accountRequest, operation.completionHandler);
   }
 }

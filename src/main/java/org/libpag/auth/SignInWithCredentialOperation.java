@@ -18,10 +18,10 @@ import org.libpag.auth4.Preconditions;
 public final class SignInWithCredentialOperation extends Operation<AuthResult, ResultListener> {
     public final CredentialSignInRequest request;
 
-    public SignInWithCredentialOperation(AuthCredential authCredential, @Nullable String SessionKey) {
+    public SignInWithCredentialOperation(AuthCredential authCredential, @Nullable String tenantId) {
         super(2);
         Preconditions.checkNotNull(authCredential, StringDecoder.decode(""));
-        AuthRequest2 authRequest = CredentialFactory.createCredential(authCredential, SessionKey);
+        AuthRequest2 authRequest = CredentialFactory.createCredential(authCredential, tenantId);
         this.request = new CredentialSignInRequest(authRequest);
     }
 

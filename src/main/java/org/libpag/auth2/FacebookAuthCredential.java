@@ -32,15 +32,15 @@ public class FacebookAuthCredential extends AuthCredential {
 
   @NonNull
   public static AuthRequest2
-  toSignInResponse(@NonNull FacebookAuthCredential credential, @Nullable String idp) {
+  toSignInResponse(@NonNull FacebookAuthCredential credential, @Nullable String tenantId) {
     Preconditions.checkNotNull(credential);
-    String id = null;
+    String providerIdToken = null;
     String providerId = credential.getSignInMethod();
     String email = null;
-    String firstName = null;
-    String lastName = null;
-    String nationality = null;
-    return new AuthRequest2(id, credential.accessToken, providerId, email, firstName, lastName, idp, nationality, null);
+    String secret = null;
+    String authCode = null;
+    String pendingToken = null;
+    return new AuthRequest2(providerIdToken, credential.accessToken, providerId, email, secret, authCode, tenantId, pendingToken, null);
   }
 
   @Override

@@ -33,16 +33,16 @@ public class GithubAuthCredential extends AuthCredential {
   }
 
   public static AuthRequest2 toSignInResponse(@NonNull GithubAuthCredential credential,
-      @Nullable String idp) {
+      @Nullable String tenantId) {
     Preconditions.checkNotNull(credential);
-    String id = null;
+    String providerIdToken = null;
     String token = credential.token;
     String providerId = credential.getSignInMethod();
     String email = null;
-    String firstName = null;
-    String lastName = null;
-    String nationality = null;
-    return new AuthRequest2(id, token, providerId, email, firstName, lastName, idp, nationality,
+    String secret = null;
+    String authCode = null;
+    String pendingToken = null;
+    return new AuthRequest2(providerIdToken, token, providerId, email, secret, authCode, tenantId, pendingToken,
         null);
   }
 

@@ -52,12 +52,12 @@ public final class OAuthCredential2 extends OAuthCredential {
         return new OAuthCredential2(null, null, null, authRequest2, null, null, null);
     }
 
-    public static AuthRequest2 toWebCredential(OAuthCredential2 oAuthCredential2, @Nullable String str) {
+    public static AuthRequest2 toWebCredential(OAuthCredential2 oAuthCredential2, @Nullable String tenantId) {
         Preconditions.checkNotNull(oAuthCredential2);
         if (oAuthCredential2.webSignInCredential != null) {
             return oAuthCredential2.webSignInCredential;
         }
-        return new AuthRequest2(oAuthCredential2.idToken, oAuthCredential2.accessToken, oAuthCredential2.providerId, null, oAuthCredential2.secret, null, str, oAuthCredential2.pendingToken, oAuthCredential2.rawNonce);
+        return new AuthRequest2(oAuthCredential2.idToken, oAuthCredential2.accessToken, oAuthCredential2.providerId, null, oAuthCredential2.secret, null, tenantId, oAuthCredential2.pendingToken, oAuthCredential2.rawNonce);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class AuthTokenRefresher {
     AppForegroundTracker.getInstance().addListener(new StateToggleListener(this));
   }
 
-  public static void setInForeground(AuthTokenRefresher refresher, boolean inBackground) {
+  public static void setInBackground(AuthTokenRefresher refresher, boolean inBackground) {
     refresher.inBackground = inBackground;
   }
 

@@ -44,7 +44,7 @@ public final class JsonParser {
   @NonNull
   public static Map<String, Object> decodeJwtPayload(String jwt) {
     Preconditions.checkNotEmpty(jwt);
-    List<String> list = Splitter.on('.').split((CharSequence) jwt);
+    List<String> list = Splitter.on('.').split(jwt);
     if (list.size() < 2) {
       Logger log = logger;
       String prefix = org.libpag.text.StringDecoder.decode("");
@@ -69,15 +69,15 @@ public final class JsonParser {
     CompactMap<String, Object> map = new CompactMap<>();
     Iterator<String> iterator = jsonObject.keys();
     while (iterator.hasNext()) {
-      String str = iterator.next();
-      Object authentic = jsonObject.get(str);
-      Object object = authentic;
-      if (authentic instanceof JSONArray)
-        object = toList((JSONArray)authentic); 
-      authentic = object;
+      String key = iterator.next();
+      Object value = jsonObject.get(key);
+      Object object = value;
+      if (value instanceof JSONArray)
+        object = toList((JSONArray)value); 
+      value = object;
       if (object instanceof JSONObject)
-        authentic = toMap((JSONObject)object); 
-      map.put(str, authentic);
+        value = toMap((JSONObject)object); 
+      map.put(key, value);
     } 
     return map;
   }
@@ -87,12 +87,12 @@ public final class JsonParser {
     ArrayList<Object> arrayList = new ArrayList<>();
     for (int i = 0; i < jsonArray.length(); i++) {
       Object object = jsonArray.get(i);
-      Object authentic = object;
+      Object value = object;
       if (object instanceof JSONArray)
-        authentic = toList((JSONArray)object); 
-      object = authentic;
-      if (authentic instanceof JSONObject)
-        object = toMap((JSONObject)authentic); 
+        value = toList((JSONArray)object); 
+      object = value;
+      if (value instanceof JSONObject)
+        object = toMap((JSONObject)value); 
       arrayList.add(object);
     } 
     return arrayList;

@@ -4,13 +4,13 @@ import org.libpag.connection.AppForegroundTracker;
 
 public final class StateToggleListener implements AppForegroundTracker.ForegroundListener {
   @Override
-  public final void onForegroundChanged(boolean foreground) {
-    if (foreground) {
-      AuthTokenRefresher.setInForeground(owner, true);
+  public final void onForegroundChanged(boolean inBackground) {
+    if (inBackground) {
+      AuthTokenRefresher.setInBackground(owner, true);
       this.owner.refresh();
     }
  else {
-      AuthTokenRefresher.setInForeground(owner, false);
+      AuthTokenRefresher.setInBackground(owner, false);
 
       if (AuthTokenRefresher.isRefreshPending(owner)) {
         AuthTokenRefresher.getRefreshScheduler(owner).start();

@@ -163,8 +163,8 @@ public abstract class BaseServiceClient<T extends IInterface> {
     return result;
   }
 
-  public static void setAccountResponseOf(BaseServiceClient client, ConnectionInfo ll) {
-    client.setAccountResponse(ll);
+  public static void setAccountResponseOf(BaseServiceClient client, ConnectionInfo connectionInfo) {
+    client.setAccountResponse(connectionInfo);
   }
 
   public static ConnectionResult getConnectionResult(BaseServiceClient client) {
@@ -423,8 +423,8 @@ public abstract class BaseServiceClient<T extends IInterface> {
     return localConnecting;
   }
 
-  private final void setAccountResponse(ConnectionInfo ll) {
-    this.accountResponse = ll;
+  private final void setAccountResponse(ConnectionInfo connectionInfo) {
+    this.accountResponse = connectionInfo;
   }
 
   /**
@@ -1221,12 +1221,12 @@ public abstract class BaseServiceClient<T extends IInterface> {
 
     @Override
     @BinderThread
-    public final void onAccountConnected(int statusCode, @NonNull IBinder binder, @NonNull ConnectionInfo ll) {
+    public final void onAccountConnected(int statusCode, @NonNull IBinder binder, @NonNull ConnectionInfo connectionInfo) {
       BaseServiceClient client = this.client;
       Preconditions.checkNotNull(client, StringDecoder.decode(""));
-      Preconditions.checkNotNull(ll);
-      setAccountResponseOf(client, ll);
-      onServiceConnected(statusCode, binder, ll.extras);
+      Preconditions.checkNotNull(connectionInfo);
+      setAccountResponseOf(client, connectionInfo);
+      onServiceConnected(statusCode, binder, connectionInfo.extras);
     }
   }
 

@@ -17,29 +17,29 @@ public final class ConnectionCallbackProxy
     }
 
     @Override
-    public final void onServiceConnected(final int n, final IBinder binder, final Bundle bundle) {
+    public final void onServiceConnected(final int statusCode, final IBinder binder, final Bundle bundle) {
 
         android.os.Parcel parcel = obtainData();
-        parcel.writeInt(n);
+        parcel.writeInt(statusCode);
         parcel.writeStrongBinder(binder);
         ParcelUtils.writeParcelable(parcel, bundle);
         transactOneway(1, parcel);
     }
 
     @Override
-    public final void onPostStatus(final int n, final Bundle bundle) {
+    public final void onPostStatus(final int statusCode, final Bundle bundle) {
 
         android.os.Parcel parcel = obtainData();
-        parcel.writeInt(n);
+        parcel.writeInt(statusCode);
         ParcelUtils.writeParcelable(parcel, bundle);
         transactOneway(2, parcel);
     }
 
     @Override
-    public final void onAccountConnected(final int n, final IBinder binder, final ConnectionInfo connectionInfo) {
+    public final void onAccountConnected(final int statusCode, final IBinder binder, final ConnectionInfo connectionInfo) {
 
         android.os.Parcel parcel = obtainData();
-        parcel.writeInt(n);
+        parcel.writeInt(statusCode);
         parcel.writeStrongBinder(binder);
         ParcelUtils.writeParcelable(parcel, connectionInfo);
         transactOneway(3, parcel);
