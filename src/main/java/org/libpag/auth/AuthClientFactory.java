@@ -11,8 +11,7 @@ import org.libpag.connection.ConnectionFailureListener;
 public final class AuthClientFactory extends Api.ConnectionBuilder<AuthApiClient, AuthApiOptions> {
 
     @Override
-    public final AuthApiClient buildClient(Context context, Looper looper, ConnectionSettings connectionSettings, AuthApiOptions arg, ConnectionCallbacks4 connectionCallbacks4, ConnectionFailureListener connectionFailureListener) {
-        AuthApiOptions options = arg;
+    public final AuthApiClient buildClient(Context context, Looper looper, ConnectionSettings connectionSettings, AuthApiOptions options, ConnectionCallbacks4 connectionCallbacks4, ConnectionFailureListener connectionFailureListener) {
         return new AuthClient(context, looper, connectionSettings, options, connectionCallbacks4, connectionFailureListener);
     }
 }

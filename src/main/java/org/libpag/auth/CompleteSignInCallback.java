@@ -19,7 +19,6 @@ public final class CompleteSignInCallback implements ResultCallback {
 
     @Override
     public final void onSuccess(Object obj) {
-        Object obj2;
         UserInfoResponse userInfoResponse = (UserInfoResponse) obj;
         if (TextUtils.isEmpty(userInfoResponse.getPhotoUrl())) {
             IdToken IdToken = new IdToken(userInfoResponse.getDisplayName(), userInfoResponse.getEmail(), Long.valueOf(userInfoResponse.getExpiresIn()), StringDecoder.decode(""));
@@ -27,8 +26,7 @@ public final class CompleteSignInCallback implements ResultCallback {
             AuthClient2.completeSignIn(tokenResponseCallback.api, IdToken, null, StringDecoder.decode(""), Boolean.valueOf(userInfoResponse.isNewUser()), null, tokenResponseCallback.completer, this.callback);
             return;
         }
-        obj2 = new Status(17025);
-        this.tokenCallback.completer.reportStatusWithResult((Status) obj2, PhoneAuthCredential.fromPhoneNumberAndProof(userInfoResponse.getRefreshToken(), userInfoResponse.getPhotoUrl()));
+        this.tokenCallback.completer.reportStatusWithResult(new Status(17025), PhoneAuthCredential.fromPhoneNumberAndProof(userInfoResponse.getRefreshToken(), userInfoResponse.getPhotoUrl()));
     }
 
     @Override

@@ -12,16 +12,13 @@ public final class ProfileCallbackAdapter implements ResultCallback {
    @Override
    public final void onSuccess(Object object) {
       ResetPasswordResponse response = (ResetPasswordResponse)object;
-       RemoteCallHelper helper = this.callback;
-      helper.sendUpdate(response);
+      this.callback.sendUpdate(response);
    }
 
    @Override
    public final void onFailure(@Nullable String statusText) {
        Status status = AuthErrorMapper.parseStatus(statusText);
-       RemoteCallHelper helper = this.callback;
-
-       helper.reportStatus(status);
+       this.callback.reportStatus(status);
    }
 
    public ProfileCallbackAdapter(AuthClient2 client, RemoteCallHelper callback) {

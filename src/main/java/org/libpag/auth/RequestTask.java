@@ -26,8 +26,7 @@ public final class RequestTask extends Operation<Void, ResultListener> {
             this.resultHandler = new TaskResultHandler<>(this, completionSource);
             client.getService().handleRequest(request, completionHandler);
         };
-        TaskApiCall<AuthApiClient, Void> call = builder.setExecution((BiCallback) remoteCall).build();
-        return call;
+        return builder.setExecution((BiCallback) remoteCall).build();
     }
 
     @Override

@@ -18,8 +18,7 @@ public final class RetryingCallbackAdapter implements ResultCallback {
          AuthClient2.handleSignInResult(retryHandler, response, callback, this);
       } else {
          MultiFactorRequest request = new MultiFactorRequest(response.getPendingCredential(), response.getSessionInfo(), response.getMfaInfo());
-         RemoteCallHelper helper = this.callback;
-         helper.sendRecord(request);
+         this.callback.sendRecord(request);
       }
 
    }
@@ -28,9 +27,7 @@ public final class RetryingCallbackAdapter implements ResultCallback {
    @Override
    public final void onFailure(@Nullable String statusText) {
        Status status = AuthErrorMapper.parseStatus(statusText);
-       RemoteCallHelper helper = this.callback;
-
-       helper.reportStatus(status);
+       this.callback.reportStatus(status);
    }
 
    public RetryingCallbackAdapter(AuthClient2 retryHandler, RemoteCallHelper callback) {

@@ -16,8 +16,7 @@ public final class Version {
         try {
             List<String> split = Splitter.on(StringDecoder.decode("")).split((CharSequence) str);
             if (split.size() == 1) {
-                int parseInt2 = Integer.parseInt(str);
-                parseInt = parseInt2;
+                parseInt = Integer.parseInt(str);
             } else if (split.size() >= 3) {
                 parseInt = (Integer.parseInt(split.get(0)) * 1000000) + (Integer.parseInt(split.get(1)) * 1000) + Integer.parseInt(split.get(2));
             } else {

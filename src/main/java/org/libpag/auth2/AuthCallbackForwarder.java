@@ -30,6 +30,6 @@ public final class AuthCallbackForwarder extends PhoneVerifier.PhoneCallbacks {
 
     @Override
     public final void onCodeSentWithToken(String str, PhoneVerifier.ForceResendingToken forceResendingToken) {
-        this.delegate.onVerificationCompleted(PhoneVerifier.getCredential(str, (String) Preconditions.checkNotNull((Object) FirebaseAuth.o00_14(this.auth).getSmsCode())));
+        this.delegate.onVerificationCompleted(PhoneVerifier.getCredential(str, Preconditions.checkNotNull(FirebaseAuth.o00_14(this.auth).getSmsCode())));
     }
 }

@@ -15,6 +15,6 @@ public final class TokenCallable implements Continuation {
 
     @Override
     public final Object apply(Task task) {
-        return FirebaseAuth.getInstance(this.owner.getFirebaseApp()).o00((ActionCodeSettings) null, (String) Preconditions.checkNotNull((Object) ((GetTokenResult) task.getResult()).getToken()));
+        return FirebaseAuth.getInstance(this.owner.getFirebaseApp()).o00((ActionCodeSettings) null, Preconditions.checkNotNull(((GetTokenResult) task.getResult()).getToken()));
     }
 }

@@ -18,35 +18,29 @@ public final class CredentialFactory {
     Preconditions.checkNotNull(credential);
 
     if (WebAuthCredential.class.isAssignableFrom(credential.getClass())) {
-      AuthRequest2 authentic = WebAuthCredential.toSignInResponse((WebAuthCredential)credential, tenantId);
-      return authentic;
+      return WebAuthCredential.toSignInResponse((WebAuthCredential)credential, tenantId);
     } 
 
     if (PlayGamesAuthCredential.class.isAssignableFrom(credential.getClass())) {
-      AuthRequest2 authentic = PlayGamesAuthCredential.toSignInResponse((PlayGamesAuthCredential)credential, tenantId);
-      return authentic;
+      return PlayGamesAuthCredential.toSignInResponse((PlayGamesAuthCredential)credential, tenantId);
     } 
 
     if (FacebookAuthCredential.class.isAssignableFrom(credential.getClass())) {
-      AuthRequest2 authentic = FacebookAuthCredential.toSignInResponse((FacebookAuthCredential)credential, tenantId);
-      return authentic;
+      return FacebookAuthCredential.toSignInResponse((FacebookAuthCredential)credential, tenantId);
     } 
 
     if (GoogleAuthCredential.class.isAssignableFrom(credential.getClass())) {
-      AuthRequest2 authentic = GoogleAuthCredential.toSignInResponse((GoogleAuthCredential)credential, tenantId);
-      return authentic;
+      return GoogleAuthCredential.toSignInResponse((GoogleAuthCredential)credential, tenantId);
     } 
 
     if (GithubAuthCredential.class.isAssignableFrom(credential.getClass())) {
-      AuthRequest2 authentic = GithubAuthCredential.toSignInResponse((GithubAuthCredential)credential, tenantId);
-      return authentic;
+      return GithubAuthCredential.toSignInResponse((GithubAuthCredential)credential, tenantId);
     } 
 
     if (!OAuthCredential2.class.isAssignableFrom(credential.getClass())) {
       throw new IllegalArgumentException(org.libpag.text.StringDecoder.decode(""));
     }
 
-    AuthRequest2 authentic = OAuthCredential2.toWebCredential((OAuthCredential2)credential, tenantId);
-    return authentic;
+    return OAuthCredential2.toWebCredential((OAuthCredential2)credential, tenantId);
   }
 }

@@ -71,8 +71,7 @@ public final class ConnectionManager extends ServiceConnector {
                 }
             }
 
-            boolean r = holder.isBound();
-            return r;
+            return holder.isBound();
         }
     }
 

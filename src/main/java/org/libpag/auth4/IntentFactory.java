@@ -22,7 +22,7 @@ public final class IntentFactory {
     public static Intent createQueryIntent(final String s, @Nullable final String s2) {
         final Intent intent = new Intent(StringDecoder.decode(""));
         final Uri.Builder appendQueryParameter = Uri.parse(StringDecoder.decode("")).buildUpon().appendQueryParameter(StringDecoder.decode(""), s);
-        if (!TextUtils.isEmpty((CharSequence)s2)) {
+        if (!TextUtils.isEmpty(s2)) {
             appendQueryParameter.appendQueryParameter(StringDecoder.decode(""), s2);
         }
         intent.setData(appendQueryParameter.build());

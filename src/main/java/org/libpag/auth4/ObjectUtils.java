@@ -96,7 +96,7 @@ public final class ObjectUtils {
         /** Adds a name/value pair to the formatted output. */
         @Keep
         public final ToStringHelper add(String name, @Nullable Object value) {
-            String checkedName = (String) Preconditions.checkNotNull(name);
+            String checkedName = Preconditions.checkNotNull(name);
             String valueText = String.valueOf(value);
             int capacity = StringFormatter.capacity(checkedName, 1);
             fields.add(StringFormatter.newBuilder(valueText.length() + capacity, checkedName).append(org.libpag.text.StringDecoder.decode("")).append(valueText).toString());
