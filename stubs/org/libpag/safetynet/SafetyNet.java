@@ -12,6 +12,7 @@ import org.libpag.api.GoogleApiClient;
 import org.libpag.api.PendingResult;
 import org.libpag.api.PendingResults;
 import org.libpag.api.Result;
+import org.libpag.api.StatusCodes;
 import org.libpag.service.StatusCallback;
 import org.libpag.text.StringDecoder;
 
@@ -32,7 +33,7 @@ public final class SafetyNet {
 
     public static final class Service implements SafetyNetApi {
         public void setVerifyApps(boolean enable, StatusCallback callback) {
-            callback.onStatus(new Status(17));
+            callback.onStatus(new Status(StatusCodes.API_NOT_CONNECTED));
         }
 
         public <R extends Result> PendingResult<R> unavailable(GoogleApiClient client) {
@@ -85,7 +86,7 @@ public final class SafetyNet {
             SafetyNetApi.JwsResult, SafetyNetApi.ApkScanResult, SafetyNetApi.ApkDigestResult {
         @Override
         public Status getStatus() {
-            return new Status(17);
+            return new Status(StatusCodes.API_NOT_CONNECTED);
         }
 
         @Override

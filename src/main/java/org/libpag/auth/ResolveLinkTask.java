@@ -66,10 +66,8 @@ public final class ResolveLinkTask extends AsyncTask<Void, Object, StringHolder>
   @Override
   @Nullable
   public final StringHolder doInBackground(Void[] arrayOfVoid) {
-    StringHolder stringHolder;
     if (!TextUtils.isEmpty(this.intentLink)) {
-      stringHolder = StringHolder.withEmail(this.intentLink);
-      return stringHolder;
+      return StringHolder.withEmail(this.intentLink);
     } 
     try {
       URL url = new URL(this.requestUrl);
@@ -79,14 +77,13 @@ public final class ResolveLinkTask extends AsyncTask<Void, Object, StringHolder>
       httpURLConnection.setConnectTimeout(60000);
       (new AuthBackend(listener.getContext(), Version.fromCurrent().formatVersion())).configure(httpURLConnection);
       int i = httpURLConnection.getResponseCode();
-      if (i == 200) {
+      if (i == HttpURLConnection.HTTP_OK) {
         StringListResponse response = new StringListResponse();
         response.load(new String(readBytes(httpURLConnection.getInputStream(), 128)));
         for (String str1 : response.getValues()) {
           if (str1.endsWith(StringDecoder.decode("")) || str1
             .endsWith(StringDecoder.decode(""))) {
-            stringHolder = StringHolder.withEmail(str1);
-            return stringHolder;
+            return StringHolder.withEmail(str1);
           } 
         } 
         return null;

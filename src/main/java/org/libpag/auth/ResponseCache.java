@@ -140,8 +140,8 @@ public final class ResponseCache {
     public final String getSignature() {
         try {
             String packageName = this.context.getPackageName();
-            PackageInfo packageInfo = Build.VERSION.SDK_INT < 28 ? PackageInfoProvider.from(this.context).getPackageInfo(packageName, 64) : PackageInfoProvider.from(this.context).getPackageInfo(packageName, 134217728);
-            Signature[] signatures = Build.VERSION.SDK_INT < 28 ? packageInfo.signatures : packageInfo.signingInfo.getApkContentsSigners();
+            PackageInfo packageInfo = Build.VERSION.SDK_INT < Build.VERSION_CODES.P ? PackageInfoProvider.from(this.context).getPackageInfo(packageName, PackageManager.GET_SIGNATURES) : PackageInfoProvider.from(this.context).getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES);
+            Signature[] signatures = Build.VERSION.SDK_INT < Build.VERSION_CODES.P ? packageInfo.signatures : packageInfo.signingInfo.getApkContentsSigners();
             String signature = signatures[0].toCharsString();
             String hashKey = hashKey(packageName, signature);
             if (hashKey == null) {

@@ -51,7 +51,7 @@ public final class RecaptchaUtils {
     this.receiver = receiver;
     IntentFilter filter = new IntentFilter(ACTION_RECEIVE_AUTH_INTENT);
     Context appContext = context.getApplicationContext();
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       appContext.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     } else {
       appContext.registerReceiver(receiver, filter);
