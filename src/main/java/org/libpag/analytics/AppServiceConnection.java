@@ -39,15 +39,15 @@ public final class AppServiceConnection implements ServiceConnection {
           .log(StringDecoder.decode(""));
     } else {
       try {
-        final BundleService getRemoteService = (BundleService) BinderStub.asInterface(iBinder);
-        if (getRemoteService == null) {
+        final BundleService remoteService = (BundleService) BinderStub.asInterface(iBinder);
+        if (remoteService == null) {
           owner.core.getLogger().error()
               .log(StringDecoder.decode(""));
           return;
         }
         owner.core.getLogger().info()
             .log(StringDecoder.decode(""));
-        owner.core.getExecutor().execute(new RemoteFetchTask2(this, getRemoteService, this));
+        owner.core.getExecutor().execute(new RemoteFetchTask2(this, remoteService, this));
       } catch (Exception e) {
         owner.core.getLogger().error()
             .log(StringDecoder.decode(""), e);

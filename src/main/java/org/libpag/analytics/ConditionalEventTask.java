@@ -91,7 +91,7 @@ public final class ConditionalEventTask extends RuntimeInfo {
                             this.outer.instance.getSessionTracker().redactText(event.getName()));
                     converted = noResult;
                 } else {
-                    if (MessageCodec.isValidName(event.getValue())) {
+                    if (MessageCodec.isNumeric(event.getValue())) {
                         converted = xor(matchNumericString(event.getValue(),
                                 info.getTiming()), mode);
                     } else {

@@ -34,7 +34,7 @@ public final class DeviceInfo extends ManagedService {
         checkInitialized();
     }
 
-    public final long getSessionCount() {
+    public final long getTimeZoneOffsetMinutes() {
         checkInitialized();
         return this.timeZoneOffsetMinutes;
     }
@@ -43,12 +43,12 @@ public final class DeviceInfo extends ManagedService {
         return SystemClock.elapsedRealtime();
     }
 
-    public final boolean isActive() {
+    public final boolean hasLocale() {
         checkInitialized();
         return this.locale != null && !this.locale.isEmpty();
     }
 
-    public final String getValue() {
+    public final String getLocale() {
         checkInitialized();
         return this.locale;
     }

@@ -85,7 +85,7 @@ public final class EventBatchTask implements Callable<byte[]> {
                 builder.setStringM(((String) (obj)));
             }
             final long blockSize = tracked.getBlockSize();
-            if (blockSize != -2147483648L) {
+            if (blockSize != Integer.MIN_VALUE) {
                 final int i = (int) tracked.getBlockSize();
                 builder.setIntF(i);
             }
@@ -174,11 +174,11 @@ public final class EventBatchTask implements Callable<byte[]> {
             obj = Build.VERSION.RELEASE;
             builder.setStringA(((String) (obj)));
 
-            final long versionCode = service.core.getUserStore().getSessionCount();
-            builder.setIntG((int) versionCode);
+            final long timeZoneOffsetMinutes = service.core.getUserStore().getTimeZoneOffsetMinutes();
+            builder.setIntG((int) timeZoneOffsetMinutes);
 
-            final long installTimestamp = service.core.getUserStore().getUptime();
-            builder.setLongK(installTimestamp);
+            final long elapsedRealtime = service.core.getUserStore().getUptime();
+            builder.setLongK(elapsedRealtime);
 
             try {
                 LazyFlags.clearCache();

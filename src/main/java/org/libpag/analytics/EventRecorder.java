@@ -85,8 +85,8 @@ public final class EventRecorder implements EventSink2 {
   public long lastModified;
   @Internal public long backoffMillis;
   public ConnectivityReceiver callback;
-  public int batchSize;
-  public int retryCount;
+  public int initializedComponents;
+  public int createdComponents;
   public boolean initialized = false;
   public boolean loading;
   public boolean migrationStarted;
@@ -444,7 +444,7 @@ public final class EventRecorder implements EventSink2 {
          .getClampedIntConfig(packageName));
       EventParcel parcel = event2.toParcel();
       if (Log.isLoggable(this.context.getReporter()
-         .getLogTag(), 2)) {
+         .getLogTag(), Log.VERBOSE)) {
          LogWriter warnLogger = this.context.getReporter().getVerboseLogger();
          LogFormatter eventAnalytics = this.context.getSessionTracker();
          String string;
@@ -741,7 +741,7 @@ public final class EventRecorder implements EventSink2 {
             bundleBuilder.setStringM(meta.versionName);
          }
          long firstInstallTime = meta.firstInstallTime;
-         if (firstInstallTime != -2147483648L) {
+         if (firstInstallTime != Integer.MIN_VALUE) {
             bundleBuilder.setIntF((int) firstInstallTime);
          }
          bundleBuilder.setLongL(meta.cacheSize);
@@ -829,7 +829,7 @@ public final class EventRecorder implements EventSink2 {
          bundleBuilder.setStringF(Build.MODEL);
          this.context.getUserStore().touch();
          bundleBuilder.setStringK(Build.VERSION.RELEASE);
-         bundleBuilder.setIntG((int) this.context.getUserStore().getSessionCount());
+         bundleBuilder.setIntG((int) this.context.getUserStore().getTimeZoneOffsetMinutes());
          bundleBuilder.setLongK(this.context.getUserStore().getUptime());
 
          if (!this.context.getFeatureFlags().getBooleanValue(null,
@@ -1249,7 +1249,7 @@ public final class EventRecorder implements EventSink2 {
                 }
                 builder2.addEventConfigs(eventConfig3);
             }
-            String payload2 = Log.isLoggable(context.getReporter().getLogTag(), 2)
+            String payload2 = Log.isLoggable(context.getReporter().getLogTag(), Log.VERBOSE)
                     ? getRecordStore().formatRecordSet((org.libpag.analytics2.EventBatch) builder2.build())
                     : null;
             getRecordStore();
@@ -1523,8 +1523,8 @@ public final class EventRecorder implements EventSink2 {
                 stored2 = null;
             }
             if (stored2 != null
-                    && ((stored2.getBlockSize() != -2147483648L && stored2.getBlockSize() != app.firstInstallTime)
-                    || (stored2.getBlockSize() == -2147483648L && stored2.getAuthor() != null && !stored2.getAuthor().equals(app.versionName)))) {
+                    && ((stored2.getBlockSize() != Integer.MIN_VALUE && stored2.getBlockSize() != app.firstInstallTime)
+                    || (stored2.getBlockSize() == Integer.MIN_VALUE && stored2.getAuthor() != null && !stored2.getAuthor().equals(app.versionName)))) {
                 Bundle b = new Bundle();
                 b.putString(StringDecoder.decode(""), stored2.getAuthor());
                 handleEvent(new EventParcel(StringDecoder.decode(""), new EventParams(b), StringDecoder.decode(""), ts), app);
@@ -2683,7 +2683,7 @@ public final class EventRecorder implements EventSink2 {
                             if (removeRevenueTmp && revenueTmpTreeNodeBuilder != null) {
                                 originalEvent.removeItem(revenueIndex);
                             } else if (revenueTmpTreeNodeBuilder != null) {
-                                TreeNodeBuilder allowedValueBuilder = (TreeNodeBuilder) revenueTmpTreeNodeBuilder.clone();
+                                TreeNodeBuilder allowedValueBuilder = revenueTmpTreeNodeBuilder.clone();
                                 allowedValueBuilder.setLabel(StringDecoder.decode(""));
                                 allowedValueBuilder.setCount(10L);
                                 originalEvent.setItem(revenueIndex, (TreeNode) allowedValueBuilder.build());
@@ -2746,7 +2746,7 @@ public final class EventRecorder implements EventSink2 {
                         TreeNode timestampLabel = MessageCodec.findField((PagBytes) originalEvent.build(), StringDecoder.decode(""));
                         if (timestampLabel == null) {
                             if (previousCompleteEvent != null && Math.abs(previousCompleteEvent.getPrimaryLong() - originalEvent.getPrimaryLong()) <= 1000L) {
-                                ImageBuilder priorEventBuilder = (ImageBuilder) previousCompleteEvent.clone();
+                                ImageBuilder priorEventBuilder = previousCompleteEvent.clone();
                                 if (mergeIfMatching(originalEvent, priorEventBuilder)) {
                                     mergedBatchBuilder.setLabelAt(previousCompleteEventMergedIndex, priorEventBuilder);
                                     previousPartialEvent = null;
@@ -2765,7 +2765,7 @@ public final class EventRecorder implements EventSink2 {
                         TreeNode sessionPageviewLabel = MessageCodec.findField((PagBytes) originalEvent.build(), StringDecoder.decode(""));
                         if (sessionPageviewLabel == null) {
                             if (previousPartialEvent != null && Math.abs(previousPartialEvent.getPrimaryLong() - originalEvent.getPrimaryLong()) <= 1000L) {
-                                ImageBuilder priorEventBuilder = (ImageBuilder) previousPartialEvent.clone();
+                                ImageBuilder priorEventBuilder = previousPartialEvent.clone();
                                 if (mergeIfMatching(priorEventBuilder, originalEvent)) {
                                     mergedBatchBuilder.setLabelAt(previousPartialEventMergedIndex, priorEventBuilder);
                                     previousCompleteEvent = null;
@@ -2783,7 +2783,7 @@ public final class EventRecorder implements EventSink2 {
                         getJobManager();
                         if (MessageCodec.findField((PagBytes) originalEvent.build(), StringDecoder.decode("")) == null
                                 && previousPartialEvent != null && Math.abs(previousPartialEvent.getPrimaryLong() - originalEvent.getPrimaryLong()) <= 4000L) {
-                            ImageBuilder priorEventBuilder = (ImageBuilder) previousPartialEvent.clone();
+                            ImageBuilder priorEventBuilder = previousPartialEvent.clone();
 
                             accumulateCount(priorEventBuilder, originalEvent);
                             Preconditions.checkArgument(StringDecoder.decode("").equals(priorEventBuilder.getTitle()));
@@ -2887,11 +2887,11 @@ public final class EventRecorder implements EventSink2 {
                 if (frameCache.recorder.getTableStore().hasTagFlag(eventBatch.config.getStringJ())
                         && (trackedRecord = frameCache.recorder.getDatabaseHelper().queryTrackedRecord(eventBatch.config.getStringJ())) != null
                         && trackedRecord.getVisible()
-                        && frameCache.core.getUserStore().isActive()) {
+                        && frameCache.core.getUserStore().hasLocale()) {
                     frameCache.core.getReporter().getInfoLogger().log(StringDecoder.decode(""));
                     StringLongBuilder propertyBuilder = EventData.newBuilder();
                     propertyBuilder.setName(StringDecoder.decode(""));
-                    propertyBuilder.setValue(frameCache.core.getUserStore().getValue());
+                    propertyBuilder.setValue(frameCache.core.getUserStore().getLocale());
                     propertyBuilder.setId(1L);
                     EventData property = (EventData) propertyBuilder.build();
                     // replace an existing property of that name, else append it
@@ -3674,16 +3674,16 @@ public final class EventRecorder implements EventSink2 {
     recorder.batchStore = eventStore;
     recorder.callback = new ConnectivityReceiver(recorder);
 
-    if (recorder.batchSize != recorder.retryCount) {
+    if (recorder.initializedComponents != recorder.createdComponents) {
       recorder.getReporter().getErrorLogger().log(StringDecoder.decode(""),
-          Integer.valueOf(recorder.batchSize), Integer.valueOf(recorder.retryCount));
+          Integer.valueOf(recorder.initializedComponents), Integer.valueOf(recorder.createdComponents));
     }
 
     recorder.initialized = true;
   }
 
   public final void finish() {
-    batchSize++;
+    initializedComponents++;
   }
 
   public final SdkCore getHolder() {
@@ -3700,7 +3700,7 @@ public final class EventRecorder implements EventSink2 {
   }
 
   public final void validate() {
-    retryCount++;
+    createdComponents++;
   }
 
   public final TelemetryLogger getLogger() {

@@ -197,7 +197,7 @@ public final class FilterEvaluator extends RuntimeInfo {
                         return null;
                     }
                     String s = (String) value;
-                    if (!MessageCodec.isValidName(s)) {
+                    if (!MessageCodec.isNumeric(s)) {
                         owner.core.getReporter().getWarnLogger().logArgs2(
                                 StringDecoder.decode(""),
                                 owner.core.getSessionTracker().redactTag(identifier),

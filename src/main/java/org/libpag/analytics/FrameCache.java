@@ -231,14 +231,14 @@ public final class FrameCache extends BaseCodec {
                         TrackList trackList3 = simpleCacheImpl3.get(key7);
                         List<Integer> list3 = simpleCacheImpl4.get(key7);
                         if (list3 != null && !list3.isEmpty()) {
-                            List<Long> computeTimestamps = this.owner.getRecordStore().computeTimestamps(trackList3.getDurationsList(), list3);
-                            if (!computeTimestamps.isEmpty()) {
+                            List<Long> clearedDurations = this.owner.getRecordStore().clearBits(trackList3.getDurationsList(), list3);
+                            if (!clearedDurations.isEmpty()) {
                                 TrackListBuilder builder = trackList3.toBuilder();
                                 builder.clearDurations();
-                                builder.addAllDurations(computeTimestamps);
-                                List<Long> computeTimestamps2 = this.owner.getRecordStore().computeTimestamps(trackList3.getTimeStampsList(), list3);
+                                builder.addAllDurations(clearedDurations);
+                                List<Long> clearedTimeStamps = this.owner.getRecordStore().clearBits(trackList3.getTimeStampsList(), list3);
                                 builder.clearTimeStamps();
-                                builder.addAllTimeStamps(computeTimestamps2);
+                                builder.addAllTimeStamps(clearedTimeStamps);
                                 int i2 = 0;
                                 while (true) {
                                     if (i2 >= trackList3.getLayerCount()) {
@@ -500,7 +500,7 @@ public final class FrameCache extends BaseCodec {
                             break;
                         }
                         ItemValueRecord next4 = it10.next();
-                        if (Log.isLoggable(this.context.getLogger().getLogTag(), 2)) {
+                        if (Log.isLoggable(this.context.getLogger().getLogTag(), Log.VERBOSE)) {
                             this.context.getLogger().getVerboseLogger().logArgs3(StringDecoder.decode(""), next3, next4.hasIntValue() ? Integer.valueOf(next4.getIntValue()) : null, this.context.getSessionTracker().redactTag(next4.getKey()));
                             this.context.getLogger().getVerboseLogger().logArg(StringDecoder.decode(""), this.owner.getRecordStore().describe(next4));
                         }

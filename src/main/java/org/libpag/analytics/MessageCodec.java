@@ -39,7 +39,7 @@ public final class MessageCodec extends BaseCodec {
         return false;
     }
 
-    public static boolean isValidName(String value) {
+    public static boolean isNumeric(String value) {
         return value != null && NUMBER_PATTERN.matcher(value).matches();
     }
 
@@ -126,7 +126,7 @@ public final class MessageCodec extends BaseCodec {
         return ((1L << (index % 64)) & words.get(index / 64).longValue()) != 0L;
     }
 
-    public final List<Long> computeTimestamps(List<Long> words, List<Integer> clearedBits) {
+    public final List<Long> clearBits(List<Long> words, List<Integer> clearedBits) {
         ArrayList<Long> result = new ArrayList<>(words);
         for (Integer bit : clearedBits) {
             if (bit.intValue() < 0) {

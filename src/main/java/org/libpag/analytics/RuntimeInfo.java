@@ -116,7 +116,7 @@ public abstract class RuntimeInfo {
   }
 
   public static Boolean matchNumericString(String value, org.libpag.analytics2.Jl1 rule) {
-    if (!MessageCodec.isValidName(value)) {
+    if (!MessageCodec.isNumeric(value)) {
       return null;
     }
     try {
@@ -153,8 +153,8 @@ public abstract class RuntimeInfo {
     Boolean ret = null;
 
     if (rule.getComparisonType() == org.libpag.analytics2.Jl1.o00.BETWEEN) {
-      if (!MessageCodec.isValidName(rule.getMinValue())
-          || !MessageCodec.isValidName(rule.getMaxValue())) {
+      if (!MessageCodec.isNumeric(rule.getMinValue())
+          || !MessageCodec.isNumeric(rule.getMaxValue())) {
         return null;
       }
       try {
@@ -165,7 +165,7 @@ public abstract class RuntimeInfo {
         return null;
       }
     } else {
-      if (!MessageCodec.isValidName(rule.getComparisonValue())) {
+      if (!MessageCodec.isNumeric(rule.getComparisonValue())) {
         return null;
       }
       try {
