@@ -3,7 +3,7 @@ package org.libpag.analytics;
 import org.libpag.text.StringDecoder;
 
 public abstract class AbstractCloseable extends DelegatingEnvironment {
-    public boolean closed;
+    public boolean initialized;
 
     public AbstractCloseable(SdkCore reporter) {
         super(reporter);
@@ -14,21 +14,21 @@ public abstract class AbstractCloseable extends DelegatingEnvironment {
     }
 
     public final void initialize() {
-        if (closed) {
+        if (initialized) {
             throw new IllegalStateException(StringDecoder.decode(""));
         } else if (!isFlushed()) {
             core.incrementChangeToken();
-            closed = true;
+            initialized = true;
         }
     }
 
     public final void forceClose() {
-        if (closed) {
+        if (initialized) {
             throw new IllegalStateException(StringDecoder.decode(""));
         } else {
             onFinish();
             core.incrementChangeToken();
-            closed = true;
+            initialized = true;
         }
     }
 
@@ -49,6 +49,6 @@ public abstract class AbstractCloseable extends DelegatingEnvironment {
     }
 
     public final boolean isInitialized() {
-        return closed;
+        return initialized;
     }
 }

@@ -43,7 +43,7 @@ public final class AnalyticsPreferences extends AbstractCloseable {
   public final PersistentLong userIdPref;
   public final PersistentLong deviceIdPref;
   public final PersistentLong sessionTimeoutPref;
-  public final BooleanPreference optOutPref;
+  public final BooleanPreference startNewSessionPref;
   public final PersistentLong lastUploadPref;
   public final PreferenceString sampleRatePref;
   public final BooleanPreference debugModePref;
@@ -55,8 +55,8 @@ public final class AnalyticsPreferences extends AbstractCloseable {
   public final BooleanPreference sessionEnabledPref;
   public final PersistentLong firstRunPref;
   public final PreferenceString userAgentPref;
-  public final PreferenceString regionPref;
-  public final PersistentLong lastSeenPref;
+  public final PreferenceString deepLinkPref;
+  public final PersistentLong deepLinkTimePref;
   public final BundleStore consentPref;
   public final PersistentLong lastUploadHolder;
   public final PersistentLong lastSyncHolder;
@@ -91,7 +91,7 @@ public final class AnalyticsPreferences extends AbstractCloseable {
     sessionTimeoutPref = new PersistentLong(this,
         StringDecoder.decode(""),
         30 * 60 * 1000L);
-    optOutPref = new BooleanPreference(this,
+    startNewSessionPref = new BooleanPreference(this,
         StringDecoder.decode(""), true);
     lastUploadPref = new PersistentLong(this,
         StringDecoder.decode(""),
@@ -118,9 +118,9 @@ public final class AnalyticsPreferences extends AbstractCloseable {
         StringDecoder.decode(""), 0);
     userAgentPref = new PreferenceString(this,
         StringDecoder.decode(""), null);
-    regionPref = new PreferenceString(this,
+    deepLinkPref = new PreferenceString(this,
         StringDecoder.decode(""), null);
-    lastSeenPref = new PersistentLong(this,
+    deepLinkTimePref = new PersistentLong(this,
         StringDecoder.decode(""), 0);
     consentPref = new BundleStore(this,
         StringDecoder.decode(""), null);

@@ -62,7 +62,7 @@ public final class DeferredUriTask implements Runnable {
                         extractUtmParams2.putString(StringDecoder.decode(""), String.format(StringDecoder.decode(""), new Object[]{bundle2.getString(StringDecoder.decode(""))}));
                     }
                     healthMonitor.owner.logEvent(str, StringDecoder.decode(""), extractUtmParams2);
-                    healthMonitor.owner.eventBatcher.recordDeepLink(str, extractUtmParams2);
+                    healthMonitor.owner.sessionTracker.recordDeepLink(str, extractUtmParams2);
                 }
                 bundle = extractUtmParams2;
             }
@@ -74,7 +74,7 @@ public final class DeferredUriTask implements Runnable {
                 if (healthMonitor.owner.instance.getFeatureFlags().getBooleanValue(null, RemoteSettings.boolSettingFourteen)) {
                     if (bundle2 != null) {
                         healthMonitor.owner.logEvent(str, StringDecoder.decode(""), bundle2);
-                        healthMonitor.owner.eventBatcher.recordDeepLink(str, bundle2);
+                        healthMonitor.owner.sessionTracker.recordDeepLink(str, bundle2);
                     } else {
                         healthMonitor.owner.instance.getLogger().warn().log(StringDecoder.decode(""), str2);
                     }

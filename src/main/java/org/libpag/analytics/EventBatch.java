@@ -11,7 +11,7 @@ import org.libpag.auth4.Preconditions;
  * Helper class to build a batch of events to be uploaded together.
  */
 public final class EventBatch {
-    public final EventRecorder clock;
+    public final EventRecorder recorder;
 
     public List<PagBytes> events;
 
@@ -20,7 +20,7 @@ public final class EventBatch {
     /**
      * Estimated total size of the batch.
      */
-    public long totalHours;
+    public long estimatedSize;
 
     public List<Long> timestamps;
 
@@ -35,17 +35,17 @@ public final class EventBatch {
             // All events in a batch must fall into the same hour.
             return false;
         }
-        long batchSizeEstimate = this.totalHours + event.getSerializedSize();
-        this.clock.getFeatureFlags();
+        long batchSizeEstimate = this.estimatedSize + event.getSerializedSize();
+        this.recorder.getFeatureFlags();
         if (batchSizeEstimate >= Math.max(0, RemoteSettings.intSettingThree.resolve(null).intValue())) {
             // Adding this event would exceed the size limit.
             return false;
         }
-        this.totalHours = batchSizeEstimate;
+        this.estimatedSize = batchSizeEstimate;
         this.events.add(event);
         this.timestamps.add(timestamp);
         int eventCount = this.events.size();
-        this.clock.getFeatureFlags();
+        this.recorder.getFeatureFlags();
         if (eventCount >= Math.max(1, RemoteSettings.intSettingFour.resolve(null).intValue())) {
             // This batch is full; there's no point trying to add another event.
             return false;
@@ -58,8 +58,8 @@ public final class EventBatch {
         return event.getPrimaryLong() / 1000 / 60 / 60;
     }
 
-    public EventBatch(EventRecorder clock, DeferredFlushRunnable source) {
-        this.clock = clock;
+    public EventBatch(EventRecorder recorder, DeferredFlushRunnable source) {
+        this.recorder = recorder;
     }
 
 }

@@ -7,7 +7,7 @@ import org.libpag.text.StringDecoder;
 
 public final class EventManager extends ManagedService {
     public ActivityLifecycleListener lifecycleCallbacks;
-    public final SessionTracker eventBatcher;
+    public final SessionTracker sessionTracker;
     public volatile String sessionId;
     public ConsentState consentState = ConsentState.EMPTY;
     public int consentPolicy = 100;
@@ -17,7 +17,7 @@ public final class EventManager extends ManagedService {
 
     public EventManager(SdkCore core) {
         super(core);
-        this.eventBatcher = new SessionTracker(core);
+        this.sessionTracker = new SessionTracker(core);
     }
 
     @Override

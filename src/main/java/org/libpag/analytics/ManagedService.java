@@ -4,7 +4,7 @@ import org.libpag.text.StringDecoder;
 
 public abstract class ManagedService extends LifecycleHandler {
 
-  public boolean closed;
+  public boolean initialized;
 
   public ManagedService(SdkCore sdkCore) {
     super(sdkCore);
@@ -15,30 +15,29 @@ public abstract class ManagedService extends LifecycleHandler {
   }
 
   public final boolean isInitialized() {
-    if (closed) {
+    if (initialized) {
       return true;
     }
     return false;
   }
 
   public final void setUp() {
-    if (closed)
+    if (initialized)
       throw new IllegalStateException(StringDecoder.decode(""));
-    boolean bool = shouldSkip();
-    if (!bool) {
+    if (!shouldSkip()) {
       core.incrementChangeToken();
-      closed = true;
+      initialized = true;
     }
   }
 
   public abstract boolean shouldSkip();
 
   public final void initialize() {
-    if (closed)
+    if (initialized)
       throw new IllegalStateException(StringDecoder.decode(""));
     onClose();
     core.incrementChangeToken();
-    closed = true;
+    initialized = true;
   }
 
   public final void checkInitialized() {
@@ -46,8 +45,7 @@ public abstract class ManagedService extends LifecycleHandler {
   }
 
   public final void checkOpen() {
-    boolean bool = isInitialized();
-    if (!bool)
+    if (!isInitialized())
       throw new IllegalStateException(StringDecoder.decode(""));
   }
 }

@@ -10,6 +10,6 @@ public final class ReleaseTask implements Runnable {
 
     @Override
     public final void run() {
-        owner.eventBatcher.reportSession();
+        owner.sessionTracker.reportSession();
     }
 }

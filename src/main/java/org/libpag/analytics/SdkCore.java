@@ -71,7 +71,7 @@ public final class SdkCore implements EventSink2 {
     public final ScreenViewTracker jobScheduler;
     public final EventManager activityTracker;
     public final TaskScheduler storageManager;
-    public final DeviceInfo userStore;
+    public final DeviceInfo deviceInfo;
     public final HttpConnectionFactory connectivityChecker;
     public final ThreadScheduler executor;
 
@@ -129,7 +129,7 @@ public final class SdkCore implements EventSink2 {
 
         DeviceInfo deviceInfo = new DeviceInfo(this);
         deviceInfo.setUp();
-        userStore = deviceInfo;
+        this.deviceInfo = deviceInfo;
 
         activityWatcher = new TimingSession(this);
 
@@ -473,7 +473,7 @@ public final class SdkCore implements EventSink2 {
             getCacheStore().buildNumberPref.set(launchTime);
         }
 
-        getEventManager().eventBatcher.reportSession();
+        getEventManager().sessionTracker.reportSession();
 
         if (!isConsentGranted()) {
             if (isReady()) {
@@ -597,8 +597,8 @@ public final class SdkCore implements EventSink2 {
 
     @Pure
     public final DeviceInfo getUserStore() {
-        requireRunning(userStore);
-        return userStore;
+        requireRunning(deviceInfo);
+        return deviceInfo;
     }
 
     public final TaskScheduler getStorageManager() {
@@ -678,14 +678,14 @@ public final class SdkCore implements EventSink2 {
         infoLogger.log(StringDecoder.decode(""), Long.valueOf(39000L));
         core.getReporter().getInfoLogger()
                 .log(StringDecoder.decode(""));
-        String clientId = checker.getPackageName();
+        String packageName = checker.getPackageName();
         if (TextUtils.isEmpty(core.appKey)) {
-            if (core.getNetworkClient().isNameNotEmpty(clientId)) {
+            if (core.getNetworkClient().isNameNotEmpty(packageName)) {
                 core.getReporter().getInfoLogger()
                         .log(StringDecoder.decode(""));
             } else {
                 LogWriter logger = core.getReporter().getInfoLogger();
-                String id = String.valueOf(clientId);
+                String id = String.valueOf(packageName);
                 String prefix = StringDecoder.decode("");
                 logger.log(id.length() != 0 ? prefix.concat(id) : new String(prefix));
             }

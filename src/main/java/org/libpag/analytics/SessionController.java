@@ -23,10 +23,10 @@ public final class SessionController {
     owner.checkInitialized();
     TaskScheduler.initHandler(owner);
     if (owner.analytics.getCacheStore().isExpired(timestampMillis)) {
-      owner.analytics.getCacheStore().optOutPref.set(true);
+      owner.analytics.getCacheStore().startNewSessionPref.set(true);
     }
     owner.analytics.getCacheStore().lastUploadPref.set(timestampMillis);
-    boolean hasSession = owner.analytics.getCacheStore().optOutPref.get();
+    boolean hasSession = owner.analytics.getCacheStore().startNewSessionPref.get();
     if (hasSession) {
       logSessionStart(timestampMillis, usePreviousTimestamp);
     }
@@ -38,7 +38,7 @@ public final class SessionController {
     owner.checkInitialized();
     long now = owner.analytics.getClock().currentTimeMillis();
     if (owner.analytics.getCacheStore().isExpired(now)) {
-      owner.analytics.getCacheStore().optOutPref.set(true);
+      owner.analytics.getCacheStore().startNewSessionPref.set(true);
       ActivityManager.RunningAppProcessInfo processInfo = new ActivityManager.RunningAppProcessInfo();
       ActivityManager.getMyMemoryState(processInfo);
       if (processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
@@ -71,7 +71,7 @@ public final class SessionController {
     owner.analytics.getEventManager().setUserPropertyInternal(
         StringDecoder.decode(""), StringDecoder.decode(""), timestampSeconds, timestampMillis);
 
-    owner.analytics.getCacheStore().optOutPref.set(false);
+    owner.analytics.getCacheStore().startNewSessionPref.set(false);
 
     Bundle params = new Bundle();
     params.putLong(StringDecoder.decode(""), timestampSeconds);

@@ -19,7 +19,7 @@ public final class SessionTracker {
 
     public void drain() {
         if (this.hasSessionStart() && this.isSessionExpired()) {
-            this.host.getCacheStore().regionPref.set(null);
+            this.host.getCacheStore().deepLinkPref.set(null);
         }
 
     }
@@ -29,7 +29,7 @@ public final class SessionTracker {
         this.host.getExecutor().flush();
         if (this.hasSessionStart()) {
             if (this.isSessionExpired()) {
-                this.host.getCacheStore().regionPref.set(null);
+                this.host.getCacheStore().deepLinkPref.set(null);
                 Bundle params = new Bundle();
                 params.putString(StringDecoder.decode(""), StringDecoder.decode(""));
                 params.putString(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -37,12 +37,12 @@ public final class SessionTracker {
                 params.putLong(StringDecoder.decode(""), 1L);
                 this.host.getEventManager().logEvent(StringDecoder.decode(""), StringDecoder.decode(""), params);
             } else {
-                String link = this.host.getCacheStore().regionPref.get();
+                String link = this.host.getCacheStore().deepLinkPref.get();
                 if (TextUtils.isEmpty(link)) {
                     this.host.getReporter().getInfoLogger().log(StringDecoder.decode(""));
                 } else {
-                    long durationMs = this.host.getCacheStore().lastSeenPref.get();
-                    long engagementDuration = (durationMs / 3600000L - 1L) * 3600000L;
+                    long linkStoredAtMillis = this.host.getCacheStore().deepLinkTimePref.get();
+                    long engagementDuration = (linkStoredAtMillis / 3600000L - 1L) * 3600000L;
                     Uri uri = Uri.parse(link);
                     Bundle query = new Bundle();
                     Pair<String, Bundle> parts = new Pair<>(uri.getPath(), query);
@@ -53,16 +53,16 @@ public final class SessionTracker {
                     this.host.getEventManager().logEvent((String) parts.first, StringDecoder.decode(""), (Bundle) parts.second);
                 }
 
-                this.host.getCacheStore().regionPref.set(null);
+                this.host.getCacheStore().deepLinkPref.set(null);
             }
 
-            this.host.getCacheStore().lastSeenPref.set(0L);
+            this.host.getCacheStore().deepLinkTimePref.set(0L);
         }
 
     }
 
     public boolean hasSessionStart() {
-        return this.host.getCacheStore().lastSeenPref.get() > 0L;
+        return this.host.getCacheStore().deepLinkTimePref.get() > 0L;
     }
 
     @Callback
@@ -90,8 +90,8 @@ public final class SessionTracker {
             }
 
             if (!TextUtils.isEmpty(query)) {
-                this.host.getCacheStore().regionPref.set(query);
-                this.host.getCacheStore().lastSeenPref.set(this.host.getClock().currentTimeMillis());
+                this.host.getCacheStore().deepLinkPref.set(query);
+                this.host.getCacheStore().deepLinkTimePref.set(this.host.getClock().currentTimeMillis());
             }
         }
 
@@ -101,7 +101,7 @@ public final class SessionTracker {
         if(!this.hasSessionStart()) {
             return false;
         }
-        long deltaMs = this.host.getClock().currentTimeMillis() - this.host.getCacheStore().lastSeenPref.get();
+        long deltaMs = this.host.getClock().currentTimeMillis() - this.host.getCacheStore().deepLinkTimePref.get();
         return deltaMs > this.host.getFeatureFlags().getLongValue(null, RemoteSettings.deepLinkTimeout);
     }
 }

@@ -29,7 +29,7 @@ public final class UploadTask implements Runnable {
                 .getBooleanValue(null, RemoteSettings.boolSettingThirty);
 
         if (schedulerEnabled) {
-            runner.host.instance.getCacheStore().optOutPref.set(true);
+            runner.host.instance.getCacheStore().startNewSessionPref.set(true);
         }
 
         Bundle bundle = new Bundle();
