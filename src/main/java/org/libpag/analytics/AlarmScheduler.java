@@ -39,7 +39,7 @@ public final class AlarmScheduler extends BaseCodec {
     if (alarmManager != null) {
       alarmManager.cancel(createPendingIntent());
     }
-    if (Build.VERSION.SDK_INT >= 24) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
       cancelJob();
     }
     return false;
@@ -52,7 +52,7 @@ public final class AlarmScheduler extends BaseCodec {
       alarmManager.cancel(createPendingIntent());
     }
     getDelayedTask().cancel();
-    if (Build.VERSION.SDK_INT >= 24) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
       cancelJob();
     }
   }
@@ -80,7 +80,7 @@ public final class AlarmScheduler extends BaseCodec {
       getDelayedTask().schedule(durationMs);
     }
     recorder.getResourceProvider();
-    if (Build.VERSION.SDK_INT >= 24) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
       Context jobContext = recorder.getContext();
       ComponentName component = new ComponentName(jobContext, StringDecoder.decode(""));
       int jobId = getRequestCode();

@@ -1342,7 +1342,7 @@ public final class CacheDatabase extends BaseCodec {
             trackedRecord.setMargin(cursor.getLong(14));
             trackedRecord.setCursorPosition(cursor.getLong(15));
             trackedRecord.setTileCount(cursor.getLong(16));
-            trackedRecord.setBlockSize(cursor.isNull(17) ? -2147483648L : (long) cursor
+            trackedRecord.setBlockSize(cursor.isNull(17) ? Integer.MIN_VALUE : (long) cursor
                     .getInt(17));
             trackedRecord.setText(cursor.getString(18));
             trackedRecord.setPageIndex(cursor.getLong(19));

@@ -33,7 +33,7 @@ public final class ConditionalUserPropertyCreator implements Parcelable.Creator 
     ArrayList<String> listField23 = null;
     String stringField24 = null;
     String stringField25 = "";
-    long longField11 = -2147483648L;
+    long longField11 = Integer.MIN_VALUE;
     while (in.dataPosition() < parcelLength) {
       int header = ParcelReader.readFieldHeader(in);
       switch (ParcelReader.getFieldId(header)) {

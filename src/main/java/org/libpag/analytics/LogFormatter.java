@@ -23,7 +23,7 @@ public final class LogFormatter extends AbstractCloseable {
     public final boolean isLoggable() {
         this.core.getResourceProvider();
         return this.core.isAppKeyMissing() && Log
-                .isLoggable(this.core.getReporter().getLogTag(), 3);
+                .isLoggable(this.core.getReporter().getLogTag(), Log.DEBUG);
     }
 
     public final String redactText(String value) {

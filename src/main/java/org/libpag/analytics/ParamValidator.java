@@ -594,7 +594,7 @@ public final class ParamValidator extends AbstractCloseable {
 
     public static boolean isCollectionEnabled(Context context, boolean enabled) {
         Preconditions.checkNotNull(context);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return isServiceEnabled(context,
                     StringDecoder.decode(""));
         }

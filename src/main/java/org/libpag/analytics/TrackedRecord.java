@@ -406,7 +406,7 @@ public final class TrackedRecord {
         owner.getExecutor().checkThread();
         long next = counter + 1L;
         // Wrap around to 0 once the counter would exceed Integer.MAX_VALUE
-        if (next > 2147483647L) {
+        if (next > Integer.MAX_VALUE) {
             owner.getReporter().getWarnLogger().log(StringDecoder.decode(""), TelemetryLogger.wrapString(key));
             next = 0L;
         }

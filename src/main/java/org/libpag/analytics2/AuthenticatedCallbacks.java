@@ -7,6 +7,6 @@ public final class AuthenticatedCallbacks {
     }
 
     public static boolean isRestricted() {
-        return Build.VERSION.SDK_INT >= 24;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
     }
 }
