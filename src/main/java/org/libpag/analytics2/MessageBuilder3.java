@@ -581,7 +581,7 @@ public final class MessageBuilder3 extends MessageBuilder4<EventConfig, MessageB
             ensureMutable();
             this.building = false;
         }
-        EventConfig.setVersion((EventConfig) this.instance, value);
+        EventConfig.setVersion(this.instance, value);
         return this;
     }
 
@@ -590,7 +590,7 @@ public final class MessageBuilder3 extends MessageBuilder4<EventConfig, MessageB
             ensureMutable();
             this.building = false;
         }
-        EventConfig.setBoolC((EventConfig) this.instance, value);
+        EventConfig.setBoolC(this.instance, value);
         return this;
     }
 
@@ -599,7 +599,7 @@ public final class MessageBuilder3 extends MessageBuilder4<EventConfig, MessageB
             ensureMutable();
             this.building = false;
         }
-        EventConfig.setLongName((EventConfig) this.instance, value);
+        EventConfig.setLongName(this.instance, value);
         return this;
     }
 
@@ -608,7 +608,7 @@ public final class MessageBuilder3 extends MessageBuilder4<EventConfig, MessageB
             ensureMutable();
             this.building = false;
         }
-        EventConfig.clearCodes((EventConfig) this.instance);
+        EventConfig.clearCodes(this.instance);
         return this;
     }
 
@@ -617,7 +617,7 @@ public final class MessageBuilder3 extends MessageBuilder4<EventConfig, MessageB
             ensureMutable();
             this.building = false;
         }
-        EventConfig.clearStringC((EventConfig) this.instance);
+        EventConfig.clearStringC(this.instance);
         return this;
     }
 
@@ -626,7 +626,7 @@ public final class MessageBuilder3 extends MessageBuilder4<EventConfig, MessageB
             ensureMutable();
             this.building = false;
         }
-        EventConfig.clearBoolB((EventConfig) this.instance);
+        EventConfig.clearBoolB(this.instance);
         return this;
     }
 
@@ -635,7 +635,7 @@ public final class MessageBuilder3 extends MessageBuilder4<EventConfig, MessageB
             ensureMutable();
             this.building = false;
         }
-        EventConfig.clearStringH((EventConfig) this.instance);
+        EventConfig.clearStringH(this.instance);
         return this;
     }
 
@@ -644,7 +644,7 @@ public final class MessageBuilder3 extends MessageBuilder4<EventConfig, MessageB
             ensureMutable();
             this.building = false;
         }
-        EventConfig.removeLabel((EventConfig) this.instance, index);
+        EventConfig.removeLabel(this.instance, index);
         return this;
     }
 
@@ -653,7 +653,7 @@ public final class MessageBuilder3 extends MessageBuilder4<EventConfig, MessageB
             ensureMutable();
             this.building = false;
         }
-        EventConfig.removeItem((EventConfig) this.instance, index);
+        EventConfig.removeItem(this.instance, index);
         return this;
     }
 
@@ -662,7 +662,7 @@ public final class MessageBuilder3 extends MessageBuilder4<EventConfig, MessageB
             ensureMutable();
             this.building = false;
         }
-        EventConfig.clearValues((EventConfig) this.instance);
+        EventConfig.clearValues(this.instance);
         return this;
     }
 
@@ -671,7 +671,7 @@ public final class MessageBuilder3 extends MessageBuilder4<EventConfig, MessageB
             ensureMutable();
             this.building = false;
         }
-        EventConfig.clearListData((EventConfig) this.instance);
+        EventConfig.clearListData(this.instance);
         return this;
     }
 }
