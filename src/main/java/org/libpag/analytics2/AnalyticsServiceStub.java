@@ -317,7 +317,7 @@ public abstract class AnalyticsServiceStub extends BinderStub2 implements Analyt
             break;
          }
          case 37:
-            initForTests(ParcelUtil.readBundle(data));
+            initForTests(ParcelUtil.readHashMap(data));
             break;
          case 38: {
             IBinder binder = data.readStrongBinder();

@@ -48,7 +48,7 @@ public abstract class MemoryAccessor {
     }
 
     /** Whether fields and array elements can be read and written at offsets. */
-    public boolean checkPositionIndex() {
+    public boolean supportsUnsafeArrayOperations() {
         return unsafe != null;
     }
 }

@@ -27,7 +27,7 @@ public final class ParcelUtil {
         return readValue(parcel);
     }
 
-    public static HashMap readBundle(Parcel parcel) {
+    public static HashMap readHashMap(Parcel parcel) {
         return parcel.readHashMap(ParcelUtil.class.getClassLoader());
     }
 

@@ -72,8 +72,8 @@ public final class UnsafeMemory extends MemoryAccessor {
     }
 
     @Override
-    public final boolean checkPositionIndex() {
-        if (!super.checkPositionIndex()) {
+    public final boolean supportsUnsafeArrayOperations() {
+        if (!super.supportsUnsafeArrayOperations()) {
             return false;
         }
         try {

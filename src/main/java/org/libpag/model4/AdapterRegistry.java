@@ -285,7 +285,7 @@ public final class AdapterRegistry implements EncoderConfigurator {
             context.add(FIELD_1, item.getStartTime());
             context.add(FIELD_2, item.getEndTime());
             context.add(FIELD_3, item.getName());
-            context.add(FIELD_4, item.getDuration());
+            context.add(FIELD_4, item.getTagBytes());
         }
     }
 

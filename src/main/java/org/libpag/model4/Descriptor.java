@@ -190,7 +190,7 @@ public abstract class Descriptor {
 
                         /** The tag as UTF-8 bytes, as the encoder writes it; null when there is no tag. */
                         @Nullable
-                        public byte[] getDuration() {
+                        public byte[] getTagBytes() {
                             String tag = getTag();
                             return tag == null ? null : tag.getBytes(StandardCharsets.UTF_8);
                         }
