@@ -32,11 +32,11 @@ public final class QrMultiReader implements Reader, Decoder {
 
    @Override
    public Result decode2(BinaryBitmap image, Map<DecodeHintType, ?> hints) throws FormatException, NotFoundException, FormatException2 {
-      Result[] decoderResult = decodeInternal(image, hints, false);
-      if (decoderResult == null || decoderResult.length == 0 || decoderResult[0] == null) {
+      Result[] results = decodeInternal(image, hints, false);
+      if (results == null || results.length == 0 || results[0] == null) {
          throw NotFoundException.getInstance();
       } else {
-         return decoderResult[0];
+         return results[0];
       }
    }
 
@@ -71,8 +71,8 @@ public final class QrMultiReader implements Reader, Decoder {
             points[5],
             points[6],
             points[7],
-            estimateModuleSize(points),
-            estimateDimension(points)
+            minCodewordWidth(points),
+            maxCodewordWidth(points)
          );
          Result result = new Result(decoderResult.getText(), decoderResult.getRawBytes(), points, BarcodeFormat.QR_CODE);
          result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, decoderResult.getEcLevel());
@@ -84,7 +84,7 @@ public final class QrMultiReader implements Reader, Decoder {
          results.add(result);
       }
 
-      return (Result[])results.toArray(new Result[results.size()]);
+      return results.toArray(new Result[results.size()]);
    }
 
    public static int distanceOrZero(ResultPoint a, ResultPoint b) {
@@ -92,13 +92,13 @@ public final class QrMultiReader implements Reader, Decoder {
    }
 
    // The second distance of each pair is scaled by 17/18 before comparing.
-   public static int estimateDimension(ResultPoint[] p) {
+   public static int maxCodewordWidth(ResultPoint[] p) {
       return Math.max(
          Math.max(distanceOrZero(p[0], p[4]), distanceOrZero(p[6], p[2]) * 17 / 18), Math.max(distanceOrZero(p[1], p[5]), distanceOrZero(p[7], p[3]) * 17 / 18)
       );
    }
 
-   public static int estimateModuleSize(ResultPoint[] p) {
+   public static int minCodewordWidth(ResultPoint[] p) {
       return Math.min(Math.min(distance(p[0], p[4]), distance(p[6], p[2]) * 17 / 18), Math.min(distance(p[1], p[5]), distance(p[7], p[3]) * 17 / 18));
    }
 }

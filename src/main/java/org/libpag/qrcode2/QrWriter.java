@@ -14,8 +14,8 @@ import org.libpag.encoder.Rectangle;
 import org.libpag.text.StringDecoder;
 
 public final class QrWriter implements Writer {
-   public static final int DEFAULT_DIMENSION = 30;
-   public static final int DEFAULT_MARGIN = 2;
+   public static final int DEFAULT_MARGIN = 30;
+   public static final int DEFAULT_ERROR_CORRECTION_LEVEL = 2;
 
    @Override
    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) throws WriterException {
@@ -23,12 +23,12 @@ public final class QrWriter implements Writer {
          throw new IllegalArgumentException(StringDecoder.decode("").concat(String.valueOf(format)));
       } else {
          QrEncoder qrEncoder = new QrEncoder();
-         int modulesize = DEFAULT_DIMENSION;
          int margin = DEFAULT_MARGIN;
+         int errorCorrectionLevel = DEFAULT_ERROR_CORRECTION_LEVEL;
          if (hints != null) {
             if (hints.containsKey(EncodeHintType.COMPACT)) {
-               boolean auto = Boolean.valueOf(hints.get(EncodeHintType.COMPACT).toString());
-               qrEncoder.setCompact(auto);
+               boolean compact = Boolean.valueOf(hints.get(EncodeHintType.COMPACT).toString());
+               qrEncoder.setCompact(compact);
             }
 
             if (hints.containsKey(EncodeHintType.ERROR_CORRECTION)) {
@@ -42,11 +42,11 @@ public final class QrWriter implements Writer {
             }
 
             if (hints.containsKey(EncodeHintType.MARGIN)) {
-               modulesize = Integer.parseInt(hints.get(EncodeHintType.MARGIN).toString());
+               margin = Integer.parseInt(hints.get(EncodeHintType.MARGIN).toString());
             }
 
             if (hints.containsKey(EncodeHintType.LEVEL)) {
-               margin = Integer.parseInt(hints.get(EncodeHintType.LEVEL).toString());
+               errorCorrectionLevel = Integer.parseInt(hints.get(EncodeHintType.LEVEL).toString());
             }
 
             if (hints.containsKey(EncodeHintType.CHARACTER_SET)) {
@@ -55,7 +55,7 @@ public final class QrWriter implements Writer {
             }
          }
 
-         return encodeToMatrix(qrEncoder, contents, margin, width, height, modulesize);
+         return encodeToMatrix(qrEncoder, contents, errorCorrectionLevel, width, height, margin);
       }
    }
 
@@ -64,8 +64,8 @@ public final class QrWriter implements Writer {
       return this.encode(contents, format, width, height, null);
    }
 
-   public static BitMatrix encodeToMatrix(QrEncoder qrEncoder, String contents, int margin, int width, int height, int modulesize) throws WriterException {
-      qrEncoder.generate(contents, margin);
+   public static BitMatrix encodeToMatrix(QrEncoder qrEncoder, String contents, int errorCorrectionLevel, int width, int height, int margin) throws WriterException {
+      qrEncoder.generate(contents, errorCorrectionLevel);
       byte[][] matrixBytes = qrEncoder.getMatrix().getScaledMatrix(1, 4);
       // Rotate when the requested orientation does not match the matrix orientation.
       boolean rotateFlag = height > width != matrixBytes[0].length < matrixBytes.length;
@@ -86,7 +86,7 @@ public final class QrWriter implements Writer {
          }
       }
 
-      return toBitMatrix(matrixBytes, modulesize);
+      return toBitMatrix(matrixBytes, margin);
    }
 
    public static BitMatrix toBitMatrix(byte[][] matrixBytes, int padding) {
