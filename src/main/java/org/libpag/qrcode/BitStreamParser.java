@@ -95,7 +95,7 @@ public final class BitStreamParser {
         });
     }
 
-    public static String decodeSegment(byte[] bytes, int start, int nEC1) {
+    public static String decodeSegment(byte[] bytes, int start, int length) {
 
         StringBuilder result = new StringBuilder();
 
@@ -104,7 +104,7 @@ public final class BitStreamParser {
         int lastTable = 0;
         int shift = -1;
 
-        while (index < start + nEC1) {
+        while (index < start + length) {
             char ch = ALPHABETS[table].charAt(bytes[index]);
             switch (ch) {
                 case LATCH_0:

@@ -56,61 +56,61 @@ public final class Decoder {
 
         byte[] codewords = parser.readCodewords();
 
-        correctBlocks(codewords, 0, (10), 10, 0);
+        correctBlocks(codewords, 0, (10), 10, MODE_ALL);
 
-        int n = codewords[0] & 15;
-        byte[] ecCodewords;
-        switch (n) {
+        int mode = codewords[0] & 15;
+        byte[] datawords;
+        switch (mode) {
             case 2:
             case 3:
             case 4:
 
-                correctBlocks(codewords, (20), (84), 40, 1);
-                correctBlocks(codewords, (20), (84), 40, 2);
-                ecCodewords = new byte[(94)];
+                correctBlocks(codewords, (20), (84), 40, MODE_ONE);
+                correctBlocks(codewords, (20), (84), 40, MODE_TWO);
+                datawords = new byte[(94)];
                 break;
             case 5:
 
-                correctBlocks(codewords, (20), (68), 56, 1);
-                correctBlocks(codewords, (20), (68), 56, 2);
-                ecCodewords = new byte[(78)];
+                correctBlocks(codewords, (20), (68), 56, MODE_ONE);
+                correctBlocks(codewords, (20), (68), 56, MODE_TWO);
+                datawords = new byte[(78)];
                 break;
 
             default:
                 throw FormatException.getFormatInstance();
         }
 
-        System.arraycopy(codewords, 0, ecCodewords, 0, 10);
-        System.arraycopy(codewords, (20), ecCodewords, 10, ecCodewords.length - 10);
+        System.arraycopy(codewords, 0, datawords, 0, 10);
+        System.arraycopy(codewords, (20), datawords, 10, datawords.length - 10);
 
-        return BitStreamParser.decodeData(ecCodewords, n);
+        return BitStreamParser.decodeData(datawords, mode);
     }
 
     /**
-     * Corrects {@code t + nCOMPN1} codewords starting at {@code nMAXN1} in place;
-     * {@code odd} 0 takes every codeword, 1 the even and 2 the odd positions.
+     * Corrects {@code dataCodewords + ecCodewords} codewords starting at {@code start} in place;
+     * {@code mode} 0 takes every codeword, 1 the even and 2 the odd positions.
      */
-    private void correctBlocks(byte[] codewordBytes, int nMAXN1, int t, int nCOMPN1, int odd) throws ChecksumException {
+    private void correctBlocks(byte[] codewordBytes, int start, int dataCodewords, int ecCodewords, int mode) throws ChecksumException {
 
-        int q = (t+nCOMPN1);
-        int rsBlockLength = (odd == 0 ? 1 : 2);
+        int codewords = (dataCodewords+ecCodewords);
+        int rsBlockLength = (mode == MODE_ALL ? 1 : 2);
 
-        int[] codewordsInts = new int[q / rsBlockLength];
-        for (int i = 0; i < q; i++) {
-            if (odd == 0 || i % 2 == odd - 1) {
-                codewordsInts[i / rsBlockLength] = codewordBytes[i + nMAXN1] & 0xFF;
+        int[] codewordsInts = new int[codewords / rsBlockLength];
+        for (int i = 0; i < codewords; i++) {
+            if (mode == MODE_ALL || i % 2 == mode - 1) {
+                codewordsInts[i / rsBlockLength] = codewordBytes[i + start] & 0xFF;
             }
         }
 
         try {
-            reedSolomonDecoder.decode(codewordsInts, nCOMPN1 / rsBlockLength);
+            reedSolomonDecoder.decode(codewordsInts, ecCodewords / rsBlockLength);
         } catch (org.libpag.reedsolomon.ReedSolomonException rse) {
             throw ChecksumException.getChecksumInstance();
         }
 
-        for (int i = 0; i < t; i++) {
-            if (odd == 0 || i % 2 == odd - 1) {
-                codewordBytes[i + nMAXN1] = (byte) codewordsInts[i / rsBlockLength];
+        for (int i = 0; i < dataCodewords; i++) {
+            if (mode == MODE_ALL || i % 2 == mode - 1) {
+                codewordBytes[i + start] = (byte) codewordsInts[i / rsBlockLength];
             }
         }
     }
