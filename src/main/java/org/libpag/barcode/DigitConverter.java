@@ -11,7 +11,7 @@ final class DigitConverter {
             {0x07, 0x0B, 0x0D, 0x0E, 0x13, 0x19, 0x1C, 0x15, 0x16, 0x1A}};
 
     /** Expands UPC-E contents (number system, six digits, optional check digit) to UPC-A. */
-    static String toDigits(String upce) {
+    static String convertUpcEToUpcA(String upce) {
         char[] upceChars = new char[6];
         upce.getChars(1, 7, upceChars, 0);
         StringBuilder result = new StringBuilder(12);

@@ -39,7 +39,7 @@ final class UpcEPatterns {
 
     /** Whether the last digit of the UPC-E contents is their check digit. */
     static boolean checkDigits(String upce) throws FormatException {
-        String upca = DigitConverter.toDigits(upce);
+        String upca = DigitConverter.convertUpcEToUpcA(upce);
         int length = upca.length();
         int check = digitAt(upca, length - 1);
         return computeChecksum(upca.subSequence(0, length - 1)) == check;

@@ -32,7 +32,7 @@ public final class UpcEWriter extends OneDWriter {
                 // No check digit present, calculate it and add it
                 try {
                     int check =
-                            UpcEPatterns.computeChecksum(DigitConverter.toDigits(contents));
+                            UpcEPatterns.computeChecksum(DigitConverter.convertUpcEToUpcA(contents));
                     contents += check;
                 } catch (FormatException fe) {
                     throw new IllegalArgumentException(fe);
