@@ -11,12 +11,12 @@ public final class BinaryBitmap {
     }
 
     /** The width. */
-    public int O00() {
+    public int getWidth() {
         return matrix.getWidth();
     }
 
     /** The height. */
-    public int o00() {
+    public int getHeight() {
         return matrix.getHeight();
     }
 
@@ -25,7 +25,7 @@ public final class BinaryBitmap {
     }
 
     /** The part of the image of the given size at left, top. */
-    public BinaryBitmap o00(int left, int top, int width, int height) {
+    public BinaryBitmap crop(int left, int top, int width, int height) {
         BitMatrix region = new BitMatrix(width, height);
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < width; x++) {

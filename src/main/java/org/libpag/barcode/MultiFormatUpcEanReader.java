@@ -46,10 +46,10 @@ public final class MultiFormatUpcEanReader extends BarcodeReader {
                 continue;
             }
             // UPC-A is EAN-13 with a leading 0.
-            boolean ean13 = result.o00_8() == BarcodeFormat.EAN_13;
+            boolean ean13 = result.getBarcodeFormat() == BarcodeFormat.EAN_13;
             boolean mayBeUpcA = ean13 && result.getText().charAt(0) == '0';
             if (mayBeUpcA && (possibleFormats == null || possibleFormats.contains(BarcodeFormat.UPC_A))) {
-                return new Result(result.getText().substring(1), null, result.o00_7(), BarcodeFormat.UPC_A);
+                return new Result(result.getText().substring(1), null, result.getResultPoints(), BarcodeFormat.UPC_A);
             }
             if (ean13 && possibleFormats != null && !possibleFormats.contains(BarcodeFormat.EAN_13)) {
                 continue;

@@ -13,8 +13,4 @@ public final class NotFoundException extends Ooo {
     public static NotFoundException getInstance() {
         return INSTANCE;
     }
-
-    public static NotFoundException o00() {
-        return INSTANCE;
-    }
 }

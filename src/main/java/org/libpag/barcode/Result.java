@@ -28,42 +28,37 @@ public final class Result {
         this.timestamp = timestamp;
     }
 
-    /** The text. */
-    public String o00() {
-        return text;
-    }
-
     public String getText() {
         return text;
     }
 
     /** The raw bytes. */
-    public byte[] o00_5() {
+    public byte[] getRawBytes() {
         return rawBytes;
     }
 
     /** The number of valid bits of the raw bytes. */
-    public int o00_6() {
+    public int getNumBits() {
         return numBits;
     }
 
     /** The points of interest. */
-    public ResultPoint[] o00_7() {
+    public ResultPoint[] getResultPoints() {
         return resultPoints;
     }
 
     /** The format. */
-    public BarcodeFormat o00_8() {
+    public BarcodeFormat getBarcodeFormat() {
         return format;
     }
 
     /** The metadata, or null when there is none. */
-    public Map<ResultMetadataType, Object> o00_9() {
+    public Map<ResultMetadataType, Object> getResultMetadata() {
         return resultMetadata;
     }
 
     /** The time of decoding. */
-    public long o00_10() {
+    public long getTimestamp() {
         return timestamp;
     }
 
@@ -75,7 +70,7 @@ public final class Result {
     }
 
     /** Adds all of metadata to this result's metadata. */
-    public void o00(Map<ResultMetadataType, Object> metadata) {
+    public void putAllMetadata(Map<ResultMetadataType, Object> metadata) {
         if (metadata != null) {
             if (resultMetadata == null) {
                 resultMetadata = metadata;

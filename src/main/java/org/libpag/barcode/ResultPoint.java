@@ -10,16 +10,6 @@ public class ResultPoint {
         this.y = y;
     }
 
-    /** The x coordinate. */
-    public final float o00() {
-        return x;
-    }
-
-    /** The y coordinate. */
-    public final float O00() {
-        return y;
-    }
-
     public final float getX() {
         return x;
     }

@@ -37,14 +37,14 @@ public final class QuadrantDecoder implements Reader {
     @Override
     public Result decode(final BinaryBitmap image, final Map<DecodeHintType, ?> hints) throws OO0, NotFoundException, oo0 {
 
-        final int width = image.O00();
-        final int height = image.o00();
+        final int width = image.getWidth();
+        final int height = image.getHeight();
         final int halfWidth = width / 2;
         final int halfHeight = height / 2;
 
         try {
 
-            return this.delegate.decode(image.o00(0, 0, halfWidth, halfHeight), hints);
+            return this.delegate.decode(image.crop(0, 0, halfWidth, halfHeight), hints);
 
         } catch (final NotFoundException ignored) {
             // continue to next quadrant
@@ -52,8 +52,8 @@ public final class QuadrantDecoder implements Reader {
 
         try {
 
-            final Result result = this.delegate.decode(image.o00(halfWidth, 0, halfWidth, halfHeight), hints);
-            QuadrantDecoder.shiftPoints(result.o00_7(), halfWidth, 0);
+            final Result result = this.delegate.decode(image.crop(halfWidth, 0, halfWidth, halfHeight), hints);
+            QuadrantDecoder.shiftPoints(result.getResultPoints(), halfWidth, 0);
             return result;
 
         } catch (final NotFoundException ignored) {
@@ -62,8 +62,8 @@ public final class QuadrantDecoder implements Reader {
 
         try {
 
-            final Result result = this.delegate.decode(image.o00(0, halfHeight, halfWidth, halfHeight), hints);
-            QuadrantDecoder.shiftPoints(result.o00_7(), 0, halfHeight);
+            final Result result = this.delegate.decode(image.crop(0, halfHeight, halfWidth, halfHeight), hints);
+            QuadrantDecoder.shiftPoints(result.getResultPoints(), 0, halfHeight);
             return result;
 
         } catch (final NotFoundException ignored) {
@@ -72,8 +72,8 @@ public final class QuadrantDecoder implements Reader {
 
         try {
 
-            final Result result = this.delegate.decode(image.o00(halfWidth, halfHeight, halfWidth, halfHeight), hints);
-            QuadrantDecoder.shiftPoints(result.o00_7(), halfWidth, halfHeight);
+            final Result result = this.delegate.decode(image.crop(halfWidth, halfHeight, halfWidth, halfHeight), hints);
+            QuadrantDecoder.shiftPoints(result.getResultPoints(), halfWidth, halfHeight);
             return result;
 
         } catch (final NotFoundException ignored) {
@@ -82,9 +82,9 @@ public final class QuadrantDecoder implements Reader {
 
         final int quarterWidth = halfWidth / 2;
         final int quarterHeight = halfHeight / 2;
-        final BinaryBitmap center = image.o00(quarterWidth, quarterHeight, halfWidth, halfHeight);
+        final BinaryBitmap center = image.crop(quarterWidth, quarterHeight, halfWidth, halfHeight);
         final Result result = this.delegate.decode(center, hints);
-        QuadrantDecoder.shiftPoints(result.o00_7(), quarterWidth, quarterHeight);
+        QuadrantDecoder.shiftPoints(result.getResultPoints(), quarterWidth, quarterHeight);
         return result;
     }
 
@@ -98,7 +98,7 @@ public final class QuadrantDecoder implements Reader {
         if (points != null) {
             for (int i = 0; i < points.length; i++) {
                 final ResultPoint point = points[i];
-                points[i] = new ResultPoint(point.o00() + dx, point.O00() + dy);
+                points[i] = new ResultPoint(point.getX() + dx, point.getY() + dy);
             }
         }
     }

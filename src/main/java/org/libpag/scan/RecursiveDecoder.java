@@ -34,7 +34,7 @@ public final class RecursiveDecoder implements Decoder {
         final List<Result> results = new ArrayList<Result>();
         this.decodeRecursive(image, hints, results, 0, 0, 0);
         if (results.isEmpty()) {
-            throw NotFoundException.o00();
+            throw NotFoundException.getNotFoundInstance();
         }
         return results.toArray(new Result[results.size()]);
     }
@@ -53,7 +53,7 @@ public final class RecursiveDecoder implements Decoder {
 
         boolean alreadyFound = false;
         for (final Result existingResult : results) {
-            if (existingResult.o00().equals(result.o00())) {
+            if (existingResult.getText().equals(result.getText())) {
                 alreadyFound = true;
                 break;
             }
@@ -62,14 +62,14 @@ public final class RecursiveDecoder implements Decoder {
             results.add(RecursiveDecoder.shiftResult(result, offsetX, offsetY));
         }
 
-        final ResultPoint[] resultPoints = result.o00_7();
+        final ResultPoint[] resultPoints = result.getResultPoints();
         if (resultPoints == null || resultPoints.length == 0) {
             return;
         }
 
         // bounding box of the points of the found result
-        final int width = image.O00();
-        final int height = image.o00();
+        final int width = image.getWidth();
+        final int height = image.getHeight();
         float minX = width;
         float minY = height;
         float maxX = 0.0f;
@@ -78,8 +78,8 @@ public final class RecursiveDecoder implements Decoder {
             if (point == null) {
                 continue;
             }
-            final float x = point.o00();
-            final float y = point.O00();
+            final float x = point.getX();
+            final float y = point.getY();
             if (x < minX) {
                 minX = x;
             }
@@ -96,25 +96,25 @@ public final class RecursiveDecoder implements Decoder {
 
         // search the regions left of, above, right of and below the found result
         if (minX > MIN_SIZE) {
-            this.decodeRecursive(image.o00(0, 0, (int) minX, height),
+            this.decodeRecursive(image.crop(0, 0, (int) minX, height),
                     hints, results, offsetX, offsetY, depth + 1);
         }
         if (minY > MIN_SIZE) {
-            this.decodeRecursive(image.o00(0, 0, width, (int) minY),
+            this.decodeRecursive(image.crop(0, 0, width, (int) minY),
                     hints, results, offsetX, offsetY, depth + 1);
         }
         if (maxX < width - MIN_SIZE) {
-            this.decodeRecursive(image.o00((int) maxX, 0, width - (int) maxX, height),
+            this.decodeRecursive(image.crop((int) maxX, 0, width - (int) maxX, height),
                     hints, results, offsetX + (int) maxX, offsetY, depth + 1);
         }
         if (maxY < height - MIN_SIZE) {
-            this.decodeRecursive(image.o00(0, (int) maxY, width, height - (int) maxY),
+            this.decodeRecursive(image.crop(0, (int) maxY, width, height - (int) maxY),
                     hints, results, offsetX, offsetY + (int) maxY, depth + 1);
         }
     }
 
     public static Result shiftResult(final Result result, final int offsetX, final int offsetY) {
-        final ResultPoint[] points = result.o00_7();
+        final ResultPoint[] points = result.getResultPoints();
         if (points == null) {
             return result;
         }
@@ -122,16 +122,16 @@ public final class RecursiveDecoder implements Decoder {
         for (int i = 0; i < points.length; i++) {
             final ResultPoint point = points[i];
             if (point != null) {
-                shiftedPoints[i] = new ResultPoint(point.o00() + offsetX,
-                        point.O00() + offsetY);
+                shiftedPoints[i] = new ResultPoint(point.getX() + offsetX,
+                        point.getY() + offsetY);
             }
         }
         final Result shiftedResult = new Result(
-                result.o00(), result.o00_5(),
-                result.o00_6(), shiftedPoints,
-                result.o00_8(),
-                result.o00_10());
-        shiftedResult.o00(result.o00_9());
+                result.getText(), result.getRawBytes(),
+                result.getNumBits(), shiftedPoints,
+                result.getBarcodeFormat(),
+                result.getTimestamp());
+        shiftedResult.putAllMetadata(result.getResultMetadata());
         return shiftedResult;
     }
 
