@@ -7,7 +7,7 @@ public final class oo0 {
   public final org.libpag.z2.Q00 o00_4;
 
   public oo0() {
-    o00_4 = new org.libpag.z2.Q00(org.libpag.z2.o00.Qo0);
+    o00_4 = new org.libpag.z2.Q00(org.libpag.z2.o00.DATA_MATRIX_FIELD_256);
   }
 
   public org.libpag.x2.Oo0 o00(boolean[][] image) throws OO0, org.libpag.r2.oo0 {
@@ -56,7 +56,7 @@ public final class oo0 {
         codewordsInts[i] = codewordBytes[i] & 0xFF;
     }
     try {
-        o00_4.o00(codewordsInts, codewordBytes.length - numDataCodewords);
+        o00_4.decode(codewordsInts, codewordBytes.length - numDataCodewords);
     } catch (org.libpag.z2.Oo0 ignored) {
         throw org.libpag.r2.oo0.o00();
     }

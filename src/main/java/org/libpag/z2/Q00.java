@@ -10,7 +10,7 @@ public final class Q00 {
         decoder = new ReedSolomonDecoder(field.field);
     }
 
-    public void o00(int[] received, int twoS) throws Oo0 {
+    public void decode(int[] received, int twoS) throws Oo0 {
         try {
             decoder.decode(received, twoS);
         } catch (ReedSolomonException e) {
