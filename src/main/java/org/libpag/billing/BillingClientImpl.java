@@ -51,7 +51,7 @@ public class BillingClientImpl extends BillingClient {
     public boolean inAppMessagingSupported;
     public boolean asyncSupported;
     public boolean extendedSkuDetailsSupported;
-    public boolean debugLogging;
+    public boolean enablePendingPurchases;
     public BillingService billingService;
     public boolean useBinderV2;
     // 0: disconnected, 1: connecting, 2: connected, 3: closed
@@ -64,7 +64,7 @@ public class BillingClientImpl extends BillingClient {
     public BillingServiceConnection serviceConnection;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public int lastRequestCode = 0;
+    public int billingApiVersion = 0;
 
     @VisibleForTesting
     public BillingClientImpl(@Nullable String applicationId, boolean debugLogging, Context context,
@@ -254,7 +254,7 @@ public class BillingClientImpl extends BillingClient {
                     Logger2.logInfo(decode(""), launchLog.toString());
                     Future future;
                     if (this.asyncSupported) {
-                        Bundle queryParams = Logger2.createPurchaseBundle(params, this.useBinderV2, this.debugLogging, this.APPLICATION_ID);
+                        Bundle queryParams = Logger2.createPurchaseBundle(params, this.useBinderV2, this.enablePendingPurchases, this.APPLICATION_ID);
                         ArrayList<String> skusList = new ArrayList<>();
                         ArrayList<String> offerTokens = new ArrayList<>();
                         ArrayList<String> descriptions = new ArrayList<>();
@@ -470,7 +470,7 @@ public class BillingClientImpl extends BillingClient {
 
                 for (String sku : skusList) {
                     TokenBuilder builder = new TokenBuilder();
-                    builder.setToken(sku);
+                    builder.setSku(sku);
                     skuItems.add(builder.build());
                 }
 
@@ -635,7 +635,7 @@ public class BillingClientImpl extends BillingClient {
             try {
                 if (this.extendedSkuDetailsSupported) {
                     skuDetails = this.billingService.getSkuDetailsExtended(10, this.appContext.getPackageName(), skuType, request,
-                            Logger2.createSkuBundle(this.lastRequestCode, this.debugLogging, this.APPLICATION_ID, null, batch));
+                            Logger2.createSkuBundle(this.billingApiVersion, this.enablePendingPurchases, this.APPLICATION_ID, null, batch));
                 } else {
                     skuDetails = this.billingService.getSkuDetails(3, this.appContext.getPackageName(), skuType, request);
                 }
@@ -811,7 +811,7 @@ public class BillingClientImpl extends BillingClient {
         this.appContext = context.getApplicationContext();
         this.connectionHelper = new PurchaseUpdateRegistry(this.appContext, listener);
         this.activityContext = context;
-        this.debugLogging = enablePendingPurchases;
+        this.enablePendingPurchases = enablePendingPurchases;
     }
 
     public static Purchase.PurchasesResult queryPurchasesInternal(BillingClientImpl client, String skuType) {
@@ -820,7 +820,7 @@ public class BillingClientImpl extends BillingClient {
         String message = skuText.length() != 0 ? prefix.concat(skuText) : new String(prefix);
         Logger2.logInfo(decode(""), message);
         ArrayList<Purchase> purchases = new ArrayList<>();
-        Bundle extras = Logger2.createExtrasBundle(client.useBinderV2, client.debugLogging, client.APPLICATION_ID);
+        Bundle extras = Logger2.createExtrasBundle(client.useBinderV2, client.enablePendingPurchases, client.APPLICATION_ID);
         String continuationToken = null;
         Purchase.PurchasesResult result;
 
@@ -935,7 +935,7 @@ public class BillingClientImpl extends BillingClient {
         String message = skuText.length() != 0 ? prefix.concat(skuText) : new String(prefix);
         Logger2.logInfo(decode(""), message);
         ArrayList<PurchaseData> records = new ArrayList<>();
-        Bundle extras = Logger2.createExtrasBundle(client.useBinderV2, client.debugLogging, client.APPLICATION_ID);
+        Bundle extras = Logger2.createExtrasBundle(client.useBinderV2, client.enablePendingPurchases, client.APPLICATION_ID);
         String continuationToken = null;
         PurchasesResult result;
 
@@ -1018,8 +1018,8 @@ public class BillingClientImpl extends BillingClient {
         return result;
     }
 
-    public static int setLastRequestCode(BillingClientImpl client, int code) {
-        return client.lastRequestCode = code;
+    public static int setBillingApiVersion(BillingClientImpl client, int code) {
+        return client.billingApiVersion = code;
     }
 
     public static boolean setVersion3Supported(BillingClientImpl client, boolean supported) {
@@ -1030,7 +1030,7 @@ public class BillingClientImpl extends BillingClient {
         return client.useBinderV2 = useBinderV2;
     }
 
-    public static boolean setPriceChangeFlag(BillingClientImpl client, boolean supported) {
+    public static boolean setOfferTokensSupported(BillingClientImpl client, boolean supported) {
         return client.offerTokensSupported = supported;
     }
 
@@ -1046,8 +1046,8 @@ public class BillingClientImpl extends BillingClient {
         return client.inAppMessagingSupported = supported;
     }
 
-    public static int getLastRequestCode(BillingClientImpl client) {
-        return client.lastRequestCode;
+    public static int getBillingApiVersion(BillingClientImpl client) {
+        return client.billingApiVersion;
     }
 
     public static int setConnectionState(BillingClientImpl client, int state) {
@@ -1074,7 +1074,7 @@ public class BillingClientImpl extends BillingClient {
         return client.subscriptionsSupported = supported;
     }
 
-    public static boolean setSubscriptionUpdateSupported(BillingClientImpl client, boolean supported) {
+    public static boolean setExtendedSkuDetailsSupported(BillingClientImpl client, boolean supported) {
         return client.extendedSkuDetailsSupported = supported;
     }
 

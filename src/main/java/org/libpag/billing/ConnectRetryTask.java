@@ -46,21 +46,21 @@ public final class ConnectRetryTask implements Callable {
             for (int i = 16; i >= 3; i--) {
                 responseCode = BillingClientImpl.getBillingService(owner.client).isBillingSupported(i, packageName, StringDecoder.decode(""));
                 if (responseCode == 0) {
-                    BillingClientImpl.setLastRequestCode(owner.client, i);
+                    BillingClientImpl.setBillingApiVersion(owner.client, i);
                     break;
                 }
             }
 
-            BillingClientImpl.setMultiItemSupported(owner.client, BillingClientImpl.getLastRequestCode(owner.client) >= 16);
-            BillingClientImpl.setAlternativeBillingSupported(owner.client, BillingClientImpl.getLastRequestCode(owner.client) >= 15);
-            BillingClientImpl.setPriceChangeSupported(owner.client, BillingClientImpl.getLastRequestCode(owner.client) >= 14);
-            BillingClientImpl.setPriceChangeFlag(owner.client, BillingClientImpl.getLastRequestCode(owner.client) >= 12);
-            BillingClientImpl.setSubscriptionUpdateSupported(owner.client, BillingClientImpl.getLastRequestCode(owner.client) >= 10);
-            BillingClientImpl.setUseBinderV2(owner.client, BillingClientImpl.getLastRequestCode(owner.client) >= 9);
-            BillingClientImpl.setInAppMessagingSupported(owner.client, BillingClientImpl.getLastRequestCode(owner.client) >= 8);
-            BillingClientImpl.setAsyncSupported(owner.client, BillingClientImpl.getLastRequestCode(owner.client) >= 6);
+            BillingClientImpl.setMultiItemSupported(owner.client, BillingClientImpl.getBillingApiVersion(owner.client) >= 16);
+            BillingClientImpl.setAlternativeBillingSupported(owner.client, BillingClientImpl.getBillingApiVersion(owner.client) >= 15);
+            BillingClientImpl.setPriceChangeSupported(owner.client, BillingClientImpl.getBillingApiVersion(owner.client) >= 14);
+            BillingClientImpl.setOfferTokensSupported(owner.client, BillingClientImpl.getBillingApiVersion(owner.client) >= 12);
+            BillingClientImpl.setExtendedSkuDetailsSupported(owner.client, BillingClientImpl.getBillingApiVersion(owner.client) >= 10);
+            BillingClientImpl.setUseBinderV2(owner.client, BillingClientImpl.getBillingApiVersion(owner.client) >= 9);
+            BillingClientImpl.setInAppMessagingSupported(owner.client, BillingClientImpl.getBillingApiVersion(owner.client) >= 8);
+            BillingClientImpl.setAsyncSupported(owner.client, BillingClientImpl.getBillingApiVersion(owner.client) >= 6);
 
-            if (BillingClientImpl.getLastRequestCode(owner.client) < 3) {
+            if (BillingClientImpl.getBillingApiVersion(owner.client) < 3) {
                 Logger2.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             }
 

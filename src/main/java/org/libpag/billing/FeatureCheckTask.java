@@ -27,7 +27,6 @@ public final class FeatureCheckTask implements Callable {
     public final Object call() throws RemoteException {
         BillingService service = BillingClientImpl.getBillingService(client);
         String packageName = BillingClientImpl.getAppContext(client).getPackageName();
-        String type = this.type;
         Bundle extraParams = new Bundle();
         extraParams.putBoolean(decode(""), true);
         return service.isBillingSupportedExtraParams(7, packageName, type, extraParams);

@@ -5,18 +5,18 @@ import android.text.TextUtils;
 import org.libpag.text.StringDecoder;
 
 public final class TokenBuilder {
-    public String token;
+    public String sku;
 
     public final SkuItem build() {
-        if (TextUtils.isEmpty(token)) {
+        if (TextUtils.isEmpty(sku)) {
             throw new IllegalArgumentException(StringDecoder.decode(""));
         }
 
-        return new SkuItem(token, null, null);
+        return new SkuItem(sku, null, null);
     }
 
-    public final TokenBuilder setToken(String token) {
-        this.token = token;
+    public final TokenBuilder setSku(String sku) {
+        this.sku = sku;
         return this;
     }
 }
