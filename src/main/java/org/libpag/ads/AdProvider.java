@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 public interface AdProvider {
-    AdHandle createAd(String str, Activity activity, ResultCallback<Object> resultCallback);
+    AdHandle createAd(String adUnitId, Activity activity, ResultCallback<Object> resultCallback);
 
     void initialize(Context context, ResultCallback<String> resultCallback);
 }

@@ -20,7 +20,6 @@ import org.libpag.session.AdRequest;
 import org.libpag.session.AdSession;
 import org.libpag.util.StringFormatter;
 import org.libpag.lifecycle.LiveValue;
-import org.libpag.observable.SelectionCallback;
 import org.libpag.text.StringDecoder;
 
 /**
@@ -45,7 +44,7 @@ public abstract class AdSdkBase {
     // 广告会话
     public AdSession adSession;
     // 计费管理器
-    public final BillingManager consent;
+    public final BillingManager billingManager;
 
     /**
      * 构造函数，初始化广告SDK
@@ -56,8 +55,8 @@ public abstract class AdSdkBase {
         this.firebaseLogger = new FirebaseLogger(context);
         this.eventLogger = new AppEventLogger(context);
 
-        readyState.observe((SelectionCallback<Boolean>) this::onConsentChanged);
-        this.consent = BillingManager.create(context, getSigningKey(), response -> {
+        readyState.observe(this::onBillingReadyChanged);
+        this.billingManager = BillingManager.create(context, getSigningKey(), response -> {
             readyState.postValue(response.isSuccess());
             responseCallback.onResult(response);
         });
@@ -103,7 +102,7 @@ public abstract class AdSdkBase {
     /**
      * 就绪状态变化回调
      */
-    public abstract void onConsentChanged(boolean granted);
+    public abstract void onBillingReadyChanged(boolean ready);
 
     /**
      * 获取无广告ID时使用的标识
@@ -120,14 +119,14 @@ public abstract class AdSdkBase {
      */
     public void end() {
         StringDecoder.decode("");
-        consent.disconnect();
+        billingManager.disconnect();
     }
 
     /**
      * 处理就绪状态观察者并通知会话
      */
     public void release() {
-        readyState.observeForever((SelectionCallback<Boolean>) this::onConsentChanged);
+        readyState.observeForever(this::onBillingReadyChanged);
         AdController session = adSession;
         if (session != null) {
             session.start();
@@ -139,14 +138,14 @@ public abstract class AdSdkBase {
      */
     public void begin() {
         StringDecoder.decode("");
-        consent.connect();
+        billingManager.connect();
     }
 
     /**
      * 获取计费管理器
      */
     public BillingManager getConsent() {
-        return consent;
+        return billingManager;
     }
 
     /**

@@ -28,11 +28,11 @@ public class BillingConnection implements StartupListener {
     public final Context context;
     public boolean started;
 
-    public BillingConnection(Context context2, ResultCallback<Result<Void>> initListener2, Runnable disconnectCallback2, ResultCallback<Result<List<Purchase>>> purchasesCallback2) {
-        this.context = context2;
-        this.initListener = initListener2;
-        this.disconnectCallback = disconnectCallback2;
-        this.purchasesCallback = purchasesCallback2;
+    public BillingConnection(Context context, ResultCallback<Result<Void>> initListener, Runnable disconnectCallback, ResultCallback<Result<List<Purchase>>> purchasesCallback) {
+        this.context = context;
+        this.initListener = initListener;
+        this.disconnectCallback = disconnectCallback;
+        this.purchasesCallback = purchasesCallback;
     }
 
     public void connect() {
@@ -128,7 +128,6 @@ public class BillingConnection implements StartupListener {
                 ProductInfo productInfo = null;
                 StringFormatter.newBuilder("").append(StringDecoder.decode(""))
                         .append((result.getData() == null || result.getData().size() == 0) ? null : result.getData().get(0)).toString();
-                ResultCallback resultCallback = callback;
                 boolean isSuccess = result.isSuccess();
                 int code = result.getCode();
                 String message = result.getMessage();
@@ -136,7 +135,7 @@ public class BillingConnection implements StartupListener {
                 if (!(result.getData() == null || result.getData().size() == 0)) {
                     productInfo = result.getData().get(0);
                 }
-                resultCallback.onResult(Result.create(isSuccess, code, message, details, productInfo));
+                callback.onResult(Result.create(isSuccess, code, message, details, productInfo));
             }
         }, skuID);
     }

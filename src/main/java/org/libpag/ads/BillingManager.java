@@ -30,7 +30,7 @@ public class BillingManager {
 
     public BillingManager(Context context, byte[] publicKey2, ResultCallback<Result<Void>> initCallback) {
         this.publicKey = publicKey2;
-        this.connection = new BillingConnection(context, (ResultCallback) new ResultCallback<Result<Void>>() {
+        this.connection = new BillingConnection(context, new ResultCallback<Result<Void>>() {
             public void onResult(Result<Void> result) {
                 StringDecoder.decode("");
                 result.isSuccess();

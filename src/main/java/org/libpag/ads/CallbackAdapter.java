@@ -6,8 +6,8 @@ import org.libpag.task.Task;
 public final class CallbackAdapter implements OnCompleteListener {
     private final ResultCallback callback;
 
-    public CallbackAdapter(ResultCallback callback2) {
-        this.callback = callback2;
+    public CallbackAdapter(ResultCallback callback) {
+        this.callback = callback;
     }
 
     @Override

@@ -34,10 +34,10 @@ public class UnityAdsProvider implements AdProvider {
         }
 
         @Override
-        public void onUnityAdsReady(String s) {
+        public void onUnityAdsReady(String placementId) {
             ClickTag tag = AdConfig.configKey;
             StringDecoder.decode("");
-            this.readyStatus.put(s, true);
+            this.readyStatus.put(placementId, true);
         }
 
         public void markNotReady(String placementId) {
@@ -71,8 +71,8 @@ public class UnityAdsProvider implements AdProvider {
         });
     }
 
-    public UnityAdsProvider(String gameId2) {
-        this.gameId = gameId2;
+    public UnityAdsProvider(String gameId) {
+        this.gameId = gameId;
     }
 
     @Override

@@ -13,12 +13,12 @@ import org.libpag.ads.ResultCallback;
  */
 public class BaseLifecycleObserver extends AdSdkBase {
 
-    public BaseLifecycleObserver(Context context, String accessToken, ResultCallback<Result<Void>> callback) {
-        super(context, accessToken, callback);
+    public BaseLifecycleObserver(Context context, String appId, ResultCallback<Result<Void>> callback) {
+        super(context, appId, callback);
     }
 
     @Override
-    public void onConsentChanged(boolean granted) {
+    public void onBillingReadyChanged(boolean ready) {
     }
 
     @Override

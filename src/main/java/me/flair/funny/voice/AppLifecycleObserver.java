@@ -16,8 +16,8 @@ import org.libpag.text.BaseLifecycleObserver;
  */
 public class AppLifecycleObserver extends BaseLifecycleObserver implements LifecycleListener {
 
-    public AppLifecycleObserver(Context context, String accessToken, ResultCallback<Result<Void>> callback) {
-        super(context, accessToken, callback);
+    public AppLifecycleObserver(Context context, String appId, ResultCallback<Result<Void>> callback) {
+        super(context, appId, callback);
     }
 
     @Override
