@@ -75,7 +75,7 @@ public final class AdGate {
     }
 
     /** Hands the subscription's price to the callback once the billing client lists the product. */
-    public static void dismissUnlock(BaseLifecycleObserver observer, ResultCallback<String> callback) {
+    public static void queryPrice(BaseLifecycleObserver observer, ResultCallback<String> callback) {
         observer.getConsent().querySkuDetails(BillingClient.ProductTypes.SUBS, productInfo -> {
             if (productInfo != null) {
                 callback.onResult(productInfo.getPrice());

@@ -16,14 +16,14 @@ import org.libpag.observable.SelectionCallback;
 import org.libpag.text.ClickHelper;
 
 public class ChoiceAdapter extends RecyclerView.Adapter<BindingViewHolder<ImagePairBinding>> {
-    public final LiveValue<Integer> selectionListener;
+    public final LiveValue<Integer> selectedPosition;
     public final List<IconItem> items;
 
     public ChoiceAdapter(@NonNull List<IconItem> params,
-                         LiveValue<Integer> selectionListener) {
+                         LiveValue<Integer> selectedPosition) {
         super();
         this.items = params;
-        this.selectionListener = selectionListener;
+        this.selectedPosition = selectedPosition;
     }
 
     @NonNull
@@ -40,7 +40,7 @@ public class ChoiceAdapter extends RecyclerView.Adapter<BindingViewHolder<ImageP
         holder.binding.firstImage.setVisibility(View.GONE);
         holder.binding.getRoot().setTag(position);
         holder.binding.secondImage.setOnClickListener(ClickHelper.wrap(v -> {
-            selectionListener.setValue(position);
+            selectedPosition.setValue(position);
             holder.binding.firstImage.setVisibility(View.VISIBLE);
         }));
     }
@@ -56,7 +56,7 @@ public class ChoiceAdapter extends RecyclerView.Adapter<BindingViewHolder<ImageP
                         selectValue != null && selectValue.equals(selectedId) ? View.VISIBLE : View.GONE);
             };
             holder.binding.firstImage.setTag(selectionCallback);
-            selectionListener.addObserver((SelectionCallback) selectionCallback);
+            selectedPosition.addObserver(selectionCallback);
         }
     }
 
@@ -67,7 +67,7 @@ public class ChoiceAdapter extends RecyclerView.Adapter<BindingViewHolder<ImageP
         SelectionCallback<Integer> selectionCallback = (SelectionCallback)
                 holder.binding.firstImage.getTag();
         if (selectionCallback != null) {
-            selectionListener.removeObserver((SelectionCallback) selectionCallback);
+            selectedPosition.removeObserver(selectionCallback);
         }
     }
 

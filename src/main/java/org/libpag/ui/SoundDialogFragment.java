@@ -29,12 +29,12 @@ import org.libpag.functional.Maybe;
 
 public class SoundDialogFragment extends BaseFragment {
     public final ResultCallback<ResultCallback<String>> textListener;
-    public final Runnable onClose;
+    public final Runnable onUnlock;
     public InputFieldBinding binding;
     public MediaPlayer player;
 
-    public SoundDialogFragment(Runnable onClose, ResultCallback<ResultCallback<String>> textListener) {
-        this.onClose = onClose;
+    public SoundDialogFragment(Runnable onUnlock, ResultCallback<ResultCallback<String>> textListener) {
+        this.onUnlock = onUnlock;
         this.textListener = textListener;
     }
 
@@ -79,7 +79,7 @@ public class SoundDialogFragment extends BaseFragment {
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         binding = InputFieldBinding.inflate(inflater, container, false);
-        binding.label.setOnClickListener(ClickHelper.wrap(v -> onClose.run()));
+        binding.label.setOnClickListener(ClickHelper.wrap(v -> onUnlock.run()));
         requestText(text -> {
             TextView hintView = binding.hint;
             String hintText = hintView.getText().toString();

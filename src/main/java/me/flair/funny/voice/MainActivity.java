@@ -60,16 +60,16 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = VoiceRecorderBinding.inflate(getLayoutInflater());
         binding.secondaryList.setLayoutManager(new GridLayoutManager(this, 4));
-        int[] imgs = {
+        int[] voiceIds = {
                 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16
         };
         selectedPosition = new LiveValue<>(0);
-        List<IconItem> mockData = new ArrayList<>();
+        List<IconItem> voices = new ArrayList<>();
         for (int i = 0; i < 16; i++) {
-            mockData.add(new IconItem(R.drawable.ic_voice_1 + i, imgs[i]));
+            voices.add(new IconItem(R.drawable.ic_voice_1 + i, voiceIds[i]));
         }
-        voiceList = mockData;
-        ChoiceAdapter adapter = new ChoiceAdapter(mockData, selectedPosition);
+        voiceList = voices;
+        ChoiceAdapter adapter = new ChoiceAdapter(voices, selectedPosition);
         binding.secondaryList.setAdapter(adapter);
 
         binding.controls.setOnClickListener(
@@ -155,7 +155,7 @@ public class MainActivity extends BaseActivity {
         recorder.setOutputFile(file.getPath()).setConfig(new AudioRecorder.RecordConfig(
                         MediaRecorder.AudioSource.MIC,
                         48000,
-                        16,
+                        AudioFormat.CHANNEL_IN_MONO,
                         AudioFormat.ENCODING_PCM_16BIT
                 ))
                 .setMaxDuration(20_000)
@@ -169,14 +169,14 @@ public class MainActivity extends BaseActivity {
             }
 
             @Override
-            public void onPartial(String text) {
+            public void onPartial(String path) {
                 ClickTag clickTag = ClickHelper.clickTag;
                 StringDecoder.decode("");
-                super.onPartial(text);
+                super.onPartial(path);
             }
 
             @Override
-            public void onResult(String text) {
+            public void onResult(String path) {
                 ClickTag clickTag = ClickHelper.clickTag;
                 StringDecoder.decode("");
                 if (!isRecording) {
@@ -223,8 +223,8 @@ public class MainActivity extends BaseActivity {
                     });
                 }
             });
-        }, dismissParams -> {
-            AdGate.dismissUnlock(lifecycleObserver, dismissParams);
+        }, priceCallback -> {
+            AdGate.queryPrice(lifecycleObserver, priceCallback);
         });
         ref.set(dialog);
         dialog.show(getDialogManager(), StringDecoder.decode(""));
@@ -238,8 +238,8 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    public void showLoadError(List list, boolean success) {
-        if (!success) {
+    public void showLoadError(List permissions, boolean allGranted) {
+        if (!allGranted) {
             Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
         }
     }

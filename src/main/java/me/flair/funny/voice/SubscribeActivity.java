@@ -52,7 +52,7 @@ public class SubscribeActivity extends BaseActivity {
                 StringDecoder.decode(""),
                 result -> {
                     // 查询价格并显示
-                    AdGate.dismissUnlock(observer, price -> {
+                    AdGate.queryPrice(observer, price -> {
                         binding.text2.setText(binding.text2.getText().toString().replace(StringDecoder.decode(""), price));
                     });
 
