@@ -15,8 +15,8 @@ public final class PermissionResultListener implements PermissionListener {
     }
 
     @Override
-    public void onDenied(List<String> strings, boolean b) {
-        PermissionHelper.onDenied(this, strings, b);
+    public void onDenied(List<String> permissions, boolean never) {
+        PermissionHelper.onDenied(this, permissions, never);
 
     }
 

@@ -13,8 +13,8 @@ public final class PermissionCallback implements PermissionListener {
     }
 
     @Override
-    public void onDenied(List<String> strings, boolean b) {
-        PermissionHelper.onDenied(this, strings, b);
+    public void onDenied(List<String> permissions, boolean never) {
+        PermissionHelper.onDenied(this, permissions, never);
 
     }
 

@@ -91,7 +91,7 @@ public class ToggleDialogFragment extends BaseFragment {
         updateButtons();
     }
 
-    public void setFlipped(List params, boolean flipped) {
+    public void setFlipped(List permissions, boolean flipped) {
         this.flipped = flipped;
         updateButtons();
     }
