@@ -97,12 +97,12 @@ public final class EditorBinding implements BindableItem {
     }
 
     @NonNull
-    public static EditorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z2) {
-        View inflate = layoutInflater.inflate(2131558430, viewGroup, false);
-        if (z2) {
-            viewGroup.addView(inflate);
+    public static EditorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(2131558430, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

@@ -41,21 +41,21 @@ public final class ImagePairBinding implements BindableItem {
     }
 
     @NonNull
-    public static ImagePairBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z2) {
-        View inflate = layoutInflater.inflate(2131558466, viewGroup, false);
-        if (z2) {
-            viewGroup.addView(inflate);
+    public static ImagePairBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(2131558466, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static ImagePairBinding bind(@NonNull View view) {
-        ImageView findViewById = view.findViewById(2131362060);
-        if (findViewById != null) {
-            ImageView findViewById2 = view.findViewById(2131362074);
-            if (findViewById2 != null) {
-                return new ImagePairBinding((ConstraintLayout) view, findViewById, findViewById2);
+        ImageView firstImage = view.findViewById(2131362060);
+        if (firstImage != null) {
+            ImageView secondImage = view.findViewById(2131362074);
+            if (secondImage != null) {
+                return new ImagePairBinding((ConstraintLayout) view, firstImage, secondImage);
             }
             String missingId = StringDecoder.decode("");
             throw new NullPointerException(StringDecoder.decode("").concat(missingId));

@@ -38,19 +38,19 @@ public final class LoadingBinding implements BindableItem {
     }
 
     @NonNull
-    public static LoadingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z2) {
-        View inflate = layoutInflater.inflate(2131558429, viewGroup, false);
-        if (z2) {
-            viewGroup.addView(inflate);
+    public static LoadingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(2131558429, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static LoadingBinding bind(@NonNull View view) {
-        MyProgressBar findViewById = view.findViewById(2131362226);
-        if (findViewById != null) {
-            return new LoadingBinding((ConstraintLayout) view, findViewById);
+        MyProgressBar progressBar = view.findViewById(2131362226);
+        if (progressBar != null) {
+            return new LoadingBinding((ConstraintLayout) view, progressBar);
         }
         String missingId = StringDecoder.decode("");
         throw new NullPointerException(StringDecoder.decode("").concat(missingId));
