@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 
 import org.libpag.annotation.Keep;
 
@@ -131,8 +130,7 @@ public final class FragmentWrapper extends FragmentBinder.FragmentStub {
 
   @Override
   public final void unregisterForContextMenu(ObjectInterface wrappedView) {
-    View view = (View) ObjectWrapper.unwrap(wrappedView);
-    this.fragment.unregisterForContextMenu(view);
+    this.fragment.unregisterForContextMenu(ObjectWrapper.unwrap(wrappedView));
   }
 
   @Override
@@ -142,8 +140,7 @@ public final class FragmentWrapper extends FragmentBinder.FragmentStub {
 
   @Override
   public final void registerForContextMenu(ObjectInterface wrappedView) {
-    View view = (View) ObjectWrapper.unwrap(wrappedView);
-    this.fragment.registerForContextMenu(view);
+    this.fragment.registerForContextMenu(ObjectWrapper.unwrap(wrappedView));
   }
 
   @Override

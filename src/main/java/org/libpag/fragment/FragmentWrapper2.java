@@ -2,7 +2,6 @@ package org.libpag.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -12,8 +11,8 @@ import org.libpag.annotation.Keep;
 public final class FragmentWrapper2 extends FragmentBinder.FragmentStub {
     public Fragment fragment;
 
-    public FragmentWrapper2(Fragment mInner) {
-        this.fragment = mInner;
+    public FragmentWrapper2(Fragment fragment) {
+        this.fragment = fragment;
     }
 
     @Keep
@@ -128,8 +127,7 @@ public final class FragmentWrapper2 extends FragmentBinder.FragmentStub {
 
     @Override
     public final void unregisterForContextMenu(ObjectInterface view) {
-        View view1 = (View) ObjectWrapper.unwrap(view);
-        fragment.unregisterForContextMenu(view1);
+        fragment.unregisterForContextMenu(ObjectWrapper.unwrap(view));
     }
 
     @Override
@@ -139,8 +137,7 @@ public final class FragmentWrapper2 extends FragmentBinder.FragmentStub {
 
     @Override
     public final void registerForContextMenu(ObjectInterface view) {
-        View view1 = (View) ObjectWrapper.unwrap(view);
-        fragment.registerForContextMenu(view1);
+        fragment.registerForContextMenu(ObjectWrapper.unwrap(view));
     }
 
     @Override

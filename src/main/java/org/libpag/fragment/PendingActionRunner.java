@@ -1,7 +1,5 @@
 package org.libpag.fragment;
 
-import android.os.Bundle;
-
 import java.util.LinkedList;
 
 public final class PendingActionRunner implements StateListener {
@@ -19,6 +17,6 @@ public final class PendingActionRunner implements StateListener {
         }
 
         BaseController.getPendingActions(this.controller).clear();
-        BaseController.clearSavedState(this.controller, (Bundle) null);
+        BaseController.clearSavedState(this.controller, null);
     }
 }
