@@ -8,19 +8,19 @@ import org.libpag.markers.Callback;
 
 public final class ApiCallTask2 extends LockedRunnable {
 	public final ConnectionHelper owner2;
-	public final ArrayList<ApiClient> tasks;
+	public final ArrayList<ApiClient> clients;
 
-	public ApiCallTask2(ConnectionHelper owner2, ArrayList<ApiClient> tasks) {
+	public ApiCallTask2(ConnectionHelper owner2, ArrayList<ApiClient> clients) {
 		super(owner2);
 		this.owner2 = owner2;
-		this.tasks = tasks;
+		this.clients = clients;
 	}
 
 	@Override
 	@Callback
 	public final void execute() {
 		ConnectionHelper.getConnectionManager(this.owner2).statusListener.scopes = ConnectionHelper.accessComputeScopes(this.owner2);
-		Iterator iterator = this.tasks.iterator();
+		Iterator iterator = this.clients.iterator();
 
 		while (iterator.hasNext()) {
 			ApiClient client = (ApiClient) iterator.next();

@@ -9,13 +9,13 @@ import org.libpag.availability.ConnectionResult;
 public interface ApiClientConnection {
   void connect();
 
-  void disconnectNow();
+  void begin();
 
   <A extends Api.ApiOptions, R extends Result, T extends ApiCalls.ApiMethodImpl<R, A>> T execute2(T call);
 
   <A extends Api.ApiOptions, T extends ApiCalls.ApiMethodImpl<? extends Result, A>> T enqueue(T call);
 
-  boolean isConnected();
+  boolean disconnect();
 
   void onConnected(Bundle hint);
 

@@ -7,6 +7,7 @@ import com.google.android.gms.common.api.Status;
 
 import org.libpag.api.Api;
 import org.libpag.api.Result;
+import org.libpag.api.StatusCodes;
 import org.libpag.auth4.Preconditions;
 import org.libpag.auth4.ServiceClient;
 import org.libpag.availability.ConnectionResult;
@@ -22,7 +23,7 @@ public final class ClientConnectionHelper implements ApiClientConnection {
     }
 
     @Override
-    public final boolean isConnected() {
+    public final boolean disconnect() {
         if (this.pendingRetry) {
             return false;
         } else if (this.connection.statusListener.hasPendingListeners()) {
@@ -33,7 +34,7 @@ public final class ClientConnectionHelper implements ApiClientConnection {
             }
             return false;
         } else {
-            this.connection.setConnectionResult((ConnectionResult) null);
+            this.connection.setConnectionResult(null);
             return true;
         }
     }
@@ -47,7 +48,7 @@ public final class ClientConnectionHelper implements ApiClientConnection {
     }
 
     @Override
-    public final void disconnectNow() {
+    public final void begin() {
     }
 
     @Override
@@ -61,7 +62,7 @@ public final class ClientConnectionHelper implements ApiClientConnection {
             Preconditions.checkNotNull(apiClient, StringDecoder.decode(""));
             if (!apiClient.isConnected() && this.connection.pendingResults
                 .containsKey(t.getClientKey())) {
-                t.onFailure(new Status(17));
+                t.onFailure(new Status(StatusCodes.API_NOT_CONNECTED));
             } else {
                 Object accountName = apiClient;
                 if (accountName instanceof ServiceClient) {
@@ -81,7 +82,7 @@ public final class ClientConnectionHelper implements ApiClientConnection {
 
     @Override
     public final void onConnectionSuspended(int i) {
-        this.connection.setConnectionResult((ConnectionResult) null);
+        this.connection.setConnectionResult(null);
         this.connection.callbacks.onConnectionSuspended(i, this.pendingRetry);
     }
 
@@ -93,7 +94,7 @@ public final class ClientConnectionHelper implements ApiClientConnection {
         if (this.pendingRetry) {
             this.pendingRetry = false;
             this.connection.statusListener.resultStore.cleanUp();
-            isConnected();
+            disconnect();
         }
     }
 

@@ -62,7 +62,7 @@ public final class ConnectionHelper implements ApiClientConnection {
     public final Bundle extraBundle = new Bundle();
 
     // 必须登录的客户端键集合
-    public final Set<Api.ClientKey> grantedScopes = new HashSet<>();
+    public final Set<Api.ClientKey> signInClientKeys = new HashSet<>();
 
     // 连接中标志
     public boolean connectionInProgress;
@@ -118,7 +118,7 @@ public final class ConnectionHelper implements ApiClientConnection {
 
     @Override
     @MemberLabel("mLock")
-    public void disconnectNow() {
+    public void begin() {
         connectionManager.pendingResults.clear();
         connectionInProgress = false;
         pendingFailure = null;
@@ -129,13 +129,13 @@ public final class ConnectionHelper implements ApiClientConnection {
         HashMap<Api.ApiClient, ConnectionResultCallback> callbackMap = new HashMap<>();
         boolean hasLevelOneApi = false;
         for (Api<?> api : apiOptionMap.keySet()) {
-            Api.ApiClient client = connectionManager.clients.get(api.getClientFactory());
+            Api.ApiClient client = connectionManager.clients.get(api.getClientKey());
             hasLevelOneApi |= api.getClientBuilder().getPriority() == 1;
             boolean required = apiOptionMap.get(api).booleanValue();
             if (client.requiresSignIn()) {
                 connectionInProgress = true;
                 if (required) {
-                    grantedScopes.add(api.getClientFactory());
+                    signInClientKeys.add(api.getClientKey());
                 } else {
                     allowSignIn = false;
                 }
@@ -159,10 +159,10 @@ public final class ConnectionHelper implements ApiClientConnection {
 
     @Override
     @MemberLabel("mLock")
-    public boolean isConnected() {
+    public boolean disconnect() {
         cancelPendingFutures();
         releaseClient(true);
-        connectionManager.setConnectionResult((ConnectionResult) null);
+        connectionManager.setConnectionResult(null);
         return true;
     }
 
@@ -358,7 +358,7 @@ public final class ConnectionHelper implements ApiClientConnection {
             failurePriority = priority;
         }
 
-        connectionManager.pendingResults.put(api.getClientFactory(), result);
+        connectionManager.pendingResults.put(api.getClientKey(), result);
     }
 
     @MemberLabel("mLock")
@@ -402,7 +402,7 @@ public final class ConnectionHelper implements ApiClientConnection {
         connectionInProgress = false;
         connectionManager.statusListener.scopes = Collections.emptySet();
 
-        for (Api.ClientKey clientKey : grantedScopes) {
+        for (Api.ClientKey clientKey : signInClientKeys) {
             if (!connectionManager.pendingResults.containsKey(clientKey)) {
                 connectionManager.pendingResults.put(clientKey, new ConnectionResult(17, null));
             }
@@ -418,7 +418,7 @@ public final class ConnectionHelper implements ApiClientConnection {
         Map<Api<?>, ConnectionSettings.ScopeHolder> scopeMap = clientSettings.getOptionalApiSettings();
 
         for (Api<?> api : scopeMap.keySet()) {
-            if (!connectionManager.pendingResults.containsKey(api.getClientFactory())) {
+            if (!connectionManager.pendingResults.containsKey(api.getClientKey())) {
                 scopes.addAll(scopeMap.get(api).scopes);
             }
         }

@@ -1,7 +1,6 @@
 package org.libpag.connection;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.Status;
@@ -10,6 +9,7 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 import org.libpag.annotations.MemberLabel;
 import org.libpag.api.Api;
 import org.libpag.api.Result;
+import org.libpag.api.StatusCodes;
 import org.libpag.auth4.ConnectionSettings;
 import org.libpag.availability.ConnectionResult;
 import org.libpag.availability.PlayServicesAvailability;
@@ -96,14 +96,14 @@ public final class ConnectionManager implements ApiClient {
         this.autoResolve = autoResolve;
         Map apisByKey = new HashMap();
         for (Api<?> api : signInRequired.keySet()) {
-            apisByKey.put(api.getClientFactory(), api);
+            apisByKey.put(api.getClientKey(), api);
         }
 
         Map callbacksByApi = new HashMap();
         int size = listeners.size();
 
         for (int i = 0; i < size; ++i) {
-            ConnectionCallbacks2 connectioncallbacks2 = (ConnectionCallbacks2) listeners.get(i);
+            ConnectionCallbacks2 connectioncallbacks2 = listeners.get(i);
             callbacksByApi.put(connectioncallbacks2.api, connectioncallbacks2);
         }
 
@@ -128,10 +128,10 @@ public final class ConnectionManager implements ApiClient {
             }
 
             ConnectionCallbacks2 connectioncallbacks = (ConnectionCallbacks2) callbacksByApi.get(api);
-            ApiClientWrapper settings = new ApiClientWrapper(context, api, looper, apiclient, connectioncallbacks, clientSettings, admin);
-            this.clients.put(entry.getKey(), settings);
+            ApiClientWrapper wrapper = new ApiClientWrapper(context, api, looper, apiclient, connectioncallbacks, clientSettings, admin);
+            this.clients.put(entry.getKey(), wrapper);
             if (apiclient.requiresSignIn()) {
-                this.signInClients.put(entry.getKey(), settings);
+                this.signInClients.put(entry.getKey(), wrapper);
             }
         }
 
@@ -189,7 +189,7 @@ public final class ConnectionManager implements ApiClient {
             execute(pendingCalls.remove());
         }
 
-        host.onConnected((Bundle) null);
+        host.onConnected(null);
     }
 
     @Override
@@ -263,9 +263,9 @@ public final class ConnectionManager implements ApiClient {
             connectionResult = null;
 
             while (!pendingCalls.isEmpty()) {
-                BasePendingResult apimethodimpl = (ApiCalls.ApiMethodImpl<?, ?>) pendingCalls.remove();
+                BasePendingResult apimethodimpl = pendingCalls.remove();
                 apimethodimpl.o00((PendingResultCallback) null);
-                apimethodimpl.o00_6();
+                apimethodimpl.cancel();
             }
 
             condition.signalAll();
@@ -278,7 +278,7 @@ public final class ConnectionManager implements ApiClient {
         Api.ClientKey clientkey = apiMethodImpl.getClientKey();
         ConnectionResult connectionresult = getConnectionResultForKey(clientkey);
         if (connectionresult != null && connectionresult.getErrorCode() == 4) {
-            apiMethodImpl.onFailure(new Status(4, (String) null, resolver.getResolutionIntent(((ApiClientWrapper) clients.get(clientkey)).getApiKey(), System.identityHashCode(host))));
+            apiMethodImpl.onFailure(new Status(StatusCodes.SIGN_IN_REQUIRED, null, resolver.getResolutionIntent(((ApiClientWrapper) clients.get(clientkey)).getApiKey(), System.identityHashCode(host))));
             return true;
         } else {
             return false;
@@ -382,7 +382,7 @@ public final class ConnectionManager implements ApiClient {
     @Override
     @Nullable
     public final ConnectionResult getConnectionResult(@NonNull Api<?> api) {
-        Api.ClientKey clientkey = api.getClientFactory();
+        Api.ClientKey clientkey = api.getClientKey();
         return getConnectionResultForKey(clientkey);
     }
 
@@ -392,8 +392,8 @@ public final class ConnectionManager implements ApiClient {
 
         ConnectionResult result;
         try {
-            ApiClientWrapper settings = (ApiClientWrapper) clients.get(clientkey);
-            result = failureResults != null && settings != null ? (ConnectionResult) failureResults.get(settings.getApiKey()) : null;
+            ApiClientWrapper wrapper = clients.get(clientkey);
+            result = failureResults != null && wrapper != null ? failureResults.get(wrapper.getApiKey()) : null;
         } finally {
             lock.unlock();
         }

@@ -8,15 +8,15 @@ public final class ConnectionResumeTask extends LockedTask {
     /**
      * The object managing the state we're connecting to.
      */
-    public final ClientConnectionHelper callback;
+    public final ClientConnectionHelper helper;
 
-    public ConnectionResumeTask(ClientConnectionHelper connectionState, ApiClientConnection callback) {
-        super(callback);
-        this.callback = connectionState;
+    public ConnectionResumeTask(ClientConnectionHelper helper, ApiClientConnection connection) {
+        super(connection);
+        this.helper = helper;
     }
 
     @Override
     public final void execute() {
-        callback.onConnectionSuspended(1);
+        helper.onConnectionSuspended(1);
     }
 }

@@ -3,7 +3,6 @@ package org.libpag.connection;
 import android.app.Dialog;
 
 import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.gms.common.api.internal.LifecycleCallback;
 
 import org.libpag.annotation.MainThread;
 import org.libpag.availability.ApiAvailability;
@@ -11,12 +10,12 @@ import org.libpag.availability.ConnectionResult;
 
 public final class ErrorResolutionRunnable implements Runnable {
     public final ResolutionLifecycleCallback fragment;
-    public final ClientKey connectionResult;
+    public final ClientKey pending;
 
     public ErrorResolutionRunnable(ResolutionLifecycleCallback fragment,
-            ClientKey connectionHolder) {
+            ClientKey pending) {
         this.fragment = fragment;
-        this.connectionResult = connectionHolder;
+        this.pending = pending;
     }
 
     @Override
@@ -26,14 +25,14 @@ public final class ErrorResolutionRunnable implements Runnable {
         if (!this.fragment.resolving) {
             return;
         }
-        result = connectionResult.getKey();
+        result = pending.getKey();
         if (result.hasResolution()) {
-            ((LifecycleCallback) fragment).o00.startActivityForResult(
-                    GoogleApiActivity.o00(fragment.o00(), result.getResolution(), connectionResult.getClientId(), false), 1);
+            fragment.o00.startActivityForResult(
+                    GoogleApiActivity.o00(fragment.o00(), result.getResolution(), pending.getClientId(), false), 1);
             return;
         }
         if (this.fragment.availability.isKnownErrorCode(result.getErrorCode())) {
-            fragment.availability.showErrorDialogWithTracker(fragment.o00(), ((LifecycleCallback) this.fragment).o00, result.getErrorCode(), 2, this.fragment);
+            fragment.availability.showErrorDialogWithTracker(fragment.o00(), this.fragment.o00, result.getErrorCode(), 2, this.fragment);
             return;
         }
         if (result.getErrorCode() == 18) {
@@ -42,6 +41,6 @@ public final class ErrorResolutionRunnable implements Runnable {
                 new DialogDismissTask(this, dialog));
             return;
         }
-        this.fragment.onResolutionError(result, connectionResult.getClientId());
+        this.fragment.onResolutionError(result, pending.getClientId());
     }
 }

@@ -84,11 +84,11 @@ public class GoogleApiManager implements Handler.Callback {
     public final Set<ApiKey<?>> keysToRemove;
 
     @Keep
-    public GoogleApiManager(Context context1, Looper looper, ApiAvailability availability) {
+    public GoogleApiManager(Context context, Looper looper, ApiAvailability availability) {
         currentClient = null;
         signInKeys = new ArraySet<>();
         keysToRemove = new ArraySet<>();
-        context = context1;
+        this.context = context;
         handler = new LooperHandler(looper, this);
         apiAvailability = availability;
         clientHelper = new ErrorCodeCache(availability);
@@ -97,7 +97,7 @@ public class GoogleApiManager implements Handler.Callback {
 
     @WorkerThread
     private final void registerClient(ApiClient<?> client) {
-        ApiKey<?> key = client.getPendingResult();
+        ApiKey<?> key = client.getApiKey();
         ApiConnectionState existingConnection = apiClients.get(key);
         if (existingConnection == null) {
             existingConnection = new ApiConnectionState(client);
@@ -120,13 +120,12 @@ public class GoogleApiManager implements Handler.Callback {
         }
     }
 
-    public static GoogleApiManager getInstance(Context context1) {
+    public static GoogleApiManager getInstance(Context context) {
         synchronized (lock) {
             if (instance == null) {
                 HandlerThread handlerThread = new HandlerThread(StringDecoder.decode(""), 9);
                 handlerThread.start();
-                Looper looper1 = handlerThread.getLooper();
-                instance = new GoogleApiManager(context1.getApplicationContext(), looper1, ApiAvailability.getInstance());
+                instance = new GoogleApiManager(context.getApplicationContext(), handlerThread.getLooper(), ApiAvailability.getInstance());
             }
             return instance;
         }
@@ -186,23 +185,23 @@ public class GoogleApiManager implements Handler.Callback {
     }
 
     public final Task<Boolean> isApiRegistered(ApiClient<?> client) {
-        ApiTaskHolder apiClient = new ApiTaskHolder(client.getPendingResult());
+        ApiTaskHolder holder = new ApiTaskHolder(client.getApiKey());
         Handler handler = this.handler;
-        handler.sendMessage(handler.obtainMessage(14, apiClient));
-        return apiClient.getResultSource().getTask();
+        handler.sendMessage(handler.obtainMessage(14, holder));
+        return holder.getResultSource().getTask();
     }
 
-    public final <O extends Api.ApiOptionsHolder> void enqueueRequest(ApiClient<O> apiClient, int pagMaskId,
+    public final <O extends Api.ApiOptionsHolder> void enqueueRequest(ApiClient<O> apiClient, int requestType,
             ApiCalls.ApiMethodImpl<? extends Result, Api.ApiOptions> callback) {
-        ApiCallTask callTask = new ApiCallTask<>(pagMaskId, callback);
+        ApiCallTask callTask = new ApiCallTask<>(requestType, callback);
         Handler handler = this.handler;
         handler.sendMessage(handler.obtainMessage(4, new ApiRequestHolder(callTask, clientGeneration.get(), apiClient)));
     }
 
-    public final <O extends Api.ApiOptionsHolder, ResultT> void enqueueTask(ApiClient<O> apiClient, int pagMaskId,
+    public final <O extends Api.ApiOptionsHolder, ResultT> void enqueueTask(ApiClient<O> apiClient, int requestType,
             TaskApiCall<Api.ApiOptions, ResultT> taskApiCall, TaskCompletionSource<ResultT> completionSource,
             ExceptionFactory exceptionFactory) {
-        ResultApiCall resultApiCall = new ResultApiCall<>(pagMaskId, taskApiCall, completionSource, exceptionFactory);
+        ResultApiCall resultApiCall = new ResultApiCall<>(requestType, taskApiCall, completionSource, exceptionFactory);
         Handler handler = this.handler;
         handler.sendMessage(handler.obtainMessage(4, new ApiRequestHolder(resultApiCall, clientGeneration.get(), apiClient)));
     }
@@ -226,7 +225,7 @@ public class GoogleApiManager implements Handler.Callback {
         return taskCompletionSource.getTask();
     }
 
-    public final PendingIntent getResolutionIntent(ApiKey<?> key, int flags) {
+    public final PendingIntent getResolutionIntent(ApiKey<?> key, int requestCode) {
         ApiConnectionState<?> connectionState = apiClients.get(key);
         if (connectionState == null) {
             return null;
@@ -235,17 +234,17 @@ public class GoogleApiManager implements Handler.Callback {
         if (client == null) {
             return null;
         }
-        return PendingIntent.getActivity(context, flags, client.getSignInIntent(), 0x8000000);
+        return PendingIntent.getActivity(context, requestCode, client.getSignInIntent(), PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
-    public final boolean tryNotifyResolution(ConnectionResult result, int flags) {
-        return apiAvailability.notifyResolutionIfAvailable(context, result, flags);
+    public final boolean tryNotifyResolution(ConnectionResult result, int clientId) {
+        return apiAvailability.notifyResolutionIfAvailable(context, result, clientId);
     }
 
-    public final void reportUnresolvedError(ConnectionResult result, int flags) {
-        if (!tryNotifyResolution(result, flags)) {
+    public final void reportUnresolvedError(ConnectionResult result, int clientId) {
+        if (!tryNotifyResolution(result, clientId)) {
             Handler handler = this.handler;
-            handler.sendMessage(handler.obtainMessage(5, flags, 0, result));
+            handler.sendMessage(handler.obtainMessage(5, clientId, 0, result));
         }
     }
 
@@ -296,10 +295,10 @@ public class GoogleApiManager implements Handler.Callback {
             case 8:
             case 13: {
                 ApiRequestHolder requestHolder = (ApiRequestHolder) message.obj;
-                ApiConnectionState<?> connection = apiClients.get(requestHolder.request.getPendingResult());
+                ApiConnectionState<?> connection = apiClients.get(requestHolder.request.getApiKey());
                 if (connection == null) {
                     registerClient(requestHolder.request);
-                    connection = apiClients.get(requestHolder.request.getPendingResult());
+                    connection = apiClients.get(requestHolder.request.getApiKey());
                 }
                 if (connection.isConnected() && clientGeneration.get() != requestHolder.clientId) {
                     requestHolder.handler.onStatus(ERROR_STATUS);
@@ -319,7 +318,6 @@ public class GoogleApiManager implements Handler.Callback {
                     }
                 }
                 if (matchingConnection != null) {
-                    Object statusConstant = Status.o00;
                     String errorString = apiAvailability.getErrorString(result.getErrorCode());
                     String errorMessage = result.getErrorMessage();
                     int capacity = StringFormatter.sizeOf(errorMessage, StringFormatter.sizeOf(errorString, 69));
@@ -602,7 +600,7 @@ public class GoogleApiManager implements Handler.Callback {
             } else {
                 clientInterface = client;
             }
-            apiKey = apiClient.getPendingResult();
+            apiKey = apiClient.getApiKey();
             connectionHelper = new PendingCallRegistry();
             apiId = apiClient.getClientId();
             if (client.requiresSignIn()) {
@@ -1005,7 +1003,6 @@ public class GoogleApiManager implements Handler.Callback {
                 getHandler(GoogleApiManager.this).sendMessageDelayed(Message.obtain(getHandler(GoogleApiManager.this), 9, apiKey), getRetryDelayMillis(GoogleApiManager.this));
                 return;
             }
-            Object statusConstant = Status.o00;
             String description = apiKey.getApiName();
             String resultText = String.valueOf(result);
             int descriptionSize = StringFormatter.sizeOf(description, 63);

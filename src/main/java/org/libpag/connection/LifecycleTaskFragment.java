@@ -66,8 +66,8 @@ public class LifecycleTaskFragment extends ResolutionLifecycleCallback {
     }
 
     @Override
-    public final void onResolutionError(ConnectionResult result, int errorCode) {
-        client.reportUnresolvedError(result, errorCode);
+    public final void onResolutionError(ConnectionResult result, int clientId) {
+        client.reportUnresolvedError(result, clientId);
     }
 
     /**

@@ -6,8 +6,8 @@ public final class OwnerResultRunnable extends LockedTask {
     public final ConnectionHelper owner;
     public final SignInResponse response;
 
-    public OwnerResultRunnable(WeakResultCallback callback, ApiClientConnection weakRef, ConnectionHelper helper, SignInResponse response) {
-        super(weakRef);
+    public OwnerResultRunnable(WeakResultCallback callback, ApiClientConnection connection, ConnectionHelper helper, SignInResponse response) {
+        super(connection);
         this.owner = helper;
         this.response = response;
     }

@@ -17,17 +17,17 @@ public final class PendingCallRegistry {
         this.cancelPending(true, PendingResultRegistry.CANCELED_STATUS);
     }
 
-    public final void register(BasePendingResult<? extends org.libpag.api.Result> result, boolean success) {
-        this.pendingResults.put(result, success);
-        result.o00(new PendingResultRemover(this, result));
+    public final void register(BasePendingResult<? extends org.libpag.api.Result> result, boolean autoResolve) {
+        this.pendingResults.put(result, autoResolve);
+        result.addStatusListener(new PendingResultRemover(this, result));
     }
 
     public static Map getTaskResults(PendingCallRegistry registry) {
         return registry.taskResults;
     }
 
-    public final <TResult> void register(org.libpag.task.TaskCompletionSource<TResult> taskSource, boolean success) {
-        this.taskResults.put(taskSource, success);
+    public final <TResult> void register(org.libpag.task.TaskCompletionSource<TResult> taskSource, boolean autoResolve) {
+        this.taskResults.put(taskSource, autoResolve);
         taskSource.getTask().addOnCompleteListener(new ListenerRemover(this, taskSource));
     }
 
@@ -39,7 +39,7 @@ public final class PendingCallRegistry {
         this.cancelPending(false, GoogleApiManager.ERROR_STATUS);
     }
 
-    private final void cancelPending(boolean success, Status notSuccessStatus) {
+    private final void cancelPending(boolean all, Status status) {
         HashMap pendingCopy;
         HashMap taskCopy;
         Iterator iterator;
@@ -56,8 +56,8 @@ public final class PendingCallRegistry {
 
         while(iterator.hasNext()) {
             entry = (Map.Entry)iterator.next();
-            if (success || ((Boolean)entry.getValue())) {
-                ((BasePendingResult)entry.getKey()).O00(notSuccessStatus);
+            if (all || ((Boolean)entry.getValue())) {
+                ((BasePendingResult)entry.getKey()).forceFailureUnlessReady(status);
             }
         }
 
@@ -65,8 +65,8 @@ public final class PendingCallRegistry {
 
         while(iterator.hasNext()) {
             entry = (Map.Entry)iterator.next();
-            if (success || ((Boolean)entry.getValue())) {
-                ((org.libpag.task.TaskCompletionSource)entry.getKey()).trySetException(new org.libpag.api.ApiException(notSuccessStatus));
+            if (all || ((Boolean)entry.getValue())) {
+                ((org.libpag.task.TaskCompletionSource)entry.getKey()).trySetException(new org.libpag.api.ApiException(status));
             }
         }
 

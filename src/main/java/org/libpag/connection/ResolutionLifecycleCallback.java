@@ -1,5 +1,6 @@
 package org.libpag.connection;
 
+import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -99,12 +100,12 @@ public abstract class ResolutionLifecycleCallback extends LifecycleCallback impl
             } else {
                 resolved = false;
             }
-        } else if (resultCode != -1) {
-            if (resultCode == 0) {
+        } else if (resultCode != Activity.RESULT_OK) {
+            if (resultCode == Activity.RESULT_CANCELED) {
                 int code = data != null
                         ? data.getIntExtra(StringDecoder.decode(""), 13)
                         : 13;
-                pending = new ClientKey(new ConnectionResult(code, null, pending.getKey().toString()), getErrorCode(pending));
+                pending = new ClientKey(new ConnectionResult(code, null, pending.getKey().toString()), getClientId(pending));
                 this.pendingResult.set(pending);
             }
             resolved = false;
@@ -130,12 +131,12 @@ public abstract class ResolutionLifecycleCallback extends LifecycleCallback impl
     @Override
     public void onCancel(DialogInterface dialog) {
         ConnectionResult result = new ConnectionResult(13, null);
-        int clientId = getErrorCode(this.pendingResult.get());
+        int clientId = getClientId(this.pendingResult.get());
         this.onResolutionError(result, clientId);
         this.clearPending();
     }
 
-    public static int getErrorCode(@Nullable ClientKey pending) {
+    public static int getClientId(@Nullable ClientKey pending) {
         if (pending == null) {
             return -1;
         }

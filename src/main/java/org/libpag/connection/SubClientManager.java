@@ -137,7 +137,7 @@ public final class SubClientManager implements ApiClient, ResultListener {
                     clientFactory,
                     lock,
                     context);
-            state.disconnectNow();
+            state.begin();
             condition.signalAll();
         } finally {
             lock.unlock();
@@ -149,7 +149,7 @@ public final class SubClientManager implements ApiClient, ResultListener {
         try {
             statusListener.stopIfStarted();
             state = new ClientConnectionHelper(this);
-            state.disconnectNow();
+            state.begin();
             condition.signalAll();
         } finally {
             lock.unlock();
@@ -161,7 +161,7 @@ public final class SubClientManager implements ApiClient, ResultListener {
         try {
             connectionResult = result;
             state = new UnconnectedApiClient(this);
-            state.disconnectNow();
+            state.begin();
             condition.signalAll();
         } finally {
             lock.unlock();
@@ -195,7 +195,7 @@ public final class SubClientManager implements ApiClient, ResultListener {
     @Override
     @MemberLabel("mLock")
     public void disconnect() {
-        if (state.isConnected()) {
+        if (state.disconnect()) {
             pendingResults.clear();
         }
     }
@@ -212,7 +212,7 @@ public final class SubClientManager implements ApiClient, ResultListener {
         for (Api<?> api : apiSignInRequired.keySet()) {
             writer.append(prefix).append(api.getName());
             writer.println(StringDecoder.decode(""));
-            Api.ApiClient apiClient = clients.get(api.getClientFactory());
+            Api.ApiClient apiClient = clients.get(api.getClientKey());
             apiClient.dump(indent, fd, writer, args);
         }
     }
@@ -295,7 +295,7 @@ public final class SubClientManager implements ApiClient, ResultListener {
     @MemberLabel("mLock")
     @Nullable
     public ConnectionResult getConnectionResult(@NonNull Api<?> api) {
-        Api.ClientKey<?> key = api.getClientFactory();
+        Api.ClientKey<?> key = api.getClientKey();
 
         if (clients.containsKey(key)) {
             if (clients.get(key).isConnected()) {

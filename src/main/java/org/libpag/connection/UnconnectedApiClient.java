@@ -35,7 +35,7 @@ public final class UnconnectedApiClient implements ApiClientConnection {
   }
 
   @Override
-  public final void disconnectNow() {
+  public final void begin() {
       Iterator iterator = this.owner.clients.values().iterator();
 
       while(iterator.hasNext()) {
@@ -59,7 +59,7 @@ public final class UnconnectedApiClient implements ApiClientConnection {
   }
 
   @Override
-  public final boolean isConnected() {
+  public final boolean disconnect() {
       return true;
   }
 }
