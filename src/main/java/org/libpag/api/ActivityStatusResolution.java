@@ -38,7 +38,7 @@ public abstract class ActivityStatusResolution<R extends Result> extends ResultC
             } catch (IntentSender.SendIntentException e) {
                 StringDecoder.decode("");
                 StringDecoder.decode("");
-                onUnresolvedFailure(new Status(8));
+                onUnresolvedFailure(new Status(StatusCodes.INTERNAL_ERROR));
             }
         } else {
             onUnresolvedFailure(status);

@@ -56,7 +56,7 @@ public class ApiClient<O extends Api.ApiOptionsHolder> implements PendingResultP
 
   public final GoogleApiManager apiManager;
 
-  public final ExceptionFactory clientSettings;
+  public final ExceptionFactory exceptionFactory;
 
   @Keep
   public static class Settings {
@@ -123,7 +123,7 @@ public class ApiClient<O extends Api.ApiOptionsHolder> implements PendingResultP
     this.callbackHandler = new ClientAdapter<>(this);
     this.apiManager = GoogleApiManager.getInstance(this.appContext);
     this.clientId = this.apiManager.nextRequestId();
-    this.clientSettings = new StatusExceptionMapper();
+    this.exceptionFactory = new StatusExceptionMapper();
   }
 
   @Keep
@@ -146,7 +146,7 @@ public class ApiClient<O extends Api.ApiOptionsHolder> implements PendingResultP
     this.callbackHandler = new ClientAdapter<>(this);
     this.apiManager = GoogleApiManager.getInstance(this.appContext);
     this.clientId = this.apiManager.nextRequestId();
-    this.clientSettings = settings.exceptionFactory;
+    this.exceptionFactory = settings.exceptionFactory;
     if (!(activity instanceof GoogleApiActivity))
       LifecycleTaskFragment.attach(activity, this.apiManager, this.apiKey); 
     this.apiManager.registerClientAsync(this);
@@ -165,7 +165,7 @@ public class ApiClient<O extends Api.ApiOptionsHolder> implements PendingResultP
     this.callbackHandler = new ClientAdapter<>(this);
     this.apiManager = GoogleApiManager.getInstance(this.appContext);
     this.clientId = this.apiManager.nextRequestId();
-    this.clientSettings = settings.exceptionFactory;
+    this.exceptionFactory = settings.exceptionFactory;
     this.apiManager.registerClientAsync(this);
   }
 
@@ -280,7 +280,7 @@ public class ApiClient<O extends Api.ApiOptionsHolder> implements PendingResultP
 
   private final <TResult, A extends Api.ApiOptions> Task<TResult> enqueueTask(int requestType, @NonNull TaskApiCall<A, TResult> taskApiCall) {
     TaskCompletionSource<TResult> taskCompletionSource = new TaskCompletionSource<>();
-    this.apiManager.enqueueTask(this, requestType, (TaskApiCall) taskApiCall, taskCompletionSource, this.clientSettings);
+    this.apiManager.enqueueTask(this, requestType, (TaskApiCall) taskApiCall, taskCompletionSource, this.exceptionFactory);
     return taskCompletionSource.getTask();
   }
 

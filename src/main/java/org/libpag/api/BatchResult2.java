@@ -15,7 +15,7 @@ public final class BatchResult2 extends BasePendingResult<BatchResult> {
   
   public boolean cancelled;
   
-  public boolean completed;
+  public boolean failed;
   
   public BatchResult2(List<PendingResult<?>> pendingResults, GoogleApiClient apiClient) {
     super(apiClient);
@@ -51,10 +51,10 @@ public final class BatchResult2 extends BasePendingResult<BatchResult> {
   public static final class Builder {
     public List<PendingResult<?>> pendingCalls = new ArrayList<>();
     
-    public GoogleApiClient callbackHandler;
+    public GoogleApiClient apiClient;
     
-    public Builder(GoogleApiClient callbackHandler) {
-      this.callbackHandler = callbackHandler;
+    public Builder(GoogleApiClient apiClient) {
+      this.apiClient = apiClient;
     }
     
     public final <R extends Result> ResultCode<R> addPendingCall(PendingResult<R> pendingResult) {
@@ -64,7 +64,7 @@ public final class BatchResult2 extends BasePendingResult<BatchResult> {
     }
     
     public final BatchResult2 build() {
-      return new BatchResult2(this.pendingCalls, this.callbackHandler);
+      return new BatchResult2(this.pendingCalls, this.apiClient);
     }
   }
 }

@@ -21,14 +21,14 @@ public final class BatchResultCallback implements PendingResult.StatusListener {
             if (status.isCanceled()) {
                 this.batch.cancelled = true;
             } else if (!status.isSuccess()) {
-                this.batch.completed = true;
+                this.batch.failed = true;
             }
             this.batch.pendingCount--;
             if (this.batch.pendingCount == 0) {
                 if (this.batch.cancelled) {
                     this.batch.cancel();
                 } else {
-                    Status result = this.batch.completed ? new Status(13) : Status.RESULT_SUCCESS;
+                    Status result = this.batch.failed ? new Status(StatusCodes.ERROR) : Status.RESULT_SUCCESS;
                     this.batch.setResult(new BatchResult(result, this.batch.results));
                 }
             }

@@ -239,7 +239,7 @@ public abstract class GoogleApiClient {
         list.add(clientCallbacks);
         Api.ConnectionBuilder<?, ?> builder = api.getConnectionFactory();
         Api.ApiClient client = ((Api.ConnectionBuilder) builder).buildClient(this.appContext, this.looper, settings, option, clientCallbacks, clientCallbacks);
-        services.put(api.getClientFactory(), client);
+        services.put(api.getClientKey(), client);
         if (builder.getPriority() == 1) {
           signInNeeded = option != null;
         }
