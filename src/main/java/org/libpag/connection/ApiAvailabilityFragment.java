@@ -6,6 +6,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
 import org.libpag.api.ApiException;
+import org.libpag.api.StatusCodes;
 import org.libpag.auth4.ResultUtils;
 import org.libpag.availability.ConnectionResult;
 import org.libpag.text.StringDecoder;
@@ -28,9 +29,9 @@ public class ApiAvailabilityFragment extends ResolutionLifecycleCallback {
 
     @Override
     public final void showResolution() {
-        Activity activity = ((LifecycleCallback) this).mLifecycleFragment.getActivity2();
+        Activity activity = this.mLifecycleFragment.getActivity2();
         if (activity == null) {
-            this.resultSource.trySetException(new ApiException(new Status(8)));
+            this.resultSource.trySetException(new ApiException(new Status(StatusCodes.INTERNAL_ERROR)));
         } else {
             int code = this.availability.isGooglePlayServicesAvailable(activity);
             if (code == 0) {

@@ -6,6 +6,7 @@ import com.google.android.gms.common.api.Status;
 
 import org.libpag.api.Api;
 import org.libpag.api.Result;
+import org.libpag.api.StatusCodes;
 import org.libpag.format.StringFormatter;
 import org.libpag.nullness.NonNull;
 
@@ -36,14 +37,12 @@ public final class ApiCallTask<A extends ApiCalls.ApiMethodImpl<? extends Result
 
     @Override
     public final void onRuntimeException(@NonNull RuntimeException runtimeexception) {
-        Object staticStatus = Status.o00;
         String s = runtimeexception.getClass().getSimpleName();
         String s1 = runtimeexception.getLocalizedMessage();
         String s2 = StringFormatter.pad(s1, s.length() + 2);
         String s3 = StringFormatter.join(s2, s);
         String s4 = StringFormatter.concat("", s3, s1);
-        Status failureStatus = new Status(10, s4);
-        this.apiCall.onFailure(failureStatus);
+        this.apiCall.onFailure(new Status(StatusCodes.DEVELOPER_ERROR, s4));
     }
 
     @Override

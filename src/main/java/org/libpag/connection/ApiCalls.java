@@ -10,6 +10,7 @@ import org.libpag.annotation.ConnectionListener;
 import org.libpag.annotation.NonNull;
 import org.libpag.api.Api;
 import org.libpag.api.GoogleApiClient;
+import org.libpag.api.StatusCodes;
 import org.libpag.api.Result;
 import org.libpag.auth4.Preconditions;
 import org.libpag.auth4.ServiceClient;
@@ -48,7 +49,7 @@ public class ApiCalls {
         public ApiMethodImpl(@NonNull Api<?> api, @NonNull GoogleApiClient googleApiClient) {
             super(Preconditions.checkNotNull(googleApiClient, StringDecoder.decode("")));
             Preconditions.checkNotNull(api, StringDecoder.decode(""));
-            this.clientKey = (Api.ClientKey<A>) api.getClientFactory();
+            this.clientKey = (Api.ClientKey<A>) api.getClientKey();
             this.apiClient = api;
         }
 
@@ -95,7 +96,7 @@ public class ApiCalls {
 
         @Keep
         private void setRemoteFailure(@NonNull RemoteException remoteException) {
-            onFailure(new Status(8, remoteException.getLocalizedMessage(), null));
+            onFailure(new Status(StatusCodes.INTERNAL_ERROR, remoteException.getLocalizedMessage(), null));
         }
 
         @Override

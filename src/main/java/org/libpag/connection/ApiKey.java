@@ -46,7 +46,7 @@ public final class ApiKey<O extends Api.ApiOptionsHolder> {
     }
 
     public final Api.ClientKey<?> getClientKey() {
-        return this.api.getClientFactory();
+        return this.api.getClientKey();
     }
 
     public final boolean isAnonymous() {

@@ -93,7 +93,7 @@ public final class ChainablePendingResult<R extends org.libpag.api.Result> exten
     @Override
     public final void onResult(R result) {
         synchronized(this.lock) {
-            if (result.getStatus().oQ0()) {
+            if (result.getStatus().isSuccess()) {
                 if (this.transform != null) {
                     BackgroundExecutors.getExecutor().submit(new ResultRunnable2(this, result));
                 } else if (this.hasCallbackAndOwner()) {

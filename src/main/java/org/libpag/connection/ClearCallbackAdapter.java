@@ -3,6 +3,7 @@ package org.libpag.connection;
 import com.google.android.gms.common.api.Status;
 
 import org.libpag.api.GoogleApiClient;
+import org.libpag.api.StatusCodes;
 import org.libpag.availability.ConnectionResult;
 
 /**
@@ -19,6 +20,6 @@ public final class ClearCallbackAdapter implements GoogleApiClient.OnConnectionF
 
     @Override
     public final void onConnectionFailed(ConnectionResult connectionResult) {
-        this.result.setResult(new Status(8));
+        this.result.setResult(new Status(StatusCodes.INTERNAL_ERROR));
     }
 }

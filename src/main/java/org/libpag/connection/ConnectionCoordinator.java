@@ -24,6 +24,7 @@ import org.libpag.annotation.NonNull;
 import org.libpag.annotation.Nullable;
 import org.libpag.collection.ArrayMap;
 import org.libpag.annotations.MemberLabel;
+import org.libpag.api.StatusCodes;
 import org.libpag.connection.ApiCalls.ApiMethodImpl;
 import org.libpag.auth4.Preconditions;
 import org.libpag.analytics2.LooperHandler;
@@ -174,7 +175,7 @@ public final class ConnectionCoordinator implements ApiClient {
       int size = callbacks.size();
 
       for(int i = 0; i < size; ++i) {
-         ConnectionCallbacks2 callback = (ConnectionCallbacks2)callbacks.get(i);
+         ConnectionCallbacks2 callback = callbacks.get(i);
          if(authenticatedApis.containsKey(callback.api)) {
             authenticatedCallbacks.add(callback);
          } else {
@@ -194,7 +195,7 @@ public final class ConnectionCoordinator implements ApiClient {
    public final <A extends org.libpag.api.Api.ApiOptions, T extends ApiMethodImpl<? extends org.libpag.api.Result, A>> T execute(@NonNull T task) {
       if(this.belongsToAuthenticated(task)) {
          if(this.isCanceled()) {
-            task.onFailure(new Status(4, null, this.createPendingIntent()));
+            task.onFailure(new Status(StatusCodes.SIGN_IN_REQUIRED, null, this.createPendingIntent()));
             return task;
          } else {
             return this.authenticatedManager.execute(task);
@@ -265,7 +266,7 @@ public final class ConnectionCoordinator implements ApiClient {
    public final <A extends org.libpag.api.Api.ApiOptions, R extends org.libpag.api.Result, T extends ApiMethodImpl<R, A>> T enqueue(@NonNull T task) {
       if(this.belongsToAuthenticated(task)) {
          if(this.isCanceled()) {
-            task.onFailure(new Status(4, null, this.createPendingIntent()));
+            task.onFailure(new Status(StatusCodes.SIGN_IN_REQUIRED, null, this.createPendingIntent()));
             return task;
          } else {
             return this.authenticatedManager.enqueue(task);
@@ -397,7 +398,7 @@ public final class ConnectionCoordinator implements ApiClient {
 
    @Nullable
    private final PendingIntent createPendingIntent() {
-      return this.clientSettings == null?null:PendingIntent.getActivity(this.context, System.identityHashCode(this.listener), this.clientSettings.getSignInIntent(), 134217728);
+      return this.clientSettings == null?null:PendingIntent.getActivity(this.context, System.identityHashCode(this.listener), this.clientSettings.getSignInIntent(), PendingIntent.FLAG_UPDATE_CURRENT);
    }
 
    private final void mergeBundle(Bundle bundle) {

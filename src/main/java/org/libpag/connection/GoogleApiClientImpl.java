@@ -229,7 +229,7 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Contro
         while (!this.pendingRequests.isEmpty()) {
           ApiMethodImpl<?, ?> queued = this.pendingRequests.remove();
           this.resultStore.addPendingResult(queued);
-          queued.onFailure(Status.Q00_3);
+          queued.onFailure(Status.RESULT_INTERNAL_ERROR);
         }
 
         return method;

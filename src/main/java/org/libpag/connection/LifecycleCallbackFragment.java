@@ -72,10 +72,10 @@ public final class LifecycleCallbackFragment extends Fragment implements Lifecyc
     @Override
     public final void onStart() {
         super.onStart();
-        state = 2;
+        state = STATE_STARTED;
 
-        for (Object aValue : callbacks.values()) {
-            ((LifecycleCallback) aValue).Q00();
+        for (LifecycleCallback callback : callbacks.values()) {
+            callback.Q00();
         }
     }
 
@@ -84,8 +84,8 @@ public final class LifecycleCallbackFragment extends Fragment implements Lifecyc
         super.onDestroy();
         state = 5;
 
-        for (Object aValue : callbacks.values()) {
-            ((LifecycleCallback) aValue).o00_5();
+        for (LifecycleCallback callback : callbacks.values()) {
+            callback.o00_5();
         }
     }
 
@@ -93,8 +93,8 @@ public final class LifecycleCallbackFragment extends Fragment implements Lifecyc
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        for (Object aValue : callbacks.values()) {
-            ((LifecycleCallback) aValue).o00(requestCode, resultCode, data);
+        for (LifecycleCallback callback : callbacks.values()) {
+            callback.o00(requestCode, resultCode, data);
         }
     }
 
@@ -115,8 +115,8 @@ public final class LifecycleCallbackFragment extends Fragment implements Lifecyc
         super.onStop();
         state = STATE_STOPPED;
 
-        for (Object aValue : callbacks.values()) {
-            ((LifecycleCallback) aValue).oo0();
+        for (LifecycleCallback callback : callbacks.values()) {
+            callback.oo0();
         }
     }
 
@@ -125,8 +125,8 @@ public final class LifecycleCallbackFragment extends Fragment implements Lifecyc
         super.onResume();
         state = 3;
 
-        for (Object aValue : callbacks.values()) {
-            ((LifecycleCallback) aValue).O00();
+        for (LifecycleCallback callback : callbacks.values()) {
+            callback.O00();
         }
     }
 
@@ -134,8 +134,8 @@ public final class LifecycleCallbackFragment extends Fragment implements Lifecyc
     public final void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
         super.dump(prefix, fd, writer, args);
 
-        for (Object aValue : callbacks.values()) {
-            ((LifecycleCallback) aValue).o00(prefix, fd, writer, args);
+        for (LifecycleCallback callback : callbacks.values()) {
+            callback.o00(prefix, fd, writer, args);
         }
 
     }

@@ -15,7 +15,7 @@ public class MethodRegistration<A extends Api.ApiOptions, L> {
 
     @Keep
     public static <A extends Api.ApiOptions, L> Builder<A, L> builder() {
-        return new Builder<A, L>((ClientConstants) null);
+        return new Builder<A, L>(null);
     }
 
     public MethodRegistration(ListenerRegistration<A, L> registration,
@@ -122,7 +122,7 @@ public class MethodRegistration<A extends Api.ApiOptions, L> {
             return new MethodRegistration<A, L>(
                 registrationTask,
                 new ApiCallWrapper(this, this.listenerHolder.getKey()),
-                (ClientConstants) null
+                null
             );
         }
 

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.google.android.gms.common.api.Status;
 
 import org.libpag.annotation.KeepName;
+import org.libpag.api.StatusCodes;
 import org.libpag.auth4.MetadataReader;
 import org.libpag.auth4.Preconditions;
 import org.libpag.auth4.StringResources;
@@ -49,11 +50,11 @@ public final class PlayServicesStatus {
 		}
 
 		if (TextUtils.isEmpty(value)) {
-			this.status = new Status(10, StringDecoder.decode(""));
+			this.status = new Status(StatusCodes.DEVELOPER_ERROR, StringDecoder.decode(""));
 			this.packageName = null;
 		} else {
 			this.packageName = value;
-			this.status = Status.o00;
+			this.status = Status.RESULT_SUCCESS;
 		}
 
 	}
@@ -62,7 +63,7 @@ public final class PlayServicesStatus {
 	@Internal
 	public PlayServicesStatus(String packageName, boolean unknownIssueFlag) {
 		this.packageName = packageName;
-		this.status = Status.o00;
+		this.status = Status.RESULT_SUCCESS;
 		this.unknownIssueFlag = unknownIssueFlag;
 		this.isEnabled = unknownIssueFlag ^ true;
 	}
@@ -94,7 +95,7 @@ public final class PlayServicesStatus {
 	@KeepName
 	public static boolean isPlayServicesAvailable() {
 		PlayServicesStatus current = getInstanceOrThrow(StringDecoder.decode(""));
-		return current.status.oQ0() && current.unknownIssueFlag;
+		return current.status.isSuccess() && current.unknownIssueFlag;
 	}
 
 	@KeepName
@@ -121,12 +122,12 @@ public final class PlayServicesStatus {
 	public Status checkPackageName(String candidate) {
 		Status result;
 		if (this.packageName != null && !this.packageName.equals(candidate)) {
-			result = Status.o00;
+			result = Status.RESULT_SUCCESS;
 			String current = this.packageName;
 			String message = StringFormatter.formatInto("", new StringBuilder(StringFormatter.estimateLength(current, 97)), current, "");
-			return new Status(10, message);
+			return new Status(StatusCodes.DEVELOPER_ERROR, message);
 		} else {
-			result = Status.o00;
+			result = Status.RESULT_SUCCESS;
 			return result;
 		}
 	}

@@ -1,7 +1,5 @@
 package org.libpag.connection;
 
-import android.os.Bundle;
-
 public final class ResumeTask extends LockedTask {
    public final ClientConnectionHelper client;
 
@@ -12,6 +10,6 @@ public final class ResumeTask extends LockedTask {
 
    @Override
    public final void execute() {
-      ClientConnectionHelper.getConnection(this.client).callbacks.onConnected((Bundle)null);
+      ClientConnectionHelper.getConnection(this.client).callbacks.onConnected(null);
    }
 }

@@ -25,7 +25,7 @@ public class StatusTaskUtils {
     @Keep
     public static <TResult> void setResultOrException(Status status, TResult result,
             TaskCompletionSource<TResult> completionSource) {
-        if (status.oQ0()) {
+        if (status.isSuccess()) {
             completionSource.setResult(result);
         } else {
             completionSource.setException(new ApiException(status));

@@ -12,6 +12,6 @@ public final class TrackedResultRemover implements PendingResultCallback {
     @Override
     public final void onResult(BasePendingResult<?> pendingResult) {
         this.registry.pendingResults.remove(pendingResult);
-        pendingResult.o00();
+        pendingResult.getSequenceNumber();
     }
 }
