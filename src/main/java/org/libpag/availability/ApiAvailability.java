@@ -17,6 +17,7 @@ import android.content.res.Resources;
 import android.os.Looper;
 import android.os.Message;
 import android.util.TypedValue;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.fragment.app.FragmentManager;
@@ -65,7 +66,7 @@ public class ApiAvailability extends PlayServicesAvailability {
 
     public void showErrorNotification(Context context, int errorCode) {
         PendingIntent pendingIntent = getErrorPendingIntentWithTag(context, errorCode, 0, StringDecoder.decode(""));
-        postErrorNotification(context, errorCode, (String) null, pendingIntent);
+        postErrorNotification(context, errorCode, null, pendingIntent);
     }
 
     @Override
@@ -98,7 +99,7 @@ public class ApiAvailability extends PlayServicesAvailability {
             return Tasks.forResult(null);
         } else {
             ApiAvailabilityFragment fragment = ApiAvailabilityFragment.attach(activity);
-            fragment.setFailure(new ConnectionResult(errorCode, (PendingIntent) null), 0);
+            fragment.setFailure(new ConnectionResult(errorCode, null), 0);
             return fragment.getTask();
         }
     }
@@ -184,13 +185,13 @@ public class ApiAvailability extends PlayServicesAvailability {
      */
     public void notifyResolution(Context context, ConnectionResult connectionResult) {
         PendingIntent pendingIntent = this.getResolutionPendingIntent(context, connectionResult);
-        postErrorNotification(context, connectionResult.getErrorCode(), (String) null, pendingIntent);
+        postErrorNotification(context, connectionResult.getErrorCode(), null, pendingIntent);
     }
 
     public final boolean notifyResolutionIfAvailable(Context context, ConnectionResult connectionResult, int clientId) {
         PendingIntent pendingIntent = this.getResolutionPendingIntent(context, connectionResult);
         if (pendingIntent != null) {
-            postErrorNotification(context, connectionResult.getErrorCode(), (String) null, GoogleApiActivity.o00(context, pendingIntent, clientId));
+            postErrorNotification(context, connectionResult.getErrorCode(), null, GoogleApiActivity.o00(context, pendingIntent, clientId));
             return true;
         } else {
             return false;
@@ -200,7 +201,7 @@ public class ApiAvailability extends PlayServicesAvailability {
     public static Dialog createProgressDialog(Activity activity, DialogInterface.OnCancelListener cancelListener) {
         ProgressBar progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleLarge);
         progressBar.setIndeterminate(true);
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setView(progressBar);
         builder.setMessage(ErrorStrings.getErrorMessage(activity, 18));

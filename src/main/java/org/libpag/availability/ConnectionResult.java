@@ -133,8 +133,8 @@ public final class ConnectionResult extends AbstractSafeParcelable {
         return this.resolution;
     }
 
-    public ConnectionResult(int i) {
-        this(i, (PendingIntent) null, (String) null);
+    public ConnectionResult(int errorCode) {
+        this(errorCode, null, null);
     }
 
     @NonNull
@@ -195,11 +195,11 @@ public final class ConnectionResult extends AbstractSafeParcelable {
         }
     }
 
-    public ConnectionResult(int i, @Nullable PendingIntent pendingIntent) {
-        this(i, pendingIntent, (String) null);
+    public ConnectionResult(int errorCode, @Nullable PendingIntent pendingIntent) {
+        this(errorCode, pendingIntent, null);
     }
 
-    public ConnectionResult(int i, @Nullable PendingIntent pendingIntent, @Nullable String str) {
-        this(1, i, pendingIntent, str);
+    public ConnectionResult(int errorCode, @Nullable PendingIntent pendingIntent, @Nullable String errorMessage) {
+        this(1, errorCode, pendingIntent, errorMessage);
     }
 }

@@ -158,7 +158,7 @@ public class PackageValidator {
             return Result.success();
         } else {
             try {
-                pkg = PackageInfoProvider.getInstance(this.appContext).getPackageInfo(packageName, 64);
+                pkg = PackageInfoProvider.getInstance(this.appContext).getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
             } catch (PackageManager.NameNotFoundException e) {
                 String prefix = StringDecoder.decode("");
                 return Result.failure(packageName.length() != 0 ? prefix.concat(packageName) : new String(prefix));

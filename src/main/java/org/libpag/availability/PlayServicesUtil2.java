@@ -253,7 +253,7 @@ public class PlayServicesUtil2 {
 
     try {
       clientPackageInfo =
-          pm.getPackageInfo(PLAY_SERVICES_PACKAGE, 64);
+          pm.getPackageInfo(PLAY_SERVICES_PACKAGE, PackageManager.GET_SIGNATURES);
 
     } catch (NameNotFoundException nameNotFoundException2) {
       StringDecoder.decode("");
@@ -373,7 +373,7 @@ public class PlayServicesUtil2 {
                 .getPackageInfo(
                     PLAY_SERVICES_PACKAGE,
 
-                    64);
+                    PackageManager.GET_SIGNATURES);
 
         PackageValidator.getInstance(context);
         if (internalPackageInfo != null
@@ -486,10 +486,7 @@ public class PlayServicesUtil2 {
 
     PackageManager packageManager = context.getPackageManager();
     try {
-      int flags;
-      flags = 8192;
-
-      ApplicationInfo appInfo = packageManager.getApplicationInfo(packageName, flags);
+      ApplicationInfo appInfo = packageManager.getApplicationInfo(packageName, PackageManager.MATCH_UNINSTALLED_PACKAGES);
 
       return isPlayServices ? appInfo.enabled : appInfo.enabled && !hasRestrictedUser(context);
     } catch (NameNotFoundException e) {

@@ -25,10 +25,10 @@ public class Result {
         return this.message;
     }
 
-    public Result(boolean z, @MaybeNull String str, @MaybeNull Throwable th) {
-        this.succeeded = z;
-        this.message = str;
-        this.throwable = th;
+    public Result(boolean succeeded, @MaybeNull String message, @MaybeNull Throwable throwable) {
+        this.succeeded = succeeded;
+        this.message = message;
+        this.throwable = throwable;
     }
 
     public static Result success() {
@@ -39,12 +39,12 @@ public class Result {
         return new CallableStringSupplier(callable);
     }
 
-    public static Result failure(@NonNull String str) {
-        return new Result(false, str, null);
+    public static Result failure(@NonNull String message) {
+        return new Result(false, message, null);
     }
 
-    public static Result failure(@NonNull String str, @NonNull Throwable th) {
-        return new Result(false, str, th);
+    public static Result failure(@NonNull String message, @NonNull Throwable throwable) {
+        return new Result(false, message, throwable);
     }
 
     // the message is only computed here, nothing is written out

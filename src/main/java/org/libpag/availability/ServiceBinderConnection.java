@@ -36,8 +36,7 @@ public class ServiceBinderConnection implements ServiceConnection {
             throw new IllegalStateException(StringDecoder.decode(""));
         } else {
             bound = true;
-            IBinder result = binderQueue.take();
-            return result;
+            return binderQueue.take();
         }
     }
 

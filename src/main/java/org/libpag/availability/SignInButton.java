@@ -39,9 +39,9 @@ public final class SignInButton extends FrameLayout implements View.OnClickListe
         this(context, null);
     }
 
-    public final void refresh(int i, int i2) {
-        this.buttonSize = i;
-        this.colorScheme = i2;
+    public final void refresh(int buttonSize, int colorScheme) {
+        this.buttonSize = buttonSize;
+        this.colorScheme = colorScheme;
 
         Context context = getContext();
         View view = this.innerView;
@@ -54,10 +54,8 @@ public final class SignInButton extends FrameLayout implements View.OnClickListe
             // the decoded messages are not used
             StringDecoder.decode("");
             StringDecoder.decode("");
-            int size = this.buttonSize;
-            int color = this.colorScheme;
             org.libpag.auth4.SignInButton fallbackView = new org.libpag.auth4.SignInButton(context);
-            fallbackView.applyStyle(context.getResources(), size, color);
+            fallbackView.applyStyle(context.getResources(), this.buttonSize, this.colorScheme);
             this.innerView = fallbackView;
         }
 
@@ -74,14 +72,14 @@ public final class SignInButton extends FrameLayout implements View.OnClickListe
         }
     }
 
-    public final void setColorScheme(int i) {
-        refresh(this.buttonSize, i);
+    public final void setColorScheme(int colorScheme) {
+        refresh(this.buttonSize, colorScheme);
     }
 
     @Override
-    public final void setEnabled(boolean z) {
-        super.setEnabled(z);
-        this.innerView.setEnabled(z);
+    public final void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        this.innerView.setEnabled(enabled);
     }
 
     @Override
@@ -98,20 +96,20 @@ public final class SignInButton extends FrameLayout implements View.OnClickListe
         refresh(this.buttonSize, this.colorScheme);
     }
 
-    public final void setSize(int i) {
-        refresh(i, this.colorScheme);
+    public final void setSize(int buttonSize) {
+        refresh(buttonSize, this.colorScheme);
     }
 
     public SignInButton(Context context, AttributeSet set) {
         this(context, set, 0);
     }
 
-    public SignInButton(Context context, AttributeSet set, int i) {
-        super(context, set, i);
+    public SignInButton(Context context, AttributeSet set, int defStyleAttr) {
+        super(context, set, defStyleAttr);
         TypedArray array = context.getTheme().obtainStyledAttributes(set, me.flair.funny.voice.R.styleable.SignInButton, 0, 0);
         try {
-            this.buttonSize = array.getInt(me.flair.funny.voice.R.styleable.SignInButton_buttonSize, 0);
-            this.colorScheme = array.getInt(me.flair.funny.voice.R.styleable.SignInButton_colorScheme, 2);
+            this.buttonSize = array.getInt(me.flair.funny.voice.R.styleable.SignInButton_buttonSize, SIZE_STANDARD);
+            this.colorScheme = array.getInt(me.flair.funny.voice.R.styleable.SignInButton_colorScheme, COLOR_AUTO);
         } finally {
             array.recycle();
         }
@@ -119,7 +117,7 @@ public final class SignInButton extends FrameLayout implements View.OnClickListe
     }
 
     @Deprecated
-    public final void refreshWithScopes(int i, int i2, Scope[] scopes) {
-        refresh(i, i2);
+    public final void refreshWithScopes(int buttonSize, int colorScheme, Scope[] scopes) {
+        refresh(buttonSize, colorScheme);
     }
 }
