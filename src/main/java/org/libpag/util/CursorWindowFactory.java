@@ -10,7 +10,7 @@ public final class CursorWindowFactory {
 
     @NonNull
     public static CursorWindow createCursorWindow(@Nullable String name, long windowSizeBytes) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return new CursorWindow(name, windowSizeBytes);
         }
         return new CursorWindow(name);

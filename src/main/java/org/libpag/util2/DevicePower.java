@@ -1,7 +1,6 @@
 package org.libpag.util2;
 
 import android.annotation.TargetApi;
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -23,7 +22,7 @@ public final class DevicePower {
     @TargetApi(20)
     public static int getPowerState(Context context) {
         if (context != null && context.getApplicationContext() != null) {
-            Intent stickyIntent = context.getApplicationContext().registerReceiver((BroadcastReceiver)null, batteryChangedFilter);
+            Intent stickyIntent = context.getApplicationContext().registerReceiver(null, batteryChangedFilter);
             int statusBit = 0;
             int statusFlags;
             if (stickyIntent == null) {
@@ -65,7 +64,7 @@ public final class DevicePower {
         if (SystemClock.elapsedRealtime() - lastCheckMillis < 60000L && !Float.isNaN(cachedBatteryLevel)) {
             return cachedBatteryLevel;
         } else {
-            Intent stickyIntent = context.getApplicationContext().registerReceiver((BroadcastReceiver)null, batteryChangedFilter);
+            Intent stickyIntent = context.getApplicationContext().registerReceiver(null, batteryChangedFilter);
             if (stickyIntent != null) {
                 cachedBatteryLevel = (float)stickyIntent.getIntExtra(StringDecoder.decode(""), -1) / (float)stickyIntent.getIntExtra(StringDecoder.decode(""), -1);
             }

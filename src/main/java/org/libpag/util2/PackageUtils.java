@@ -1,6 +1,7 @@
 package org.libpag.util2;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -31,17 +32,16 @@ public class PackageUtils {
    @Nullable
    public static PackageInfo getPackageInfo(Context context, String packageName) {
       try {
-         PackageInfo packageInfo = PackageInfoProvider.get(context).getPackageInfo(packageName, 128);
-         return packageInfo;
+         return PackageInfoProvider.get(context).getPackageInfo(packageName, PackageManager.GET_META_DATA);
       } catch (PackageManager.NameNotFoundException e) {
          return null;
       }
    }
 
-   public static boolean isSystemApp(Context context, String packageName) {
+   public static boolean isPackageStopped(Context context, String packageName) {
       StringDecoder.decode("").equals(packageName);
       try {
-         if ((PackageInfoProvider.get(context).getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
+         if ((PackageInfoProvider.get(context).getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0) {
             return true;
          }
       } catch (PackageManager.NameNotFoundException e) {

@@ -49,9 +49,7 @@ public class ProcessNameReader {
     public static BufferedReader openReader(String path) throws FileNotFoundException {
         StrictMode.ThreadPolicy threadPolicy = StrictMode.allowThreadDiskReads();
         try {
-            FileReader fileReader = new FileReader(path);
-            BufferedReader bufferedReader = new BufferedReader(fileReader);
-            return bufferedReader;
+            return new BufferedReader(new FileReader(path));
         }
         finally {
             StrictMode.setThreadPolicy(threadPolicy);

@@ -86,7 +86,7 @@ public class ServiceBinder {
     @SuppressLint("UntrackedBindService")
     private final boolean bindInternal(Context context, String str, Intent intent, ServiceConnection serviceConnection, int i, boolean z) {
         ComponentName component = intent.getComponent();
-        boolean systemApp = component != null ? PackageUtils.isSystemApp(context, component.getPackageName()) : false;
+        boolean systemApp = component != null ? PackageUtils.isPackageStopped(context, component.getPackageName()) : false;
         if (systemApp) {
             StringDecoder.decode("");
             StringDecoder.decode("");
