@@ -381,7 +381,6 @@ public final class AuthErrorMapper {
 
     if (statusCode == 17499) {
       if (message != null) {
-        Object statusConstant = Status.o00;
         String status = new StringBuilder(errorCode.length() + 1 + message.length())
             .append(errorCode).append(StringDecoder.decode("")).append(message).toString();
         return new Status(17499, status);
