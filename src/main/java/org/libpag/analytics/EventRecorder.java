@@ -3075,7 +3075,7 @@ public final class EventRecorder implements EventSink2 {
                         overrideSize = overrideTimestamp;
                     }
                     if (overrideSize != 0L) {
-                        mergedBatchBuilder.setLongB(overrideSize);
+                        mergedBatchBuilder.setLongE(overrideSize);
                     } else {
                         mergedBatchBuilder.clearE();
                     }

@@ -491,7 +491,7 @@ public final class FrameCache extends BaseCodec {
                     Integer next3 = it9.next();
                     if (this.failedIndices.contains(next3)) {
                         this.context.getLogger().getVerboseLogger().logArg(StringDecoder.decode(""), next3);
-                        break;
+                        continue;
                     }
                     boolean z2 = true;
                     Iterator<ItemValueRecord> it10 = map2.get(next3).iterator();

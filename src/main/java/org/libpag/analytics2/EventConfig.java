@@ -271,8 +271,7 @@ public final class EventConfig extends LiteMessage<EventConfig, MessageBuilder3>
     }
 
     public static void clearB(EventConfig config) {
-        config.bitField1_ &= 0xfffffffd;
-        config.longB_ = 0L;
+        config.labels_ = emptyList();
     }
 
     public static void setLongC(EventConfig config, long value) {

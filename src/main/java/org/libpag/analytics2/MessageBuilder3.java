@@ -10,13 +10,12 @@ public final class MessageBuilder3 extends MessageBuilder4<EventConfig, MessageB
         super(EventConfig.getDefaultInstance());
     }
 
-    // Always stores a fixed value; the argument is not used.
     public final MessageBuilder3 setLongA(long j) {
         if (this.building) {
             ensureMutable();
             this.building = false;
         }
-        EventConfig.setLongA((EventConfig) this.instance, 39000L);
+        EventConfig.setLongA((EventConfig) this.instance, j);
         return this;
     }
 
