@@ -3,17 +3,19 @@ package org.libpag.analytics2;
 import org.libpag.format.StringFormatter;
 
 public final class ByteArraySlice extends ByteSequence {
+   public final int offset;
    public final int length;
 
    public ByteArraySlice(byte[] bytes, int offset, int length) {
       super(bytes);
-      RangeChecks.checkRange(0, length, bytes.length);
+      RangeChecks.checkRange(offset, offset + length, bytes.length);
+      this.offset = offset;
       this.length = length;
    }
 
    @Override
    public final byte byteAt(int index) {
-      return this.bytes[index];
+      return this.bytes[this.offset + index];
    }
 
    @Override
@@ -26,12 +28,12 @@ public final class ByteArraySlice extends ByteSequence {
          }
          throw new ArrayIndexOutOfBoundsException(StringFormatter.format("", new StringBuilder(40), index, "", length));
       }
-      return this.bytes[index];
+      return this.bytes[this.offset + index];
    }
 
    @Override
    public final int getOffset() {
-      return 0;
+      return this.offset;
    }
 
    @Override

@@ -36,7 +36,7 @@ public class LazyByteString {
 
     public final int size() {
         if (this.bytes != null) {
-            return ((ByteSequence) this.bytes).bytes.length;
+            return this.bytes.size();
         } else if (this.value != null) {
             return this.value.getSerializedSize();
         } else {
@@ -78,8 +78,15 @@ public class LazyByteString {
                 if (false) {
                     throw (InvalidProtocolBufferException) null;
                 }
-                this.value = value;
-                this.bytes = ByteString.EMPTY;
+                if (this.bytes != null) {
+                    ByteSequence stored = (ByteSequence) this.bytes;
+                    this.value = ((AbstractBuilder) value.getDefaultFields())
+                            .mergeFrom(stored.bytes, stored.getOffset(), stored.size(), EMPTY_REGISTRY)
+                            .build();
+                } else {
+                    this.value = value;
+                    this.bytes = ByteString.EMPTY;
+                }
             } catch (InvalidProtocolBufferException e) {
                 this.value = value;
                 this.bytes = ByteString.EMPTY;

@@ -59,8 +59,8 @@ public class MessageBuilder4<
                         .mergeFrom(
                                 instance,
                                 data,
-                                0,
-                                length,
+                                offset,
+                                offset + length,
                                 new CodedReader(extensionRegistry));
                 return (BuilderType) this;
             } catch (InvalidProtocolBufferException e) {
@@ -120,14 +120,14 @@ public class MessageBuilder4<
 
     @Override
     public final AbstractBuilder mergeFrom(byte[] data, int offset, int size) {
-        mergeFromBytes(data, 0, size, ExtensionRegistry.getEmptyRegistry());
+        mergeFromBytes(data, offset, size, ExtensionRegistry.getEmptyRegistry());
         return this;
     }
 
     @Override
     public final AbstractBuilder mergeFrom(
             byte[] data, int offset, int size, ExtensionRegistry ii) {
-        mergeFromBytes(data, 0, size, ii);
+        mergeFromBytes(data, offset, size, ii);
         return this;
     }
 

@@ -3,6 +3,7 @@ package org.libpag.analytics2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
@@ -66,5 +67,14 @@ public class Measurement2MessageTest {
         assertTrue(merged.hasLabel());
         assertFalse(merged.hasCount());
         assertEquals("l", merged.getLabel());
+    }
+
+    @Test
+    public void sliceReadsAndChecksOnlyItsOwnRange() {
+        ByteArraySlice slice = new ByteArraySlice(new byte[] {1, 2, 3, 4}, 1, 2);
+        assertEquals(2, slice.size());
+        assertEquals(2, slice.byteAt(0));
+        assertEquals(3, slice.byteAtChecked(1));
+        assertThrows(IndexOutOfBoundsException.class, () -> new ByteArraySlice(new byte[3], 2, 2));
     }
 }
