@@ -309,7 +309,7 @@ public final class AuthClient2 {
   }
 
   public static void completeSignIn(AuthClient2 client, IdToken token, String rawUserInfo, String providerId, Boolean isNewUser, OAuthCredential2 credential, RemoteCallHelper callback, FailureCallback completer) {
-    client.finishSignIn(token, null, providerId, isNewUser, null, callback, completer);
+    client.finishSignIn(token, rawUserInfo, providerId, isNewUser, credential, callback, completer);
   }
 
   public static void handleSignInResult(AuthClient2 client, VerifyAssertionResponse result, RemoteCallHelper callback, FailureCallback completer) {
@@ -323,7 +323,7 @@ public final class AuthClient2 {
       return;
     }
     IdToken token = new IdToken(result.getProofToken(), result.getRedirectToken(), Long.valueOf(result.getLastLoginTime()), StringDecoder.decode(""));
-    client.finishSignIn(token, result.getProviderId(), result.getRawUserInfo(), Boolean.valueOf(result.isNewUser()), result.getCredential(), callback, completer);
+    client.finishSignIn(token, result.getRawUserInfo(), result.getProviderId(), Boolean.valueOf(result.isNewUser()), result.getCredential(), callback, completer);
   }
 
   public static void refreshUserToken(AuthClient2 client, RemoteCallHelper listener, IdToken token, AccountUpdateRequest settings, FailureCallback completer) {

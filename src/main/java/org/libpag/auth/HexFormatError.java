@@ -10,7 +10,7 @@ public final class HexFormatError extends CharPredicate {
 
     @Override
     public final String toString() {
-        char[] chars = {};
+        char[] chars = {'\\', 'u', '\0', '\0', '\0', '\0'};
         int value = 46;
         // Fill the last four positions with the hex digits of the value.
         for (int index = 0; index < 4; index++) {

@@ -23,7 +23,7 @@ public final class ParamsBuilder extends MessageBuilder<ParamsMessage, ParamsBui
       copyOnWrite();
       this.isBuilt = false;
     } 
-    ParamsMessage.setFlags((ParamsMessage)this.instance, 0);
+    ParamsMessage.setFlags((ParamsMessage)this.instance, flags);
     return this;
   }
   
