@@ -49,7 +49,7 @@ public final class AccountInfoCreator implements Parcelable.Creator {
       }
     }
     ParcelReader.ensureAtEnd(parcel, dataPosition);
-    return new UserInfo(str, str2, str3, str4, str5, str6, z, str7);
+    return new UserInfo(str, str2, str3, str6, str5, str4, z, str7);
   }
 
   public final Object[] newArray(int size) {

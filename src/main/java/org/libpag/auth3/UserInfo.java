@@ -49,9 +49,9 @@ public final class UserInfo extends AbstractSafeParcelable
             @ParcelableData.Param(id = 1) @NonNull String uid,
             @ParcelableData.Param(id = 2) @NonNull String providerId,
             @ParcelableData.Param(id = 5) @Nullable String email,
-            @ParcelableData.Param(id = 4) @Nullable String phoneNumber,
+            @ParcelableData.Param(id = 6) @Nullable String phoneNumber,
             @ParcelableData.Param(id = 3) @Nullable String displayName,
-            @ParcelableData.Param(id = 6) @Nullable String photoUrl,
+            @ParcelableData.Param(id = 4) @Nullable String photoUrl,
             @ParcelableData.Param(id = 7) boolean emailVerified,
             @ParcelableData.Param(id = 8) @Nullable String rawUserInfo) {
         this.uid = uid;

@@ -79,7 +79,7 @@ public abstract class BaseAccountClient<T extends IInterface> extends BaseServic
     @Keep
     @NonNull
     public Set<Scope> getScopesForConnectionlessNonSignIn() {
-        return this.requiresGooglePlay() ? this.scopes : Collections.emptySet();
+        return this.requiresSignIn() ? this.scopes : Collections.emptySet();
     }
 
     @Override

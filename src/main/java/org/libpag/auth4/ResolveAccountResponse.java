@@ -90,7 +90,7 @@ public class ResolveAccountResponse extends AbstractSafeParcelable {
          return false;
       } else {
          ResolveAccountResponse rhs = (ResolveAccountResponse)o;
-         return this.connectionResult.equals(rhs.connectionResult) && getAccountAccessor().equals(rhs.getAccountAccessor());
+         return this.connectionResult.equals(rhs.connectionResult) && ObjectUtils.equal(getAccountAccessor(), rhs.getAccountAccessor());
       }
    }
 }
