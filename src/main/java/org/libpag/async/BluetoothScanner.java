@@ -74,6 +74,7 @@ public class BluetoothScanner implements Transfer {
         }
 
         if (leScanner == null) {
+            scanning = false;
             throw new LocationException(LocationException.Cause.FAILURE);
         }
 
@@ -84,6 +85,7 @@ public class BluetoothScanner implements Transfer {
             leScanner.startScan(null, scanSettingsBuilder.build(), scanCallback);
             scanning = true;  // successful asynchronous call
         } catch (final Exception exception) {
+            scanning = false;
             throw new LocationException(LocationException.Cause.FAILURE);
         }
     }

@@ -50,7 +50,7 @@ public class PlayServicesAvailability {
     @ApiVisibility
     @Keep
     public int checkAvailability(Context context) {
-        return PlayServicesUtil2.checkPlayServices(context);
+        return resolveErrorCode(context, MIN_VERSION_CODE);
     }
 
     public int isGooglePlayServicesAvailable(Context context) {

@@ -347,7 +347,7 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Contro
   @Override
   public final boolean hasConnectedApi(
       @NonNull Api<?> api) {
-    if (!this.isConnecting()) {
+    if (!this.isConnected()) {
       return false;
     } else {
       org.libpag.api.Api.ApiClient client = clientsByKey.get(api.getClientKey());
@@ -367,7 +367,7 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Contro
 
     ConnectionResult connectionResult;
     try {
-      if (!isConnecting() && !started) {
+      if (!isConnected() && !started) {
         throw new IllegalStateException(StringDecoder
                 .decode(""));
       }
@@ -643,7 +643,7 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Contro
 
   @Override
   public final PendingResult<Status> clearDefaultAccount() {
-    Preconditions.checkState(this.isConnecting(),
+    Preconditions.checkState(this.isConnected(),
         StringDecoder.decode(""));
     Preconditions.checkState(this.signInMode != 2,
             StringDecoder.decode(""));
