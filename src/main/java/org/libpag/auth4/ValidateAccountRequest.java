@@ -8,9 +8,9 @@ import org.libpag.parcel.ParcelWriter;
 import org.libpag.parcel.ParcelableData;
 
 @Deprecated
-@ParcelableData.Class(creator = "ValidateAccountRequestCreator")
+@ParcelableData.Class(creator = "StatusCodeCreator")
 public final class ValidateAccountRequest extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ValidateAccountRequest> CREATOR = new ValidateAccountRequestCreator();
+    public static final Parcelable.Creator<ValidateAccountRequest> CREATOR = new StatusCodeCreator();
 
     @ParcelableData.Field(id = 1)
     public final int versionCode;

@@ -54,11 +54,11 @@ public final class ValidateAccountRequestCreator implements Parcelable.Creator {
         }
 
         ParcelReader.finishHeader(parcel, end);
-        return new ValidateAccountRequest(version);
+        return new AuthAccountRequest(version, binder, scopes, firstValue, secondValue, account);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new ValidateAccountRequest[size];
+        return new AuthAccountRequest[size];
     }
 }
