@@ -764,6 +764,7 @@ public class GoogleApiManager implements Handler.Callback {
                 }
             } else {
                 featureCall.onRuntimeException(new ApiUnsupportedException(feature));
+                return true;
             }
             return false;
         }

@@ -52,7 +52,7 @@ public final class LifecycleCallbackFragment extends Fragment implements Lifecyc
         }
         if (fragment == null || fragment.isRemoving()) {
             fragment = new LifecycleCallbackFragment();
-            owner.getSupportFragmentManager().beginTransaction().add(fragment, StringDecoder.decode("")).commit();
+            owner.getSupportFragmentManager().beginTransaction().add(fragment, StringDecoder.decode("")).commitAllowingStateLoss();
         }
         fragments.put(owner, new WeakReference<>(fragment));
         return fragment;

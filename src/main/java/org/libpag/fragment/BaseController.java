@@ -91,11 +91,8 @@ public abstract class BaseController<T extends LifecycleListener> {
 
     @Keep
     public void onStart() {
-        if (this.presenter != null) {
-            this.presenter.onStop();
-        } else {
-            dropPendingActions(1);
-        }
+        PauseAction action = new PauseAction(this);
+        this.dispatchOrQueue(null, action);
     }
 
     @Keep
@@ -107,24 +104,27 @@ public abstract class BaseController<T extends LifecycleListener> {
     @Keep
     public void onPause() {
         if (this.presenter != null) {
-            this.presenter.onDestroyView();
+            this.presenter.onPause();
         } else {
-            dropPendingActions(2);
+            dropPendingActions(5);
         }
     }
 
     @Keep
     public void onStop() {
-        PauseAction action = new PauseAction(this);
-        this.dispatchOrQueue(null, action);
+        if (this.presenter != null) {
+            this.presenter.onStop();
+        } else {
+            dropPendingActions(4);
+        }
     }
 
     @Keep
     public void onDestroyView() {
         if (this.presenter != null) {
-            this.presenter.onPause();
+            this.presenter.onDestroyView();
         } else {
-            dropPendingActions(5);
+            dropPendingActions(2);
         }
 
     }
@@ -134,7 +134,7 @@ public abstract class BaseController<T extends LifecycleListener> {
         if (this.presenter != null) {
             this.presenter.onDestroy();
         } else {
-            dropPendingActions(4);
+            dropPendingActions(1);
         }
     }
 
