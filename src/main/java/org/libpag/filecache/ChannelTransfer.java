@@ -1,5 +1,6 @@
 package org.libpag.filecache;
 
+import java.io.EOFException;
 import java.nio.channels.FileChannel;
 
 import org.libpag.e6.Q00;
@@ -38,6 +39,9 @@ public final class ChannelTransfer {
             long bytesRemaining = byteCount;
             while (bytesRemaining > 0L) {
                 long bytesRead = this.channel.transferTo(position, bytesRemaining, sink);
+                if (bytesRead <= 0L) {
+                    throw new EOFException();
+                }
                 position += bytesRead;
                 bytesRemaining -= bytesRead;
             }

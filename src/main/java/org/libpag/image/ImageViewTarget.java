@@ -49,7 +49,7 @@ public final class ImageViewTarget extends ImageRequest {
             boolean allowCrossFade =
                     !isImageAnimated && !loadFromCache ? true : shouldCrossFade;
             if (allowCrossFade && imageView instanceof TaggedImageView) {
-                int currentId = TaggedImageView.getLoadedResId();
+                int currentId = ((TaggedImageView) imageView).getLoadedResId();
                 if (placeholderId != 0 && currentId == placeholderId) {
                     return;
                 }
@@ -71,8 +71,9 @@ public final class ImageViewTarget extends ImageRequest {
 
             imageView.setImageDrawable(result);
             if (imageView instanceof TaggedImageView) {
-                TaggedImageView.setLoadedUri(loadFromCache ? key.uri : null);
-                TaggedImageView.setLoadedResId(allowCrossFade ? placeholderId : 0);
+                TaggedImageView taggedView = (TaggedImageView) imageView;
+                taggedView.setLoadedUri(loadFromCache ? key.uri : null);
+                taggedView.setLoadedResId(allowCrossFade ? placeholderId : 0);
             }
             if (shouldCrossFade) {
                 ((CrossFadeDrawable) result).startTransition(

@@ -5,26 +5,26 @@ import android.net.Uri;
 import android.widget.ImageView;
 
 public class TaggedImageView extends ImageView {
-    private static Uri loadedUri;
-    private static int loadedResId;
+    private Uri loadedUri;
+    private int loadedResId;
 
     public TaggedImageView(Context context) {
         super(context);
     }
 
-    public static int getLoadedResId() {
+    public int getLoadedResId() {
         return loadedResId;
     }
 
-    public static void setLoadedResId(int resId) {
+    public void setLoadedResId(int resId) {
         loadedResId = resId;
     }
 
-    public static Uri getLoadedUri() {
+    public Uri getLoadedUri() {
         return loadedUri;
     }
 
-    public static void setLoadedUri(Uri uri) {
+    public void setLoadedUri(Uri uri) {
         loadedUri = uri;
     }
 }

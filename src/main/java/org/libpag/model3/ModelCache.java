@@ -468,6 +468,7 @@ public final class ModelCache {
 
                 return true;
             } catch (Exception e) {
+                target.delete();
             }
             return false;
         }

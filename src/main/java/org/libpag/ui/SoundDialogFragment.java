@@ -32,6 +32,7 @@ public class SoundDialogFragment extends BaseFragment {
     public final Runnable onUnlock;
     public InputFieldBinding binding;
     public MediaPlayer player;
+    public AnimatorSet animatorSet;
 
     public SoundDialogFragment(Runnable onUnlock, ResultCallback<ResultCallback<String>> textListener) {
         this.onUnlock = onUnlock;
@@ -60,6 +61,12 @@ public class SoundDialogFragment extends BaseFragment {
                 mediaPlayer.pause();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        Maybe.of(animatorSet).ifPresent(AnimatorSet::cancel);
     }
 
     @Override
@@ -111,7 +118,7 @@ public class SoundDialogFragment extends BaseFragment {
         binding.clearIcon.startAnimation(animation);
         Animation slideInAnimation = AnimationUtils.loadAnimation(requireContext(), 2130771992);
         binding.divider.startAnimation(slideInAnimation);
-        AnimatorSet animatorSet = new AnimatorSet();
+        animatorSet = new AnimatorSet();
         ObjectAnimator firstAnimator = ObjectAnimator.ofFloat(binding.actionButton, StringDecoder.decode(""), 1f, 0.8f, 0.5f, 0f);
         ObjectAnimator secondAnimator = ObjectAnimator.ofFloat(binding.actionButton, StringDecoder.decode(""), 1f, 1.1f);
         ObjectAnimator thirdAnimator = ObjectAnimator.ofFloat(binding.actionButton, StringDecoder.decode(""), 1f, 1.1f);

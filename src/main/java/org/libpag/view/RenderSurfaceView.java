@@ -65,8 +65,9 @@ public abstract class RenderSurfaceView extends SurfaceView implements SurfaceHo
     public void onWindowFocusChanged(boolean hasWindowFocus) {
         if (hasWindowFocus && resumed) {
             onResume();
-        } else {
-            startRenderThread();
+        } else if (renderThread != null && renderThread.running) {
+            renderThread.running = false;
+            renderThread.interrupt();
         }
     }
 
