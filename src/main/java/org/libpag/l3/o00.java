@@ -17,7 +17,10 @@ public final class o00 {
 
         int pathRBitIndex = 0;
 
-        // The first segment contributes only its end value.
+        // The first segment contributes only its end value; a lone terminal segment has none.
+        if (segments.get(0).O00() == null) {
+            return pathBuffer;
+        }
         int srcVertexValue = segments.get(0).O00().O00();
         for (int bitIndexToPut = 11; bitIndexToPut >= 0; bitIndexToPut--) {
             int sourceYBitMask = 1 << bitIndexToPut;

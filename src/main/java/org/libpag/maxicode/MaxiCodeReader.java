@@ -88,7 +88,7 @@ public final class MaxiCodeReader implements Reader {
     for (int y = 0; y < ROWS; y++) {
       int iy = top + (y * height + height / 2) / ROWS;
       for (int x = 0; x < COLS; x++) {
-        int ix = left + (x * width + width / 2 + (y & 0x01) * width / 2) / COLS;
+        int ix = left + Math.min((x * width + width / 2 + (y & 0x01) * width / 2) / COLS, width - 1);
         if (image.get(ix, iy)) {
           bits.set(x, y);
         }

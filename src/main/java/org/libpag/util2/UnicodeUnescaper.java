@@ -24,7 +24,7 @@ public final class UnicodeUnescaper {
 
             buffer = target;
             int codePoint = Integer.parseInt(matcher.group().substring(2), 16);
-            matcher.appendReplacement(target, new String(Character.toChars(codePoint)));
+            matcher.appendReplacement(target, Matcher.quoteReplacement(new String(Character.toChars(codePoint))));
          }
 
          if (buffer == null) {
