@@ -22,6 +22,6 @@ public abstract class BinderStub extends BinderStub2 implements ServiceInterface
     }
 
     protected BinderStub() {
-        super(null);
+        super(StringDecoder.decode(""));
     }
 }

@@ -2,6 +2,7 @@ package org.libpag.auth;
 
 import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -48,6 +49,10 @@ public final class HttpJsonClient {
         inputStream = connection.getInputStream();
       } else {
         inputStream = connection.getErrorStream();
+        if (inputStream == null) {
+          // An error answer without a body reads as an empty body.
+          inputStream = new ByteArrayInputStream(new byte[0]);
+        }
       }
 
       StringBuilder response = new StringBuilder();

@@ -60,6 +60,9 @@ public final class CryptoHelper {
 
   @Nullable
   public final String exportKeyset() {
+    if (this.keysetHandle == null) {
+      return null;
+    }
     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
     KeysetWriter writer = JsonKeysetWriter.withOutputStream(byteArrayOutputStream);
     try {
@@ -80,6 +83,9 @@ public final class CryptoHelper {
 
   @Nullable
   public final String decrypt(String str) {
+    if (this.keysetHandle == null) {
+      return null;
+    }
     try {
       return new String(this.keysetHandle.getKeysetHandle().getPrimitive(HybridDecrypt.class).decrypt(Base64.decode(str, 8),
                                                                    null), StringDecoder.decode(""));

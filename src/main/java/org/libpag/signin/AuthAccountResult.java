@@ -27,9 +27,8 @@ public final class AuthAccountResult extends AbstractSafeParcelable implements R
     this(0, null);
   }
 
-  // Both arguments are ignored: the result always gets code 0 and no intent.
   public AuthAccountResult(int connectionResultCode, @Nullable Intent resolutionIntent) {
-    this(2, 0, null);
+    this(2, connectionResultCode, resolutionIntent);
   }
 
   @ParcelableData.Constructor

@@ -26,9 +26,8 @@ public final class SignInResponse extends AbstractSafeParcelable {
     this(new ConnectionResult(8, null), null);
   }
 
-  // The response argument is ignored; the result never carries one.
   public SignInResponse(ConnectionResult connectionResult, @Nullable ResolveAccountResponse resolveAccountResponse) {
-    this(1, connectionResult, null);
+    this(1, connectionResult, resolveAccountResponse);
   }
 
   @ParcelableData.Constructor
