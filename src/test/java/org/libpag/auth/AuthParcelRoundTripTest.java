@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,80 +22,52 @@ public class AuthParcelRoundTripTest {
 
     @Test
     public void changePasswordRequestSurvivesAParcel() {
-        Parcel parcel = Parcel.obtain();
-        try {
-            new ChangePasswordAidlRequest("state", "secret").writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
+        ChangePasswordAidlRequest read = roundTrip(new ChangePasswordAidlRequest("state", "secret"),
+                ChangePasswordAidlRequest.CREATOR);
 
-            ChangePasswordAidlRequest read = ChangePasswordAidlRequest.CREATOR.createFromParcel(parcel);
-
-            assertEquals("state", read.getCachedState());
-            assertEquals("secret", read.getPassword());
-        } finally {
-            parcel.recycle();
-        }
+        assertEquals("state", read.getCachedState());
+        assertEquals("secret", read.getPassword());
     }
 
     @Test
     public void userInfoKeepsPhoneAndPhotoApartThroughAParcel() {
-        Parcel parcel = Parcel.obtain();
-        try {
-            new UserInfo("uid", "provider", "a@b.c", "+15550100", "Name", "https://p/x.png", true, null)
-                    .writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
+        UserInfo read = roundTrip(new UserInfo("uid", "provider", "a@b.c", "+15550100", "Name", "https://p/x.png", true, null),
+                UserInfo.CREATOR);
 
-            UserInfo read = UserInfo.CREATOR.createFromParcel(parcel);
-
-            assertEquals("+15550100", read.getPhoneNumber());
-            assertEquals("https://p/x.png", read.photoUrl);
-        } finally {
-            parcel.recycle();
-        }
+        assertEquals("+15550100", read.getPhoneNumber());
+        assertEquals("https://p/x.png", read.photoUrl);
     }
 
     @Test
     public void validateAccountRequestSurvivesAParcel() {
-        Parcel parcel = Parcel.obtain();
-        try {
-            new ValidateAccountRequest(7).writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
+        ValidateAccountRequest read = roundTrip(new ValidateAccountRequest(7), ValidateAccountRequest.CREATOR);
 
-            ValidateAccountRequest read = ValidateAccountRequest.CREATOR.createFromParcel(parcel);
-
-            assertEquals(7, read.versionCode);
-        } finally {
-            parcel.recycle();
-        }
+        assertEquals(7, read.versionCode);
     }
 
     @Test
     public void authAccountResultKeepsItsCodeAndIntentThroughAParcel() {
-        Parcel parcel = Parcel.obtain();
-        try {
-            new AuthAccountResult(4, new Intent("resolve")).writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
+        AuthAccountResult read = roundTrip(new AuthAccountResult(4, new Intent("resolve")), AuthAccountResult.CREATOR);
 
-            AuthAccountResult read = AuthAccountResult.CREATOR.createFromParcel(parcel);
-
-            assertEquals(4, read.connectionResultCode);
-            assertEquals("resolve", read.resolutionIntent.getAction());
-        } finally {
-            parcel.recycle();
-        }
+        assertEquals(4, read.connectionResultCode);
+        assertEquals("resolve", read.resolutionIntent.getAction());
     }
 
     @Test
     public void signInResponseKeepsItsAccountResponseThroughAParcel() {
+        SignInResponse read = roundTrip(new SignInResponse(new ConnectionResult(0), new ResolveAccountResponse(new ConnectionResult(0))),
+                SignInResponse.CREATOR);
+
+        assertNotNull(read.getResolveAccountResponse());
+        assertEquals(0, read.getResolveAccountResponse().getConnectionResult().getErrorCode());
+    }
+
+    private static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
         Parcel parcel = Parcel.obtain();
         try {
-            new SignInResponse(new ConnectionResult(0), new ResolveAccountResponse(new ConnectionResult(0)))
-                    .writeToParcel(parcel, 0);
+            value.writeToParcel(parcel, 0);
             parcel.setDataPosition(0);
-
-            SignInResponse read = SignInResponse.CREATOR.createFromParcel(parcel);
-
-            assertNotNull(read.getResolveAccountResponse());
-            assertEquals(0, read.getResolveAccountResponse().getConnectionResult().getErrorCode());
+            return creator.createFromParcel(parcel);
         } finally {
             parcel.recycle();
         }
