@@ -131,7 +131,7 @@ public class PlayServicesAvailability {
         if (intent == null) {
             return null;
         }
-        return PendingIntent.getActivity(context, flags, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        return PendingIntent.getActivity(context, flags, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     @Keep

@@ -398,7 +398,7 @@ public final class ConnectionCoordinator implements ApiClient {
 
    @Nullable
    private final PendingIntent createPendingIntent() {
-      return this.clientSettings == null?null:PendingIntent.getActivity(this.context, System.identityHashCode(this.listener), this.clientSettings.getSignInIntent(), PendingIntent.FLAG_UPDATE_CURRENT);
+      return this.clientSettings == null?null:PendingIntent.getActivity(this.context, System.identityHashCode(this.listener), this.clientSettings.getSignInIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
    }
 
    private final void mergeBundle(Bundle bundle) {

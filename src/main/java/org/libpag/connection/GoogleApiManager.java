@@ -234,7 +234,7 @@ public class GoogleApiManager implements Handler.Callback {
         if (client == null) {
             return null;
         }
-        return PendingIntent.getActivity(context, requestCode, client.getSignInIntent(), PendingIntent.FLAG_UPDATE_CURRENT);
+        return PendingIntent.getActivity(context, requestCode, client.getSignInIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     public final boolean tryNotifyResolution(ConnectionResult result, int clientId) {
