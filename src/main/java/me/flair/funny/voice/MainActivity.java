@@ -235,6 +235,8 @@ public class MainActivity extends BaseActivity {
         int remainingCount = AdGate.getRemainingCount(this);
         if (remainingCount == 0) {
             showUnlockFlow();
+        } else {
+            super.onBackPressed();
         }
     }
 

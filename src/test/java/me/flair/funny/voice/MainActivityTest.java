@@ -209,11 +209,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backWithSavedPurchaseDoesNothing() throws Exception {
+    public void backWithSavedPurchaseFinishes() throws Exception {
         savePurchase();
         activity.onBackPressed();
         settle();
         assertNull(unlockDialog());
+        assertTrue(activity.isFinishing());
     }
 
     @SuppressWarnings("unchecked")
