@@ -17,7 +17,7 @@ public final class ActionCodeOperation extends Operation<Void, ResultListener> {
         super(5);
         Preconditions.checkNotEmpty(email);
         Preconditions.checkNotNull(settings);
-        this.request = new SendOobCodeRequest(email, settings);
+        this.request = new SendOobCodeRequest(email, settings, tenantId);
     }
 
     @Override

@@ -15,6 +15,7 @@ public final class SendOobCodeRequest extends AbstractSafeParcelable {
             int end = ParcelReader.readObjectHeader(parcel);
             String email = null;
             ActionCodeSettings actionCodeSettings = null;
+            String tenantId = null;
             while (parcel.dataPosition() < end) {
                 int header = ParcelReader.readHeader(parcel);
                 switch (ParcelReader.getFieldId(header)) {
@@ -24,13 +25,16 @@ public final class SendOobCodeRequest extends AbstractSafeParcelable {
                     case 2:
                         actionCodeSettings = ParcelReader.createParcelable(parcel, header, ActionCodeSettings.CREATOR);
                         break;
+                    case 3:
+                        tenantId = ParcelReader.readString(parcel, header);
+                        break;
                     default:
                         ParcelReader.skipUnknownField(parcel, header);
                         break;
                 }
             }
             ParcelReader.ensureAtEnd(parcel, end);
-            return new SendOobCodeRequest(email, actionCodeSettings);
+            return new SendOobCodeRequest(email, actionCodeSettings, tenantId);
         }
 
         @Override
@@ -41,10 +45,16 @@ public final class SendOobCodeRequest extends AbstractSafeParcelable {
 
     public final String email;
     public final ActionCodeSettings actionCodeSettings;
+    public final String tenantId;
 
     public SendOobCodeRequest(String email, ActionCodeSettings actionCodeSettings) {
+        this(email, actionCodeSettings, null);
+    }
+
+    public SendOobCodeRequest(String email, ActionCodeSettings actionCodeSettings, String tenantId) {
         this.email = email;
         this.actionCodeSettings = actionCodeSettings;
+        this.tenantId = tenantId;
     }
 
     @Override
@@ -52,6 +62,7 @@ public final class SendOobCodeRequest extends AbstractSafeParcelable {
         int header = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeString(parcel, 1, this.email, false);
         ParcelWriter.writeParcelable(parcel, 2, this.actionCodeSettings, flags, false);
+        ParcelWriter.writeString(parcel, 3, this.tenantId, false);
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -9,6 +9,7 @@ import android.os.Parcelable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.libpag.auth2.ActionCodeSettings;
 import org.libpag.auth3.UserInfo;
 import org.libpag.auth4.ResolveAccountResponse;
 import org.libpag.auth4.ValidateAccountRequest;
@@ -60,6 +61,13 @@ public class AuthParcelRoundTripTest {
 
         assertNotNull(read.getResolveAccountResponse());
         assertEquals(0, read.getResolveAccountResponse().getConnectionResult().getErrorCode());
+    }
+
+    @Test
+    public void actionCodeRequestKeepsItsTenantThroughAParcel() {
+        ActionCodeOperation operation = new ActionCodeOperation("a@b.c", ActionCodeSettings.createDefault(), "tenant-1", "");
+
+        assertEquals("tenant-1", roundTrip(operation.request, SendOobCodeRequest.CREATOR).tenantId);
     }
 
     private static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
