@@ -239,17 +239,17 @@ public final class FrameCache extends BaseCodec {
                                 List<Long> clearedTimeStamps = this.owner.getRecordStore().clearBits(trackList3.getTimeStampsList(), list3);
                                 builder.clearTimeStamps();
                                 builder.addAllTimeStamps(clearedTimeStamps);
-                                int i2 = 0;
+                                int i2 = trackList3.getLayerCount() - 1;
                                 while (true) {
-                                    if (i2 >= trackList3.getLayerCount()) {
+                                    if (i2 < 0) {
                                         break;
                                     }
                                     if (list3.contains(trackList3.getLayer(i2).getIndex())) {
                                         builder.removeLayer(i2);
                                     }
-                                    i2++;
+                                    i2--;
                                 }
-                                for (int i3 = 0; i3 < trackList3.getMarkerCount(); i3++) {
+                                for (int i3 = trackList3.getMarkerCount() - 1; i3 >= 0; i3--) {
                                     if (list3.contains(trackList3.getMarker(i3).getIndex())) {
                                         builder.removeMarker(i3);
                                     }

@@ -58,6 +58,8 @@ public abstract class RenderSurfaceView extends SurfaceView implements SurfaceHo
         synchronized (lock) {
             renderThread.running = false;
             renderThread.stopped = true;
+            renderThread.paused = false;
+            lock.notifyAll();
         }
     }
 
